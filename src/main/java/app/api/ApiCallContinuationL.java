@@ -1,0 +1,24 @@
+package app.api;
+
+// Suspend state of ApiService.getCarriers.
+final class ApiCallContinuationL extends d6.c_2 {
+    k6.e_2 blockFunction;
+    int label;
+    k6.e_2 transformFunction;
+    Object result;
+    final ApiService service;
+
+    ApiCallContinuationL(ApiService service, b6.e_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The result is stored first; label keeps its low bits and turns negative, so 3 becomes
+        // -2147483645.
+        label |= Integer.MIN_VALUE;
+        return service.getCarriers(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+// Suspend state of ApiService.fetchDriverCargoes.
+final class ApiCallContinuationS extends d6.c_2 {
+    k6.e_2 blockFunction;
+    int label;
+    k6.e_2 transformFunction;
+    Object result;
+    final ApiService service;
+
+    ApiCallContinuationS(ApiService service, b6.e_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // The int argument is passed as 0; label keeps its low bits and gains bit 31, so 1 becomes
+        // -2147483647.
+        label |= Integer.MIN_VALUE;
+        return service.fetchDriverCargoes(0, null, this);
+    }
+}

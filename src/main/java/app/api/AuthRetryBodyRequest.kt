@@ -1,0 +1,27 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.DataOffer
+import shared.models.ErrorResponse
+import shared.refs.ObjectRef
+
+internal suspend fun authRetryBodyRequest(
+    owner: CargoApi,
+    body: DataOffer,
+    scope: CoroutineScope2
+) {
+    val valueRef = ObjectRef<OfferDto?>()
+    val responseRef = ObjectRef<ErrorResponse?>()
+    // Data and error are null while loading, so collectors never see a result from an earlier run.
+    scope.emit(DataState(data = null, error = null, loading = true))
+    owner.service.submitOffer(body, ValueSetter(valueRef, responseRef))
+
+    // On 401, refresh the token and retry the request once
+    if (responseRef.value?.error?.code == 401L && owner.service.refreshToken()) {
+        // The same body is sent again, and the second response replaces the first in both refs.
+        owner.service.submitOffer(body, ValueSetter(valueRef, responseRef))
+        scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+    }
+    scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}

@@ -1,0 +1,23 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.ErrorResponse
+import shared.refs.ObjectRef
+
+internal suspend fun authRetryCall(owner: BookingApi, scope: CoroutineScope2) {
+    val valueRef = ObjectRef<java.util.List<app.models.ProvinceDto>?>()
+    val responseRef = ObjectRef<ErrorResponse?>()
+    scope.emit(DataState(data = null, error = null, loading = true))
+    // The final emit reads the refs right after this returns, so the setter must have filled them
+    // by then.
+    owner.service.fetchProvinces(ValueSetter(valueRef, responseRef))
+
+    // On 401, refresh the token and retry the request once
+    if (responseRef.value?.error?.code == 401L && owner.service.refreshToken()) {
+        // The retry overwrites the first attempt's 401 in the same refs.
+        owner.service.fetchProvinces(ValueSetter(valueRef, responseRef))
+        scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+    }
+    scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}

@@ -1,0 +1,15 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.ErrorResponse
+import shared.refs.ObjectRef
+
+internal suspend fun authRetryWrite(owner: BookingApi, scope: CoroutineScope2) {
+    val valueRef = ObjectRef<ErrorResponse?>()
+    val responseRef = ObjectRef<ErrorResponse?>()
+    scope.emit(DataState(data = null, error = null, loading = true))
+    // There is no 401 retry here, so an auth error is emitted unchanged as the final state.
+    owner.service.getAllSubTruckTypes(ValueSetter(valueRef, responseRef))
+    scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}

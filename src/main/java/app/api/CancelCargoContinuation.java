@@ -1,0 +1,29 @@
+package app.api;
+
+import coroutines.context.Continuation;
+import d6.ContinuationImpl;
+import k6.Function2;
+
+// Resumes the suspending ApiService.cancelCargo call.
+final class CancelCargoContinuation extends ContinuationImpl {
+    int state;
+    Function2 first;
+    Function2 second;
+    Object result;
+    final ApiService owner;
+
+    CancelCargoContinuation(ApiService owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of state marks a resumed frame, so cancelCargo continues from it instead of
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; saved state comes from this frame.
+        return owner.cancelCargo(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import kotlin.jvm.internal.Ref.ObjectRef
+import shared.models.ErrorResponse
+import shared.models.RegisterModel
+
+class RefreshTokenFlow(
+    private val repository: AuthApi,
+    private val registerModel: RegisterModel
+) {
+    suspend operator fun invoke(query: CoroutineScope2) {
+        var stock = ObjectRef<Any>()
+        var error = ObjectRef<ErrorResponse>()
+
+        // Loading is emitted first. There is no 401 refresh or retry in this flow.
+        query.emit(DataState(isLoading = true))
+
+        repository.getService().completeEdit(registerModel, ValueSetter(stock, error, 3))
+
+        // data is typed Any, so callers must know the shape completeValue returns.
+        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+    }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import coroutines.context.Continuation;
+import d6.ContinuationImpl;
+import k6.Function2;
+
+// Resumes the suspending ApiService.requestOtp call.
+final class RequestOtpContinuation extends ContinuationImpl {
+    int state;
+    Function2 first;
+    Function2 second;
+    Object result;
+    final ApiService owner;
+
+    RequestOtpContinuation(ApiService owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of state marks a resumed frame, so requestOtp continues from it instead of
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; saved state comes from this frame.
+        return owner.requestOtp(null, null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.DataOffer
+import shared.models.ErrorResponse
+
+/**
+ * TokenRefresh Fetch updates the offer, refreshes the token and retries once
+ * on a 401, then dispatches the result into data state
+ */
+
+internal class TokenRefreshFetch(private val api: CargoApi, private val request: DataOffer,  private val url: String){
+
+
+    suspend operator fun invoke(scope: CoroutineScope2){
+        var data: DataResponse? = null
+        var error: ErrorResponse? = null
+
+        scope.emit(
+            DataState(
+                isLoading = true
+            )
+        )
+        // The 401 check reads error as soon as this call returns.
+        api.service.updateOffer(request, url ){ code, err, reg, resp ->
+
+            data = resp
+            error = err
+
+        }
+
+        // Only a 401 leads to a refresh; any other error, or none, reaches the final emit as is.
+        if(error?.error?.code == 401L) {
+            if (api.service.refreshToken()) {
+                // The retry overwrites data and error, so a successful retry clears the 401.
+                api.service.updateOffer(request, url) { code, err, reg, resp ->
+                    data = resp
+                    error = err
+                }
+                scope.emit(
+                    DataState(
+                        error?.error, data
+                    )
+                )
+            }
+        }
+
+        scope.emit(
+            DataState(
+                error?.error, data
+            )
+        )
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.ErrorResponse
+
+/**
+ * TokenRefresh fetches the offers page, refreshes the token and retries once
+ * on a 401
+ */
+
+internal class TokenRefreshFetchById(private val api: CargoApi, private val id: Int) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
+        /**
+         * the vars data and error are mutable containers onto which a State
+         * is built.
+         */
+
+        var data: DataResponse? = null
+        var error: ErrorResponse? = null
+
+        scope.emit(
+            DataState(
+                isLoading = true
+            )
+        )
+        api.service.fetchOffersPage(id = id) { code, m, reg, resp ->
+            data = resp
+            error = m
+
+        }
+
+        // The code is compared as a Long; only 401 refreshes the token, and other errors are
+        // emitted unchanged.
+        if (error?.error?.code == 401L) {
+            if (api.service.refreshToken()) {
+                // Both vars are overwritten by the retry, so the state reflects the second
+                // response only.
+                api.service.fetchOffersPage(id = id) { code, m, reg, resp ->
+                    data = resp
+                    error = m
+
+                }
+                scope.emit(
+                    DataState(
+                        error?.error, data
+                    )
+                )
+            }
+        }
+        scope.emit(
+            DataState(
+                error?.error, data
+            )
+        )
+    }
+}

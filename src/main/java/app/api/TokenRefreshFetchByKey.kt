@@ -1,0 +1,46 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.ErrorResponse
+
+internal class TokenRefreshFetchByKey(private val api: CargoApi, private val key: String) {
+    suspend operator fun invoke(scope: CoroutineScope2){
+        var data: DataResponse? =null
+        var error: ErrorResponse? = null
+
+        scope.emit(
+            DataState(
+                isLoading = true
+            )
+        )
+        api.service.fetchOffer(key){ code, m, reg, resp ->
+            data = resp
+            error = m
+
+        }
+        if(error?.error?.code == 401L){
+
+            // A false refresh skips the retry, leaving the first 401 response for the final emit.
+            if (api.service.refreshToken()) {
+
+                // One retry only; its result replaces the first data and error.
+                api.service.fetchOffer(key = key) { code, m, reg, resp ->
+                    data = resp
+                    error = m
+
+                }
+                scope.emit(
+                    DataState(
+                        error?.error, data
+                    )
+                )
+            }
+        }
+        scope.emit(
+            DataState(
+                error?.error, data
+            )
+        )
+    }
+}

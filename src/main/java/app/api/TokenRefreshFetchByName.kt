@@ -1,0 +1,47 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.ErrorResponse
+
+internal class TokenRefreshFetchByName(private val api: CargoApi, private val name: String){
+    suspend operator fun invoke(scope: CoroutineScope2){
+        var data: DataResponse? = null
+        var error: ErrorResponse? = null
+
+        // Loading state goes out before the bill request starts.
+        scope.emit(
+            DataState(
+                isLoading = true
+            )
+        )
+        api.service.getCargoBill(name ){ code, err, reg, resp ->
+
+            data = resp
+            error = err
+
+        }
+
+        if(error?.error?.code == 401L) {
+            // If the refresh fails, the first response, 401 included, is what gets emitted.
+            if (api.service.refreshToken()) {
+                // Retries once only; a second 401 is emitted, not retried.
+                api.service.getCargoBill(name) { code, err, reg, resp ->
+                    data = resp
+                    error = err
+                }
+                scope.emit(
+                    DataState(
+                        error?.error, data
+                    )
+                )
+            }
+        }
+
+        scope.emit(
+            DataState(
+                error?.error, data
+            )
+        )
+    }
+}

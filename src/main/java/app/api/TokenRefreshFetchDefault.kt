@@ -1,0 +1,48 @@
+package app.api
+
+import app.state.DataState
+import coroutines.scope.CoroutineScope2
+import shared.models.ErrorResponse
+
+internal class TokenRefreshFetchDefault(private val api: CargoApi){
+    suspend operator fun invoke(scope: CoroutineScope2){
+        var data: DataResponse? = null
+        var error: ErrorResponse? = null
+
+        scope.emit(
+            DataState(
+                isLoading = true
+            )
+        )
+        // Data and error stay null unless the callback sets them.
+        api.service.getTrucks{ code, err, reg, resp ->
+
+            data = resp
+            error = err
+
+        }
+
+        // Only code 401 triggers a token refresh; other errors are emitted as received.
+        if(error?.error?.code == 401L) {
+            if (api.service.refreshToken()) {
+                api.service.getTrucks{ code, err, reg, resp ->
+
+                    data = resp
+                    error = err
+
+                }
+                scope.emit(
+                    DataState(
+                        error?.error, data
+                    )
+                )
+            }
+        }
+
+        scope.emit(
+            DataState(
+                error?.error, data
+            )
+        )
+    }
+}

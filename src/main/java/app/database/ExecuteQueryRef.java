@@ -1,0 +1,25 @@
+package app.database;
+
+import functions.Callback;
+
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+/**
+ * Shared reference to SqlStatement.executeQuery. Its cursor is what SqlDriver.executeQuery
+ * returns.
+ */
+final class ExecuteQueryRef extends FunctionReference implements Callback {
+    public static final ExecuteQueryRef EXECUTE_QUERY = new ExecuteQueryRef();
+
+    ExecuteQueryRef() {
+        super(1, SqlStatement.class, "executeQuery", "executeQuery()Lcom/squareup/sqldelight/db/SqlCursor;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlStatement sqlStatement = (SqlStatement) obj;
+        Intrinsics.checkNotNullParameter(sqlStatement, "p0");
+        return sqlStatement.executeQuery();
+    }
+}

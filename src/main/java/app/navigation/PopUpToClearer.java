@@ -1,0 +1,30 @@
+package app.navigation;
+
+import X5.Unit;
+
+import j1.b0_2;
+
+import k6.Function1;
+
+import l6.Intrinsics;
+import l6.Lambda;
+
+/**
+ * This object holds no state, so one shared instance serves every navigate call from route index 0
+ * in NavigateAction.
+ */
+final class PopUpToClearer extends Lambda implements Function1 {
+    public static final PopUpToClearer instance = new PopUpToClearer();
+
+    PopUpToClearer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 popUpTo = (b0_2) obj;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        popUpTo.c();
+        return Unit.INSTANCE;
+    }
+}

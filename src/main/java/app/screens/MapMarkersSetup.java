@@ -1,0 +1,90 @@
+package app.screens;
+
+import android.content.Context;
+
+import org.osmdroid.views.MapView;
+
+/**
+ * Coroutine body that configures the map. It then centers on the start point and marks it, then
+ * does the same for the end point.
+ */
+final class MapMarkersSetup extends d6.j_2 implements k6.e_2 {
+
+    final MapView mapView;
+    final double startLat;
+    final double startLng;
+    final Context context;
+    final double endLat;
+    final double endLng;
+
+    MapMarkersSetup(MapView mapView, double startLat, double startLng, Context context, double endLat, double endLng, b6.e_2 continuation) {
+        this.mapView = mapView;
+        this.startLat = startLat;
+        this.startLng = startLng;
+        this.context = context;
+        this.endLat = endLat;
+        this.endLng = endLng;
+        super(2, continuation);
+    }
+
+    @Override
+    public final b6.e_2 a(Object value, b6.e_2 continuation) {
+        return new MapMarkersSetup(mapView, startLat, startLng, context, endLat, endLng, continuation);
+    }
+
+    @Override
+    public final Object K(Object scope, Object continuation) {
+        // Runs on a fresh copy built by a(...), so the captured coordinates and views are never
+        // shared between runs.
+        MapMarkersSetup setup = (MapMarkersSetup) a((v6.C_2) scope, (b6.e_2) continuation);
+        X5.A_2 unit = X5.A_2.a;
+        setup.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        b7.a_2.U(result);
+
+        mapView.J();
+        org.osmdroid.views.g_2 controller = mapView.m();
+        l6.k_2.j(controller, "mapView.controller");
+
+        controller.g();
+
+        mapView.N();
+        mapView.W();
+        mapView.C().l(2);
+        int mapViewConstant = MapView.l0;
+        mapView.U();
+        mapView.Q(new Double(5.0));
+        mapView.R();
+
+        // Center on the start point and mark it.
+        org.osmdroid.views.g_2 controller2 = mapView.m();
+        g7.f startPoint = new g7.f(startLat, startLng);
+        controller2.c(startPoint);
+
+        i7.d_2 startMarker = new i7.d_2(mapView);
+        g7.f centralPoint = new g7.f(startLat, startLng);
+        startMarker.k(centralPoint);
+        startMarker.j(N0.c_2.u(context, 2131165394));
+        // Each run appends markers to mapView.v() without removing earlier ones. Both markers use
+        // the same drawable, so start and end look alike.
+        mapView.v().add(startMarker);
+
+        // Then center on the end point and mark it too.
+        controller = mapView.m();
+        g7.f endPoint = new g7.f(endLat, endLng);
+        controller.c(endPoint);
+
+        i7.d_2 endMarker = new i7.d_2(mapView);
+        g7.f endCentral = new g7.f(endLat, endLng);
+        endMarker.k(endCentral);
+        endMarker.j(N0.c_2.u(context, 2131165394));
+        mapView.v().add(endMarker);
+
+        return X5.A_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import j1.PopUpToBuilder;
+import l6.ComposableBlock;
+import l6.Intrinsics;
+import k6.Callback;
+import X5.Unit;
+
+/**
+ * Shared popUpTo options. Marking the target inclusive removes the target route itself along with
+ * the entries above it.
+ */
+final class PopUpToBackStack extends ComposableBlock implements Callback {
+    public static final PopUpToBackStack INSTANCE = new PopUpToBackStack();
+
+    PopUpToBackStack() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToBuilder UserProfile = (PopUpToBuilder) obj;
+        Intrinsics.checkNotNullParameter(UserProfile, "$this$popUpTo");
+        UserProfile.inclusive();
+        return Unit.INSTANCE;
+    }
+}

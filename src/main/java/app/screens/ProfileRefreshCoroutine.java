@@ -1,0 +1,38 @@
+package app.screens;
+
+import X5.Unit;
+import coroutines.context.Continuation;
+import c6.CoroutineSingletons;
+import com.sollerix.android.viewModels.ProfileViewModel;
+
+final class ProfileRefreshCoroutine extends d6.j_2 implements k6.e_2 {
+   final ProfileViewModel viewModel;
+
+   ProfileRefreshCoroutine(ProfileViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object K(Object scope, Object completion) {
+      ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.a((v6.C_2)scope, (Continuation)completion);
+      Unit unit = Unit.a;
+      coroutine.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation a(Object value, Continuation completion) {
+      return new ProfileRefreshCoroutine(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      b7.a_2.U(result);
+      ProfileViewModel viewModel = this.viewModel;
+      viewModel.searchProfiles("", new ProfileMenuAction(viewModel, 1));
+      return Unit.a;
+   }
+
+}

@@ -1,0 +1,9 @@
+package app.screens;
+
+public abstract class SplashContentHolder {
+    /**
+     * Set once when the class is initialised. The field is not final, so it can still be
+     * reassigned.
+     */
+    public static N.h_2 screenContent = N0.c_2.i(190989222, ComposableLambda.Content29, false);
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.steps.Step;
+
+/**
+ * Step ordinals 0, 1 and 2 map to labels 1, 2 and 3. Any later ordinal stays 0, meaning no case.
+ */
+public abstract class StepSwitchMap {
+
+    // Maps Step ordinals to switch labels
+    public static final int[] $SwitchMap$app$steps$Step;
+
+    static {
+        int[] mapping = new int[Step.values().length];
+        try {
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$steps$Step = mapping;
+    }
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import k6.Function1;
+import l6.Lambda;
+import l6.Intrinsics;
+import X5.Unit;
+
+/**
+ * Callback for string values that does nothing.
+ */
+final class StringNoOpHandler extends Lambda implements Function1 {
+   /**
+    * The handler holds no state, so one shared instance serves every caller.
+    */
+   public static final StringNoOpHandler INSTANCE = new StringNoOpHandler();
+
+   StringNoOpHandler() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // A null argument fails the Kotlin parameter check, and a non-String argument fails the
+      // cast. In either case it throws before Unit is returned.
+      Intrinsics.checkNotNullParameter((String)value, "it");
+      return Unit.INSTANCE;
+   }
+}

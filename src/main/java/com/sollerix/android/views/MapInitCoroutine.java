@@ -1,0 +1,53 @@
+package com.sollerix.android.views;
+
+import app.model.LocationInfo;
+
+import org.osmdroid.views.MapView;
+
+final class MapInitCoroutine extends d6.j_2 implements k6.e_2 {
+    final MapView mapView;
+    final LocationInfo point;
+
+    MapInitCoroutine(MapView view, LocationInfo info, b6.e_2 continuation) {
+        mapView = view;
+        point = info;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object K(Object scope, Object continuation) {
+        // Builds a copy through a() so the view and point are carried over, then runs it right
+        // away.
+        MapInitCoroutine block = (MapInitCoroutine) a(scope, (b6.e_2) continuation);
+        X5.A_2 unit = X5.A_2.a;
+        block.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final b6.e_2 a(Object obj, b6.e_2 continuation) {
+        return new MapInitCoroutine(mapView, point, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        c6.a_2 result = c6.a_2.COROUTINE_SUSPENDED;
+        b7.a_2.U(obj);
+        mapView.J();
+        mapView.A().b(100);
+        org.osmdroid.views.g_2 controller = mapView.m();
+        controller.g();
+        mapView.N();
+        mapView.W();
+        mapView.C().l(2);
+        int mapViewConstant = MapView.l0;
+        mapView.U();
+        // The zoom is set to 4.0 before the center is set from point.
+        mapView.Q(new Double(4.0));
+        mapView.R();
+        // point must be non-null; its latitude and longitude are read directly with no fallback.
+        LocationInfo point = this.point;
+        mapView.m().c(new g7.f(point.getLatitude(), point.getLongitude()));
+        return X5.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.sollerix.android.views;
+
+import org.osmdroid.views.MapView;
+
+final class MapUtilsKt$rememberMapLifecycleObserver$1$1 implements androidx.lifecycle.u_2 {
+    final MapView mapView;
+
+    MapUtilsKt$rememberMapLifecycleObserver$1$1(MapView mapView) {
+        this.mapView = mapView;
+    }
+
+    /**
+     * Only event ordinals 2 and 3 reach the map view. Every other lifecycle event is ignored.
+     */
+    @Override
+    public final void f(androidx.lifecycle.w_2 owner, androidx.lifecycle.p_2 event) {
+        int ordinal = event.ordinal();
+        if (ordinal == 2) {
+            this.mapView.J();
+            return;
+        }
+        if (ordinal == 3) {
+            this.mapView.I();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package coroutines.context;
+
+import internal.ComposableBlock;
+import internal.Intrinsics;
+
+import functions.ContinuationCallback;
+
+final class ContextStringBuilder extends ComposableBlock implements ContinuationCallback {
+  public static final ContextStringBuilder instance = new ContextStringBuilder();
+
+  ContextStringBuilder() {
+      super(2);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+      String str = (String) obj;
+      CoroutineElement coroutineElement = (CoroutineElement) obj2;
+      Intrinsics.checkNotNullParameter(str, "acc");
+      Intrinsics.checkNotNullParameter(coroutineElement, "element");
+      // The first element prints alone, and later ones follow ", ". For elements A then B the
+      // result is "A, B".
+      return (str.length() == 0 ? 1 : 0) != 0 ? coroutineElement.toString() : str + ", " + coroutineElement;
+  }
+}

@@ -1,0 +1,8 @@
+package gesture;
+
+public interface ScrollListener {
+    /**
+     * Called with a single float value for each scroll.
+     */
+    void onScroll(float off);
+}

@@ -1,0 +1,8 @@
+package session;
+
+public interface SessionProvider {
+    /**
+     * Implementers reach the same SessionHolder singleton through this constant.
+     */
+    SessionHolder INSTANCE  = SessionHolder.INSTANCE;
+}

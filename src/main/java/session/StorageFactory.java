@@ -1,0 +1,25 @@
+package session;
+
+import app.tiles.KeyValueStoreProvider;
+
+import runtime.ComposableBlock;
+
+import functions.VoidAction;
+
+/**
+ * TokenStore's lazy value calls this factory. Each invoke asks the provider for a store, so
+ * caching is left to the lazy value.
+ */
+final class StorageFactory extends ComposableBlock implements VoidAction {
+
+    public static final StorageFactory INSTANCE = new StorageFactory();
+
+    StorageFactory() {
+        super(0);
+    }
+
+    @Override 
+    public final Object invoke() {
+        return KeyValueStoreProvider.provide();
+    }
+}

@@ -1,0 +1,12 @@
+package shared.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DestinationCompanion {
+    /**
+     * Returns the one shared serializer instance rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return DestinationSerializer.instance;
+    }
+}

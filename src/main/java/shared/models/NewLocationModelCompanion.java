@@ -1,0 +1,10 @@
+package shared.models;
+
+public final class NewLocationModelCompanion {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final E6.b_2 serializer() {
+        return NewLocationModelSerializer.INSTANCE;
+    }
+}

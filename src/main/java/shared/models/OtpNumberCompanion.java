@@ -1,0 +1,10 @@
+package shared.models;
+
+public final class OtpNumberCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final E6.b_2 serializer() {
+        return OtpNumberSerializer.INSTANCE;
+    }
+}

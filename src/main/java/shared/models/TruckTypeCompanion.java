@@ -1,0 +1,8 @@
+package shared.models;
+
+public final class TruckTypeCompanion {
+    public final E6.b_2 serializer() {
+        // Returns the shared static singleton; no serializer is created per call.
+        return TruckTypeSerializer.INSTANCE;
+    }
+}

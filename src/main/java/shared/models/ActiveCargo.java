@@ -86,7 +86,7 @@ public final class ActiveCargo {
         Destination destination = self.destination;
 
         if ((encode || destination != null)) {
-            output.o(serialDesc, 2, DestinationSerializer.instance, destination);
+            output.o(serialDesc, 2, DestinationSerializer.INSTANCE, destination);
         }
 
         encode = output.j(serialDesc);

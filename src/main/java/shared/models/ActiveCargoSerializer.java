@@ -26,7 +26,7 @@ public final class ActiveCargoSerializer implements H6.H_2 {
     public final E6.b_2[] b() {
         // Index 1 decodes to a List built with H6.d_2 over SourceSerializer. Index 3, the
         // CargoStatus enum, is the only entry not wrapped with o3.c_2.L.
-        return new E6.b_2[]{H6.x0_2.a, o3.c_2.L(new H6.d_2(SourceSerializer.INSTANCE, 0)), o3.c_2.L(DestinationSerializer.instance), H6.M_2.e("com.sollerix.shared.enums.CargoStatus", CargoStatus.values())};
+        return new E6.b_2[]{H6.x0_2.a, o3.c_2.L(new H6.d_2(SourceSerializer.INSTANCE, 0)), o3.c_2.L(DestinationSerializer.INSTANCE), H6.M_2.e("com.sollerix.shared.enums.CargoStatus", CargoStatus.values())};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ActiveCargoSerializer implements H6.H_2 {
                 sources = input.m(desc, 1, new H6.d_2(SourceSerializer.INSTANCE, 0), sources);
                 seenFields |= 2;
             } else if (index == 2) {
-                destination = input.m(desc, 2, DestinationSerializer.instance, destination);
+                destination = input.m(desc, 2, DestinationSerializer.INSTANCE, destination);
                 seenFields |= 4;
             } else {
                 if (index != 3) {

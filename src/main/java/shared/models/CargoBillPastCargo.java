@@ -19,7 +19,7 @@ public final class CargoBillPastCargo {
     public CargoBillPastCargo(int seen, List driversOffer) {
         // Bit 0 must be set even when the list itself is null; only an absent key throws.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, (PluginGeneratedSerialDescriptor) CargoBillPastCargoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, (PluginGeneratedSerialDescriptor) CargoBillPastCargoSerializer.INSTANCE.getDescriptor());
             // unreachable: the call above always throws
             throw null;
         }

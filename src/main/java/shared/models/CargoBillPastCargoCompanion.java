@@ -7,6 +7,6 @@ public final class CargoBillPastCargoCompanion {
      * Returns the one shared serializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return CargoBillPastCargoSerializer.instance;
+        return CargoBillPastCargoSerializer.INSTANCE;
     }
 }

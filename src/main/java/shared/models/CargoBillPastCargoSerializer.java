@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * block builds once.
  */
 public final class CargoBillPastCargoSerializer implements GeneratedSerializer {
-    public static final CargoBillPastCargoSerializer instance = new CargoBillPastCargoSerializer();
+    public static final CargoBillPastCargoSerializer INSTANCE = new CargoBillPastCargoSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and the element count of 1 fix the descriptor's identity. Element 0 must
         // stay index 0 so that writeSelf, childSerializers and deserialize agree.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sollerix.shared.models.CargoBillPastCargo", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sollerix.shared.models.CargoBillPastCargo", INSTANCE, 1);
         serialDescriptor.addElement("driversOffer", false);
         descriptor = serialDescriptor;
     }
@@ -56,7 +56,8 @@ public final class CargoBillPastCargoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

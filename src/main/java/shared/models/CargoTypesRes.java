@@ -15,13 +15,13 @@ public final class CargoTypesRes {
      */
     public CargoTypesRes(int seen, List data) {
         if (1 != (seen & 1)) {
-            H6.M_2.j(seen, 1, (H6.l0_2) CargoTypesResSerializer.INSTANCE.a());
+            H6.M_2.j(seen, 1, (H6.l0_2) CargoTypesResSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
     }
 
-    public static final void write(CargoTypesRes self, G6.b_2 output, H6.l0_2 serialDesc) {
+    public static final void write(CargoTypesRes self, G6.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");

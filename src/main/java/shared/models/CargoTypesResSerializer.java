@@ -40,7 +40,8 @@ public final class CargoTypesResSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class CargoTypesResSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CargoTypesRes.write(value2, output, pluginGeneratedSerialDescriptor);
+        CargoTypesRes.write(value2, new b7.a_2(output), pluginGeneratedSerialDescriptor);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

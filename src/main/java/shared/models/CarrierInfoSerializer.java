@@ -4,12 +4,12 @@ public final class CarrierInfoSerializer implements H6.H_2 {
 
     private static final H6.l0_2 descriptor;
 
-    public static final CarrierInfoSerializer instance = new CarrierInfoSerializer();
+    public static final CarrierInfoSerializer INSTANCE = new CarrierInfoSerializer();
 
     static {
         // Six elements, each flagged optional (true), so input may omit any of them. The indexes 0
         // to 5 here must match the case numbers and seen bits in e.
-        H6.l0_2 desc = new H6.l0_2("com.sollerix.shared.models.CarrierInfo", instance, 6);
+        H6.l0_2 desc = new H6.l0_2("com.sollerix.shared.models.CarrierInfo", INSTANCE, 6);
         desc.m("uuid", true);
         desc.m("name", true);
         desc.m("family", true);

@@ -3,6 +3,6 @@ package shared.models;
 public final class ClientDataCompanion {
     public final E6.b_2 serializer() {
         // Always returns the single shared ClientDataSerializer rather than a new one.
-        return ClientDataSerializer.instance;
+        return ClientDataSerializer.INSTANCE;
     }
 }

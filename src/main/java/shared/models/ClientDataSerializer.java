@@ -5,14 +5,14 @@ package shared.models;
  * are marked with false in the descriptor, unlike the optional fields of the other models.
  */
 public final class ClientDataSerializer implements H6.H_2 {
-    public static final ClientDataSerializer instance = new ClientDataSerializer();
+    public static final ClientDataSerializer INSTANCE = new ClientDataSerializer();
     private static final H6.l0_2 descriptor;
     private ClientDataSerializer() {
     }
     static {
         // The descriptor order fixes the indices 0, 1 and 2 that e uses, so reordering these lines
         // changes which value lands in which field.
-        H6.l0_2 serialDescriptor = new H6.l0_2("com.sollerix.shared.models.ClientData", instance, 3);
+        H6.l0_2 serialDescriptor = new H6.l0_2("com.sollerix.shared.models.ClientData", INSTANCE, 3);
         serialDescriptor.m("platform", false);
         serialDescriptor.m("versionBuild", false);
         serialDescriptor.m("versionName", false);

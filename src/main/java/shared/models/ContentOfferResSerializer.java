@@ -29,7 +29,7 @@ public final class ContentOfferResSerializer implements H6.H_2 {
 
         var desc = descriptor;
         var output = encoder.a(desc);
-        ContentOfferRes.write(self, output, desc);
+        ContentOfferRes.write$Self(self, output, desc);
         output.c(desc);
     }
 

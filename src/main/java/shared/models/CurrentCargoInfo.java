@@ -1,6 +1,6 @@
 package shared.models;
 
-import g2.CargoStatus;
+import shared.enums.CargoStatus;
 import l6.k_2;
 
 /**

@@ -43,7 +43,7 @@ public final class Destination {
         // when its value is null. For example, lacking only addressTypePersian gives 65535, and
         // the call below throws.
         if (131071 != (seen & 131071)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 131071, (PluginGeneratedSerialDescriptor) DestinationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 131071, (PluginGeneratedSerialDescriptor) DestinationSerializer.INSTANCE.getDescriptor());
             // unreachable: the call above always throws
             throw null;
         }

@@ -7,6 +7,6 @@ public final class DestinationCompanion {
      * Returns the one shared serializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return DestinationSerializer.instance;
+        return DestinationSerializer.INSTANCE;
     }
 }

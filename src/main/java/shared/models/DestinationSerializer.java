@@ -20,13 +20,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, deserialize, Destination.writeSelf and the Destination constructor.
  */
 public final class DestinationSerializer implements GeneratedSerializer {
-    public static final DestinationSerializer instance = new DestinationSerializer();
+    public static final DestinationSerializer INSTANCE = new DestinationSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All 17 elements are added as not optional, so every key has to be present in the input.
         // Seventeen bits give the full mask 131071, which the constructor checks.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sollerix.shared.models.Destination", instance, 17);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sollerix.shared.models.Destination", INSTANCE, 17);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("address", false);
@@ -91,12 +91,13 @@ public final class DestinationSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(destination, "value");
         PluginGeneratedSerialDescriptor descriptor = DestinationSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Destination.writeSelf(destination, output, descriptor);
+        Destination.writeSelf(destination, new b7.a_2(output), descriptor);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

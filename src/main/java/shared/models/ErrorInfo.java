@@ -31,7 +31,7 @@ public final class ErrorInfo {
      */
     public ErrorInfo(int seen, long id, String message, long code) {
         if (0 != (seen & 0)) {
-            H6.M_2.j(seen, 0, (H6.l0_2) ErrorInfoSerializer.INSTANCE.a());
+            H6.M_2.j(seen, 0, (H6.l0_2) ErrorInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((seen & 1) == 0) {
@@ -59,7 +59,7 @@ public final class ErrorInfo {
      * A field equal to its default is written only when output.j(serialDesc) is true. So an
      * ErrorInfo that differs only in message writes index 1 alone.
      */
-    public static final void write(ErrorInfo self, G6.b_2 output, H6.l0_2 serialDesc) {
+    public static final void write(ErrorInfo self, G6.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");

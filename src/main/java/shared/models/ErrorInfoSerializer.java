@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ErrorInfo, whose elements id, message and code are all optional.
  */
-public final class ErrorInfoSerializer implements GeneratedSerializer {
+public final class ErrorInfoSerializer implements GeneratedSerializer<Object>, E6.b_2 {
     private static final PluginGeneratedSerialDescriptor descriptor;
     public static final ErrorInfoSerializer INSTANCE;
 
@@ -41,7 +41,8 @@ public final class ErrorInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class ErrorInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ErrorInfo.write(value2, output, pluginGeneratedSerialDescriptor);
+        ErrorInfo.write(value2, new b7.a_2(output), pluginGeneratedSerialDescriptor);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

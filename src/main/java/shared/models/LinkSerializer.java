@@ -4,12 +4,12 @@ public final class LinkSerializer implements H6.H_2 {
 
     private static final H6.l0_2 descriptor;
 
-    public static final LinkSerializer instance = new LinkSerializer();
+    public static final LinkSerializer INSTANCE = new LinkSerializer();
 
     static {
         // All three elements are flagged non-optional: 0 caption, 1 icon, 2 url. These match bits
         // 1, 2 and 4 set in e.
-        H6.l0_2 desc = new H6.l0_2("com.sollerix.shared.models.Link", instance, 3);
+        H6.l0_2 desc = new H6.l0_2("com.sollerix.shared.models.Link", INSTANCE, 3);
         desc.m("caption", false);
         desc.m("icon", false);
         desc.m("url", false);

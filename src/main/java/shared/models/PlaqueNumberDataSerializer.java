@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PlateNumberData. The descriptor carries the serial name string given below, which
  * is separate from the class name; changing it changes the descriptor's identity.
  */
-public final class PlaqueNumberDataSerializer implements GeneratedSerializer {
-    public static final PlaqueNumberDataSerializer instance = new PlaqueNumberDataSerializer();
+public final class PlaqueNumberDataSerializer implements GeneratedSerializer<Object>, E6.b_2 {
+    public static final PlaqueNumberDataSerializer INSTANCE = new PlaqueNumberDataSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All four elements are not optional, so each key must be present. A full set gives
         // bitMask 15.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sollerix.shared.models.PlauqeNumberData", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sollerix.shared.models.PlauqeNumberData", INSTANCE, 4);
         serialDescriptor.addElement("firstDigit", false);
         serialDescriptor.addElement("serial", false);
         serialDescriptor.addElement("secondDigit", false);
@@ -59,12 +59,13 @@ public final class PlaqueNumberDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(plateNumberData, "value");
         PluginGeneratedSerialDescriptor descriptor = PlaqueNumberDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PlateNumberData.writeSelf(plateNumberData, output, descriptor);
+        PlateNumberData.write(plateNumberData, output, descriptor);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class PlateNumberData {
         // 15 is bits 1|2|4|8, one per field. A mask of 7, for instance, means city was missing,
         // and decoding fails.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, PlaqueNumberDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PlaqueNumberDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstDigit = str;

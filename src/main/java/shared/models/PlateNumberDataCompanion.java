@@ -7,6 +7,6 @@ public final class PlateNumberDataCompanion {
      * Same serializer whose descriptor PlateNumberData reports in missing-field errors.
      */
     public final KSerializer serializer() {
-        return PlaqueNumberDataSerializer.instance;
+        return PlaqueNumberDataSerializer.INSTANCE;
     }
 }

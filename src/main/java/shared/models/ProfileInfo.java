@@ -20,7 +20,7 @@ public final class ProfileInfo {
     public ProfileInfo(int seen, String id, String name, String family, String mobile, UserProfileStatus userProfileStatus) {
         // The required mask is 0, so no field is required and this branch is never taken.
         if ((seen & 0) != 0) {
-            H6.M_2.j(seen, 0, (H6.l0_2) ProfileInfoSerializer.INSTANCE.a());
+            H6.M_2.j(seen, 0, (H6.l0_2) ProfileInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -63,7 +63,7 @@ public final class ProfileInfo {
      * Fields are written in descriptor order 0 to 4. Unless output.j(serialDesc) is true, a field
      * equal to its default is left out, and decoding then refills it with that same default.
      */
-    public static final void write(ProfileInfo self, G6.b_2 output, H6.l0_2 serialDesc) {
+    public static final void write(ProfileInfo self, G6.b_2 output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         boolean shouldEncode = true;
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");

@@ -44,7 +44,8 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ProfileInfo.write(value2, output, pluginGeneratedSerialDescriptor);
+        ProfileInfo.write(value2, new b7.a_2(output), pluginGeneratedSerialDescriptor);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -77,7 +77,7 @@ public final class TokenInfo {
     public TokenInfo(int seen0, String token, String expDate) {
         // The required mask is 0, so neither field is required and this branch never runs.
         if (0 != (0 & seen0)) {
-            H6.M_2.j(seen0, 0, (H6.l0_2) TokenInfoSerializer.instance.a());
+            H6.M_2.j(seen0, 0, (H6.l0_2) TokenInfoSerializer.INSTANCE.a());
             throw null;
         }
         // Bit 1 marks token and bit 2 marks expDate. A field whose bit is unset becomes the empty

@@ -5,14 +5,14 @@ package shared.models;
  * marked optional.
  */
 public final class TokenInfoSerializer implements H6.H_2 {
-    public static final TokenInfoSerializer instance = new TokenInfoSerializer();
+    public static final TokenInfoSerializer INSTANCE = new TokenInfoSerializer();
     private static final H6.l0_2 descriptor;
     private TokenInfoSerializer() {
     }
     static {
         // The order here fixes the indices that TokenInfo.writeSelf and the seen1 bits below rely
         // on.
-        H6.l0_2 serialDescriptor = new H6.l0_2("com.sollerix.shared.models.TokenInfo", instance, 2);
+        H6.l0_2 serialDescriptor = new H6.l0_2("com.sollerix.shared.models.TokenInfo", INSTANCE, 2);
         serialDescriptor.m("token", true);
         serialDescriptor.m("expDate", true);
         descriptor = serialDescriptor;

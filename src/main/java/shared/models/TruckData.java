@@ -4,9 +4,9 @@ package shared.models;
 public final class TruckData {
     public static final TruckDataCompanion Companion = new TruckDataCompanion();
     private final String truckType;
-    private final PlaqueNumberData plateNumber;
+    private final PlateNumberData plateNumber;
 
-    public TruckData(int seenFields, String truckType, PlaqueNumberData plateNumber) {
+    public TruckData(int seenFields, String truckType, PlateNumberData plateNumber) {
         // Both elements are required: bit 0 for truckType and bit 1 for plateNumber, mask 3. The
         // throw after H6.M_2.j is reached only if that call returns.
         if (3 != (seenFields & 3)) {
@@ -53,7 +53,7 @@ public final class TruckData {
     /**
      * Direct constructor. Only truckType is passed to l6.k_2.k before being stored.
      */
-    public TruckData(String truckType, PlaqueNumberData plateNumber) {
+    public TruckData(String truckType, PlateNumberData plateNumber) {
         l6.k_2.k(truckType, "truckType");
         this.truckType = truckType;
         this.plateNumber = plateNumber;

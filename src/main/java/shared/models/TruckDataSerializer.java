@@ -29,7 +29,7 @@ public final class TruckDataSerializer implements H6.H_2 {
         l6.k_2.k(value, "value");
         H6.l0_2 serialDesc = descriptor;
         G6.b_2 output = encoder.a(serialDesc);
-        TruckData.writeSelf(value, output, serialDesc);
+        TruckData.write$Self(value, output, serialDesc);
         output.c(serialDesc);
     }
 

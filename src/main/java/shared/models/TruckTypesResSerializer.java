@@ -29,7 +29,7 @@ public final class TruckTypesResSerializer implements H6.H_2 {
 
         var desc = descriptor;
         var output = encoder.a(desc);
-        TruckTypesRes.write(self, output, desc);
+        TruckTypesRes.write$Self(self, output, desc);
         output.c(desc);
     }
 

@@ -63,7 +63,7 @@ public final class TrucksResSerializer implements H6.H_2 {
         l6.k_2.k(trucksRes, "value");
         H6.l0_2 descriptor = TrucksResSerializer.$serialDesc;
         G6.b_2 compositeEncoder = encoder.a(descriptor);
-        TrucksRes.write$Self(trucksRes, compositeEncoder, descriptor);
+        TrucksRes.writeSelf(trucksRes, compositeEncoder, descriptor);
         compositeEncoder.c(descriptor);
     }
 

@@ -32,7 +32,7 @@ public final class UserInfo {
         family = "";
     }
 
-    public static final void write(UserInfo self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+    public static final void write(UserInfo self, G6.b_2 output, PluginGeneratedSerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");

@@ -54,12 +54,13 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(userInfo, "value");
         PluginGeneratedSerialDescriptor descriptor = UserInfoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        UserInfo.writeSelf(userInfo, output, descriptor);
+        UserInfo.write(userInfo, new b7.a_2(output), descriptor);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class UserProfileStatus {
         this.latinName = ProfileStatus.INCOMPLETE_STATUS;
     }
 
-    public static final void write(UserProfileStatus self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+    public static final void write(UserProfileStatus self, G6.b_2 output, PluginGeneratedSerialDescriptor serialDesc) {
         Intrinsics.checkNotNullParameter(self, "self");
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -38,7 +38,7 @@ public final class UserProfileStatus {
         }
         // Enum constants are compared by identity, which is exact for enums.
         if (output.j(serialDesc) || self.latinName != ProfileStatus.INCOMPLETE_STATUS) {
-            EnumSerializer enumSerializer = EnumsKt.createSimpleEnumSerializer("com.sollerix.shared.enums.ProfileStatus", ProfileStatus.values());
+            kotlinx.serialization.KSerializer enumSerializer = EnumsKt.createSimpleEnumSerializer("com.sollerix.shared.enums.ProfileStatus", ProfileStatus.values());
             output.encodeSerializableElement(serialDesc, 1, enumSerializer, self.latinName);
         }
     }

@@ -42,7 +42,8 @@ public final class UserProfileStatusSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class UserProfileStatusSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        UserProfileStatus.write(value2, output, pluginGeneratedSerialDescriptor);
+        UserProfileStatus.write(value2, new b7.a_2(output), pluginGeneratedSerialDescriptor);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

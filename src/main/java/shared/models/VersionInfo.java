@@ -30,7 +30,7 @@ public final class VersionInfo {
       encoder.J(serialDesc, 2);
       encoder.k(self.build);
       encoder.N(serialDesc, 3, self.description);
-      encoder.M(serialDesc, 4, new H6.d_2(LinkSerializer.instance, 0), self.updateLinks);
+      encoder.M(serialDesc, 4, new H6.d_2(LinkSerializer.INSTANCE, 0), self.updateLinks);
    }
 
    public VersionInfo(int seen0, boolean force, String name, int build, String description, List updateLinks) {

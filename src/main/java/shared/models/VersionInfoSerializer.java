@@ -20,7 +20,7 @@ public final class VersionInfoSerializer implements H6.H_2 {
    public E6.b_2[] b() {
       // Entries line up by position with the element names registered in the static block, so
       // reorder both or neither.
-      return new E6.b_2[]{H6.g_2.a, H6.x0_2.a, H6.P_2.a, H6.x0_2.a, new H6.d_2(LinkSerializer.instance, 0)};
+      return new E6.b_2[]{H6.g_2.a, H6.x0_2.a, H6.P_2.a, H6.x0_2.a, new H6.d_2(LinkSerializer.INSTANCE, 0)};
    }
 
    public void c(G6.d_2 encoder, Object value) {
@@ -73,7 +73,7 @@ public final class VersionInfoSerializer implements H6.H_2 {
                bits0 |= 8;
                break;
             case 4:
-               updateLinks = (List)input.w(desc, 4, new H6.d_2(LinkSerializer.instance, 0), updateLinks);
+               updateLinks = (List)input.w(desc, 4, new H6.d_2(LinkSerializer.INSTANCE, 0), updateLinks);
                bits0 |= 16;
                break;
             // Any index other than 0 to 4 or -1 throws with that index.

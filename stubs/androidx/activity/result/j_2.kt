@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged utility class (outlined hash and text helpers) under its obfuscated name.
+package androidx.activity.result
+
+object j_2 {
+    @JvmStatic
+    fun n(value: String?, hash: Int, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+}

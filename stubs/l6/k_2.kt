@@ -9,4 +9,10 @@ object k_2 {
 
     @JvmStatic
     fun a(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun h(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun j(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
 }

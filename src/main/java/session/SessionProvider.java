@@ -4,5 +4,5 @@ public interface SessionProvider {
     /**
      * Implementers reach the same SessionHolder singleton through this constant.
      */
-    SessionHolder INSTANCE  = SessionHolder.INSTANCE;
+    SessionHolder holder = SessionHolder.INSTANCE;
 }

@@ -2,15 +2,14 @@ package session;
 
 import app.tiles.KeyValueStoreProvider;
 
-import runtime.ComposableBlock;
-
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TokenStore's lazy value calls this factory. Each invoke asks the provider for a store, so
  * caching is left to the lazy value.
  */
-final class StorageFactory extends ComposableBlock implements VoidAction {
+final class StorageFactory extends Lambda implements Function0 {
 
     public static final StorageFactory INSTANCE = new StorageFactory();
 

@@ -1,11 +1,11 @@
 package session;
 
-import core.LazyValue;
-import core.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import shared.models.ProfileInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassReflection;
 import runtime.TypeClassifier;
 
@@ -27,9 +27,9 @@ public final class TokenStore implements SessionProvider {
     /**
      * The backing store is created on first access, not when TokenStore is constructed.
      */
-    private final LazyValue storeLazy = LazyFactory.create(StorageFactory.INSTANCE);
+    private final Lazy storeLazy = LazyKt.lazy(StorageFactory.INSTANCE);
     /**
-     * Starts as null. Within this class, only setProfileInfo updates it.
+     * Starts as null. Within this class, only saveProfile updates it.
      */
     private final MutableStateHolder profileState = StateHolders.create(null);
 
@@ -47,7 +47,7 @@ public final class TokenStore implements SessionProvider {
     /**
      * Returns the string stored under the access token key.
      */
-    public final String getAccessToken() {
+    public final String getToken() {
         KeyValueStore storage = this.getStorage();
         // The type is fixed to String, so only the getString branch below is taken.
         TypeClassifier type = ClassReflection.classOf(String.class);
@@ -77,7 +77,7 @@ public final class TokenStore implements SessionProvider {
      * Profile info is stored as JSON text under its own key. A null stored string returns null
      * without decoding.
      */
-    public final ProfileInfo getProfileInfo() {
+    public final ProfileInfo getProfile() {
         KeyValueStore storage = this.getStorage();
         TypeClassifier type = ClassReflection.classOf(String.class);
         String value;
@@ -102,7 +102,7 @@ public final class TokenStore implements SessionProvider {
         ProfileInfo profileInfo;
         if (value != null) {
             JsonFormat json = JsonFormat.DEFAULT;
-            // Decodes with the nullable serializer, the same one setProfileInfo encodes with, so
+            // Decodes with the nullable serializer, the same one saveProfile encodes with, so
             // both sides agree on the format.
             profileInfo = (ProfileInfo) json.decode(RequestHelper.nullable(ProfileInfo.Companion.serializer()), value);
         } else {
@@ -113,7 +113,7 @@ public final class TokenStore implements SessionProvider {
     }
 
     /**
-     * Same lookup as getAccessToken, under the refresh token key.
+     * Same lookup as getToken, under the refresh token key.
      */
     public final String getRefreshToken() {
         KeyValueStore storage = this.getStorage();
@@ -143,7 +143,7 @@ public final class TokenStore implements SessionProvider {
     /**
      * A null token removes the entry instead of storing a value.
      */
-    public final void setAccessToken(String value) {
+    public final void setAccess(String value) {
         KeyValueStore storage = this.getStorage();
         if (value == null) {
             storage.remove("ACCESS_TOKEN");
@@ -172,7 +172,7 @@ public final class TokenStore implements SessionProvider {
     /**
      * Unlike the token setters, a null profile is still encoded and written rather than removed.
      */
-    public final void setProfileInfo(ProfileInfo value) {
+    public final void saveProfile(ProfileInfo value) {
         KeyValueStore storage = this.getStorage();
         JsonFormat json = JsonFormat.DEFAULT;
         storage.putString("CONTEXT_PROFILE_INFO", json.encode(RequestHelper.nullable(ProfileInfo.Companion.serializer()), value));
@@ -181,9 +181,9 @@ public final class TokenStore implements SessionProvider {
     }
 
     /**
-     * Same removal rule as setAccessToken, under the refresh token key.
+     * Same removal rule as setAccess, under the refresh token key.
      */
-    public final void setRefreshToken(String value) {
+    public final void setRefresh(String value) {
         KeyValueStore storage = this.getStorage();
         if (value == null) {
             storage.remove("REFRESH_TOKEN");

@@ -1,28 +1,30 @@
 package app.state;
 
-import contentnegotiation.ContentNegotiationPlugin;
-import contentnegotiation.ConverterRegistry;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
-import defaultrequest.DefaultRequestBuilder;
-import defaultrequest.DefaultRequestSupport;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequestKt;
 
-import httpclient.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import jsonconfig.JsonFactory;
 import jsonconfig.JsonOptions;
 
 import jsonconverter.JsonRegistration;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinruntime.Intrinsics;
-import kotlinruntime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import request.RequestHelper;
+import io.ktor.client.request.UtilsKt;
 
-import session.SessionAccess;
+import server.LocalBackend;
+
+import session.SessionHolder;
 import session.SessionProvider;
 
 /**
@@ -56,24 +58,25 @@ final class ClientConfigurator extends Lambda implements Function1 {
                 jsonOptions.disableExplicitNulls();
                 return unit;
             case 1:
-                ConverterRegistry converterRegistry = (ConverterRegistry) obj;
+                ContentNegotiationConfig converterRegistry = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(converterRegistry, "$this$install");
                 JsonRegistration.register(converterRegistry, JsonFactory.create(JSON_CONFIGURATOR));
                 return unit;
             case 2:
                 DefaultRequestBuilder requestBuilder = (DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                SessionProvider.Companion.getClass();
+                SessionProvider.holder.getClass();
                 // The token is read each time this block runs, not when the instance is created.
-                String token = SessionAccess.current().getToken();
-                RequestHelper.header(requestBuilder, "Accept", "application/json");
-                RequestHelper.header(requestBuilder, "Authorization", "Bearer " + token);
+                String token = SessionHolder.getStore().getToken();
+                UtilsKt.header(requestBuilder, "Accept", "application/json");
+                UtilsKt.header(requestBuilder, "Authorization", "Bearer " + token);
                 return unit;
             default:
-                ClientConfig clientConfig = (ClientConfig) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                clientConfig.install(ContentNegotiationPlugin.KEY, INSTALL_CONFIGURATOR);
-                DefaultRequestSupport.defaultRequest(clientConfig, DEFAULT_REQUEST_CONFIGURATOR);
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), INSTALL_CONFIGURATOR);
+                DefaultRequestKt.defaultRequest(clientConfig, DEFAULT_REQUEST_CONFIGURATOR);
+                LocalBackend.install(clientConfig);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.models.ErrorInfo;
 

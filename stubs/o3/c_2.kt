@@ -1,4 +1,5 @@
-// Stand-in for the kotlinx.serialization builtins (nullable serializer) under an obfuscated name.
+// Stand-in for the kotlinx.serialization builtins (nullable serializer) under an obfuscated name; R8 merged dagger's
+// Preconditions.checkBuilderRequirement into it as h.
 package o3
 
 import kotlinx.serialization.KSerializer
@@ -8,4 +9,9 @@ import kotlinx.serialization.builtins.nullable
 object c_2 {
     @JvmStatic
     fun L(serializer: KSerializer<*>): E6.b_2 = H6.D_2((serializer as KSerializer<Any>).nullable)
+
+    @JvmStatic
+    fun <T> h(type: Class<T>, requirement: T?) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type)
+    }
 }

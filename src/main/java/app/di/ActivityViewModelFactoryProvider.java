@@ -1,7 +1,7 @@
 package app.di;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ActivityViewModelFactoryProvider extends l6.l_2 implements k6.a_2 {
     public final int switchId;
@@ -19,11 +19,11 @@ public final class ActivityViewModelFactoryProvider extends l6.l_2 implements k6
 		final androidx.activity.l_2 activity = this.activity;
 		// Only 0 selects the default factory; every other id returns the view model store.
 		if (switchId == 0) {
-			d0_2 factory = activity.g();
+			ViewModelProvider.Factory factory = activity.g();
 			l6.k_2.j(factory, "defaultViewModelProviderFactory");
 			return factory;
 		}
-		h0_2 store = activity.o();
+		ViewModelStore store = activity.o();
 		l6.k_2.j(store, "viewModelStore");
 		return store;
 	}

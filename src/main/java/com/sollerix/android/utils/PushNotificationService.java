@@ -16,7 +16,8 @@ import l6.k_2;
 public final class PushNotificationService extends FirebaseMessagingService {
     // Shows the message's notification title and body when notifications are permitted.
     @Override
-    public final void e(D_2 message) {
+    public final void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        D_2 message = new D_2(remoteMessage);
         C_2 notification = message.d();
         k_2.h(notification);
         String title = notification.b();
@@ -37,7 +38,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void f(String token) {
+    public final void onNewToken(String token) {
         k_2.k(token, "token");
         // Prints a fixed marker only; the token value itself is never written out.
         System.out.println(">>> FCM token received");

@@ -10,14 +10,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.Z_2;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import launcher.ActivityResultLaunchers;
 
-import contract.StartIntentSenderForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that listens for an SMS code while it is in the composition and reports it to

@@ -3,9 +3,8 @@ package app.sms;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import internal.ComposableBlock;
 
 import functions.Callback;
 import functions.ContinuationCallback;
@@ -14,7 +13,7 @@ import functions.ContinuationCallback;
  * Restart block stored by the composer to rerun autofill by itself with the arguments of the last
  * call.
  */
-final class OtpAutofillRestartLambda extends ComposableBlock implements ContinuationCallback {
+final class OtpAutofillRestartLambda extends kotlin.jvm.internal.Lambda implements ContinuationCallback {
   final OtpAutofillImpl handler;
   final String clientId;
   final OtpAutofill codeListener;

@@ -5,13 +5,12 @@ import runtime.DisposableEffectScope;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import gmsapi.SmsRetriever;
 import gmsapi.SmsRetrieverTaskBuilder;
 
-import internal.ComposableBlock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 
@@ -23,7 +22,7 @@ import retriever.SmsRetrieverListener;
  * Effect body that starts the SMS Retriever and registers a receiver for its broadcast. It hands
  * back the disposable that undoes the registration.
  */
-final class SmsReceiverEffect extends ComposableBlock implements Callback {
+final class SmsReceiverEffect extends kotlin.jvm.internal.Lambda implements Callback {
   final Context context;
   final String clientId;
   final ActivityResultLauncher smsLauncher;

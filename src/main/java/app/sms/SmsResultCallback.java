@@ -7,14 +7,13 @@ import androidx.activity.result.ActivityResult;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import internal.ComposableBlock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.text.MatchRangeProvider;
 import regex.RegexMatcher;
@@ -23,7 +22,7 @@ import regex.RegexMatcher;
  * Activity-result callback. It takes the code out of the SMS text and passes it to the latest
  * callback.
  */
-final class SmsResultCallback extends ComposableBlock implements Callback {
+final class SmsResultCallback extends kotlin.jvm.internal.Lambda implements Callback {
   final OtpAutofill listener;
   final MutableState callbackState;
 

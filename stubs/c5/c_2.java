@@ -17,7 +17,7 @@ public interface c_2 extends ViewModelComponentBuilder {
 
     @Override
     default ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-        return a(androidx.lifecycle.S_2.of(handle));
+        return a(new androidx.lifecycle.S_2(handle));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name (wraps the real one).
+// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name: wraps the served SavedStateHandle.
 package androidx.lifecycle;
 
 public final class S_2 {
@@ -6,9 +6,5 @@ public final class S_2 {
 
     public S_2(SavedStateHandle handle) {
         this.handle = handle;
-    }
-
-    public static S_2 of(SavedStateHandle handle) {
-        return handle == null ? null : new S_2(handle);
     }
 }

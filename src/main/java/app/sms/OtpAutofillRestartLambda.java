@@ -13,7 +13,7 @@ import functions.ContinuationCallback;
  * Restart block stored by the composer to rerun autofill by itself with the arguments of the last
  * call.
  */
-final class OtpAutofillRestartLambda extends kotlin.jvm.internal.Lambda implements ContinuationCallback {
+final class OtpAutofillRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ContinuationCallback {
   final OtpAutofillImpl handler;
   final String clientId;
   final OtpAutofill codeListener;

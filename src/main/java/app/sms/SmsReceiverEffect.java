@@ -22,7 +22,7 @@ import retriever.SmsRetrieverListener;
  * Effect body that starts the SMS Retriever and registers a receiver for its broadcast. It hands
  * back the disposable that undoes the registration.
  */
-final class SmsReceiverEffect extends kotlin.jvm.internal.Lambda implements Callback {
+final class SmsReceiverEffect extends kotlin.jvm.internal.Lambda<Object> implements Callback {
   final Context context;
   final String clientId;
   final ActivityResultLauncher smsLauncher;

@@ -22,7 +22,7 @@ import regex.RegexMatcher;
  * Activity-result callback. It takes the code out of the SMS text and passes it to the latest
  * callback.
  */
-final class SmsResultCallback extends kotlin.jvm.internal.Lambda implements Callback {
+final class SmsResultCallback extends kotlin.jvm.internal.Lambda<Object> implements Callback {
   final OtpAutofill listener;
   final MutableState callbackState;
 

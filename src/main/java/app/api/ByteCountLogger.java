@@ -1,12 +1,12 @@
 package app.api;
 
-import X5.Unit;
-import coroutines.context.Continuation;
-import c6.CoroutineSingletons;
-import d6.SuspendLambda;
-import k6.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-final class ByteCountLogger extends SuspendLambda implements Function3 {
+final class ByteCountLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     long bytes;
     long contentLength;
 

@@ -1,10 +1,10 @@
 package app.api;
 
-import k6.Function1;
-import l6.Intrinsics;
-import l6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.formdata.FormBuilder;
-import X5.Unit;
+import kotlin.Unit;
 import x5.q_2;
 import x5.r_2;
 import x5.s_2;
@@ -25,7 +25,7 @@ final class LogoFormBuilder extends Lambda implements Function1 {
         FormBuilder $this$formData = (FormBuilder) obj;
         Intrinsics.checkNotNullParameter($this$formData, "$this$formData");
         // The text part is always added; the image part only when bytes are present.
-        FormBuilder.b($this$formData, text);
+        FormBuilder.addDoctype($this$formData, text);
         byte[] bytes = imageBytes;
         if (bytes != null) {
             q_2 instance = r_2.a;
@@ -35,7 +35,7 @@ final class LogoFormBuilder extends Lambda implements Function1 {
             headers.e("Content-Type", "image/png");
             headers.e("Content-Disposition", "filename=\"ktor_logo.png\"");
             // With null imageBytes the form holds just the text part.
-            $this$formData.a(bytes, headers.n());
+            $this$formData.addFile(bytes, headers.n());
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package contentnegotiation;
 import o5.B;
 
 public final class ContentNegotiationPlugin implements B {
+    public static final io.ktor.client.plugins.HttpClientPlugin KEY = B.of(new ContentNegotiationPlugin());
+
     @Override
     public final Object a(k6.c_2 configure) {
         // Each install gets a new registry, and configure fills it before its lists are handed on.

@@ -15,8 +15,8 @@ final class ConvertRequestContinuation extends d6.c_2 {
     Object result;
 
     ConvertRequestContinuation(ActiveCargoContinuation plugin, b6.e_2 completion) {
-        this.plugin = plugin;
         super(completion);
+        this.plugin = plugin;
     }
 
     /**

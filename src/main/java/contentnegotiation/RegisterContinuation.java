@@ -9,8 +9,8 @@ final class RegisterContinuation extends d6.c_2 {
     int label;
 
     RegisterContinuation(ActiveCargoContinuation plugin, b6.e_2 completion) {
-        this.plugin = plugin;
         super(completion);
+        this.plugin = plugin;
     }
 
     /**

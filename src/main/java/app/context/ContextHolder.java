@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listeners hear only attach events; clearContext notifies nobody, so a listener cannot learn the

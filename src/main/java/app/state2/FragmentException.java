@@ -2,7 +2,7 @@ package app.state2;
 
 import androidx.fragment.app.A_2;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract; each concrete failure carries the fragment it concerns.

@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 

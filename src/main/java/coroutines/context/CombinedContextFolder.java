@@ -1,11 +1,11 @@
 package coroutines.context;
 
-import internal.ComposableBlock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContinuationCallback;
 
-final class CombinedContextFolder extends ComposableBlock implements ContinuationCallback {
+final class CombinedContextFolder extends Lambda<Object> implements ContinuationCallback {
   public static final CombinedContextFolder instance = new CombinedContextFolder();
 
   CombinedContextFolder() {

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import java.io.Serializable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContinuationCallback;
 

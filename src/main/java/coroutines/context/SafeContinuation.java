@@ -1,8 +1,8 @@
 package coroutines.context;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stackframe.CoroutineStackFrame;
 

@@ -1,11 +1,11 @@
 package app.database;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.ComposableBlock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SqliteProgram;
 
@@ -13,7 +13,7 @@ import sqlite.SqliteProgram;
  * Deferred bind of one value at one index. kind 0 binds a Double, 1 a Long, anything else a
  * String, and a null value binds SQL NULL.
  */
-final class BindArgument extends ComposableBlock implements Callback {
+final class BindArgument extends Lambda implements Function1 {
     public final int kind;
     final Object value;
     final int index;

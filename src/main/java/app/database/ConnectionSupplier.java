@@ -1,9 +1,9 @@
 package app.database;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.ComposableBlock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenHelper;
 import sqlite.SqliteDatabase;
@@ -12,7 +12,7 @@ import sqlite.SqliteDatabase;
  * kind 0 returns the database: the helper's writable one, or else the one passed in. Any other
  * kind compiles value as SQL into a FrameworkStatement.
  */
-final class ConnectionSupplier extends ComposableBlock implements VoidAction {
+final class ConnectionSupplier extends Lambda implements Function0 {
     public final int kind;
     final SqlDriver driver;
     final Object value;

@@ -1,15 +1,15 @@
 package app.database;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
-import internal.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 
 import sqlite.SqliteDatabase;
 
 /**
  * Makes a new SqlQuery for sql on each call. Reading the database here opens it on first use.
  */
-final class CreateQueryLambda extends ComposableBlock implements VoidAction {
+final class CreateQueryLambda extends Lambda implements Function0 {
     final String sql;
     final SqlDriver driver;
 

@@ -1,8 +1,8 @@
 package app.database;
 
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
 
-import material.Helpers;
+import java.util.Objects;
 
 import ordering.OrderingComparator;
 
@@ -13,7 +13,7 @@ import sql.SqlCallback;
 
 import sqlite.SqliteDatabase;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -136,8 +136,8 @@ public final class DatabaseHelper {
                 SqlCallback callback = copyOf[0];
                 throw null;
             }
-            for (SqlCallback callback : (Iterable<SqlCallback>) Sorting.sortedWith(arrayList, new OrderingComparator(1))) {
-                Helpers.requireNonNull(callback);
+            for (SqlCallback callback : (Iterable<SqlCallback>) CollectionsKt.sortedWith(arrayList, new OrderingComparator(1))) {
+                Objects.requireNonNull(callback);
                 throw null;
             }
         } else {

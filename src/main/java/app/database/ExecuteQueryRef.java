@@ -1,15 +1,15 @@
 package app.database;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared reference to SqlStatement.executeQuery. Its cursor is what SqlDriver.executeQuery
  * returns.
  */
-final class ExecuteQueryRef extends FunctionReference implements Callback {
+final class ExecuteQueryRef extends FunctionReferenceImpl implements Function1 {
     public static final ExecuteQueryRef EXECUTE_QUERY = new ExecuteQueryRef();
 
     ExecuteQueryRef() {

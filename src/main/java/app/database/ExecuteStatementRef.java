@@ -1,17 +1,17 @@
 package app.database;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared reference to SqlStatement.execute, used as the block of SqlDriver.execute. It always
  * returns Unit.
  */
-final class ExecuteStatementRef extends FunctionReference implements Callback {
+final class ExecuteStatementRef extends FunctionReferenceImpl implements Function1 {
     public static final ExecuteStatementRef EXECUTE = new ExecuteStatementRef();
 
     ExecuteStatementRef() {

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.io.Closeable;
 import java.io.IOException;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import framework.FrameworkFactory;
 
-import functions.Callback;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.Helpers;
+import java.util.Objects;
 
 import sql.SqlCursor;
 
@@ -25,7 +25,7 @@ import sqlite.Configuration;
 import sqlite.OpenHelper;
 import sqlite.SqliteDatabase;
 
-public final class SqlDriver implements Closeable {
+public final class SqlDriver implements Closeable, Z4.k_2 {
     private final OpenHelper openHelper;
     private final Lazy database;
     private final ThreadLocal transactions;
@@ -75,7 +75,7 @@ public final class SqlDriver implements Closeable {
         return sqlDriver.openHelper;
     }
 
-    private Object withStatement(Integer key, VoidAction createStatement, Callback bind, Callback block) {
+    private Object withStatement(Integer key, Function0 createStatement, Function1 bind, Function1 block) {
         StatementCache statementCache = this.statementCache;
         SqlStatement statement;
         if (key != null) {
@@ -130,18 +130,18 @@ public final class SqlDriver implements Closeable {
     }
 
     public final void closeCurrentTransaction() {
-        Helpers.requireNonNull(this.transactions.get());
+        Objects.requireNonNull(this.transactions.get());
     }
 
     /**
      * A null key means the statement is not cached. bind, if given, runs before execute.
      */
-    public final void execute(Integer key, String sql, Callback bind) {
+    public final void execute(Integer key, String sql, Function1 bind) {
                 withStatement(key, new ConnectionSupplier(this, sql, 1), bind,
                 ExecuteStatementRef.EXECUTE);
     }
 
-    public final SqlCursor executeQuery(Integer index, String sql, Callback bind) {
+    public final SqlCursor executeQuery(Integer index, String sql, Function1 bind) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         return (SqlCursor) withStatement(index, new CreateQueryLambda(sql, this), bind,
                 ExecuteQueryRef.EXECUTE_QUERY);

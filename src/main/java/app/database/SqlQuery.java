@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.SqlCursor;
 
@@ -61,7 +61,7 @@ final class SqlQuery implements Query, SqlStatement {
     @Override
     public final void bind(SqliteProgram program) {
         final LinkedHashMap linkedHashMap = binders;
-        for (Callback binder : (Collection<Callback>) linkedHashMap.values()) {
+        for (Function1 binder : (Collection<Function1>) linkedHashMap.values()) {
             binder.invoke(program);
         }
     }

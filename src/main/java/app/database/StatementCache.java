@@ -2,7 +2,7 @@ package app.database;
 
 import android.util.LruCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LRU of statements keyed by an int. A statement pushed out by size is closed.

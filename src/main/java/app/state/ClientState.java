@@ -1,6 +1,6 @@
 package app.state;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.models.ActiveCargo;
 import shared.models.ClientInfo;
@@ -26,7 +26,7 @@ public final class ClientState {
      * Each set mask bit keeps the current field instead of the passed argument: 1 isLoading, 2
      * clientInfo, 4 activeCargo, 8 errorInfo. Mask 14 keeps everything except isLoading.
      */
-    public static ClientState copy$default(ClientState clientState, boolean isLoading, ClientInfo clientInfo, ActiveCargo activeCargo, ErrorInfo errorInfo, int mask) {
+    public static ClientState copy(ClientState clientState, boolean isLoading, ClientInfo clientInfo, ActiveCargo activeCargo, ErrorInfo errorInfo, int mask) {
         if ((mask & 1) != 0) {
             isLoading = clientState.isLoading;
         }

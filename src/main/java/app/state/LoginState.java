@@ -10,7 +10,7 @@ import shared.models.UserInfo;
 
 import java.util.List;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all seven fields, including clientInfo and activeCargo, which have no
@@ -40,7 +40,7 @@ public final class LoginState {
      * 16 activeCargo, 32 subTruckList, 64 errorInfo. clientInfo, activeCargo and subTruckList take
      * no argument, so without their bit they become null.
      */
-    public static LoginState copy$default(LoginState loginState, boolean isLoading, UserInfo userInfo, LoginInfo loginInfo, ErrorInfo errorInfo, int mask) {
+    public static LoginState copy(LoginState loginState, boolean isLoading, UserInfo userInfo, LoginInfo loginInfo, ErrorInfo errorInfo, int mask) {
         List list = null;
         if ((mask & 1) != 0) {
             isLoading = loginState.isLoading;

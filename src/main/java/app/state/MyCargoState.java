@@ -2,14 +2,14 @@ package app.state;
 
 import androidx.activity.result.j_2;
 
-import cargo.CargoStatus;
+import shared.enums.CargoStatus;
 
 import shared.models.Content;
 import shared.models.ErrorInfo;
 
 import java.util.List;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all seven fields; checkConnectionInternet has no getter here.
@@ -31,6 +31,11 @@ public final class MyCargoState {
         this.truckList = truckList;
         this.cargoStatus = cargoStatus;
         this.errorInfo = errorInfo;
+    }
+
+    // The same copy under the name most callers use.
+    public static MyCargoState copy(MyCargoState myCargoState, boolean isLoading, List list, Content content, List truckList, CargoStatus cargoStatus, ErrorInfo errorInfo, int mask) {
+        return copy$default(myCargoState, isLoading, list, content, truckList, cargoStatus, errorInfo, mask);
     }
 
     /**

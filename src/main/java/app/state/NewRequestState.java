@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.activity.result.j_2;
 
-import offer.OfferStatus;
+import shared.enums.OfferStatus;
 
 import shared.models.CargoBill;
 import shared.models.ErrorInfo;
@@ -58,6 +58,11 @@ public final class NewRequestState {
     }
 
     // A set bit in mask keeps the current value; a clear bit takes the argument, or null where none is passed.
+    // The same copy under the name most callers use.
+    public static NewRequestState copy(NewRequestState newRequestState, boolean isLoading, List allCargoBillList, List nearCargoBillList, List subTruckList, List cargoTypeList, List carrierList, List sourceProvinceList, List sourceProvinceCityList, List destinationProvinceList, List destinationProvinceCityList, FilterItems filterItems, ErrorInfo errorInfo, int mask) {
+        return copy$default(newRequestState, isLoading, allCargoBillList, nearCargoBillList, subTruckList, cargoTypeList, carrierList, sourceProvinceList, sourceProvinceCityList, destinationProvinceList, destinationProvinceCityList, filterItems, errorInfo, mask);
+    }
+
     public static NewRequestState copy$default(NewRequestState newRequestState, boolean isLoading, List allCargoBillList, List nearCargoBillList, List subTruckList, List cargoTypeList, List carrierList, List sourceProvinceList, List sourceProvinceCityList, List destinationProvinceList, List destinationProvinceCityList, FilterItems filterItems, ErrorInfo errorInfo, int mask) {
         // Bit values follow field order: 1 isLoading, 2 allCargoBillList, 4 nearCargoBillList, and
         // so on up to 16384 errorInfo. Mask 32767 keeps all fifteen fields; 32766 replaces only

@@ -39,6 +39,11 @@ public final class ProfileState {
         this.errorInfo = errorInfo;
     }
 
+    // The same copy under the name most callers use.
+    public static ProfileState copy(ProfileState profileState, boolean isLoading, ProfileInfo profileInfo, List truckList, List cityList, List favoriteCityList, ArrayList pastCargoList, List truckTypeList, ErrorInfo errorInfo, int mask) {
+        return copy$default(profileState, isLoading, profileInfo, truckList, cityList, favoriteCityList, pastCargoList, truckTypeList, errorInfo, mask);
+    }
+
     // A set bit in mask keeps the current value; a clear bit takes the argument, or null where none is passed.
     public static ProfileState copy$default(ProfileState profileState, boolean isLoading, ProfileInfo profileInfo, List truckList, List cityList, List favoriteCityList, ArrayList pastCargoList, List truckTypeList, ErrorInfo errorInfo, int mask) {
         // Bits: 1 isLoading, 2 profileInfo, 4 truckList, 8 cityList, 16 favoriteCityList, 32

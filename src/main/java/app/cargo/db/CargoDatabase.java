@@ -8,7 +8,7 @@ import cargo.CargoLocationQueries;
 /**
  * Owns a single CargoLocationDao built over the same driver as the database.
  */
-final class CargoDatabase extends Y4.d_2 implements AppDatabase {
+public final class CargoDatabase extends Y4.d_2 implements AppDatabase {
     private final CargoLocationDao dao;
 
     public CargoDatabase(k_2 driver) {

@@ -8,7 +8,7 @@ public abstract class CargoDatabaseFactory {
     /**
      * Every call builds a fresh database over sqlDriver; nothing is cached between calls.
      */
-    public static final AppDatabase create(l6.f typeClassifier, k_2 sqlDriver) {
+    public static final AppDatabase create(kotlin.reflect.KClass typeClassifier, k_2 sqlDriver) {
         CargoDatabase db = new CargoDatabase(sqlDriver);
 
         return db;

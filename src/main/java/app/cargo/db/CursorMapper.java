@@ -12,9 +12,9 @@ final class CursorMapper extends l_2 implements k6.c_2 {
     final X5.d_2 target;
 
     public CursorMapper(l_2 target, int kind) {
+        super(1);
         this.target = target;
         this.kind = kind;
-        super(1);
     }
 
     @Override
@@ -53,9 +53,9 @@ final class CursorMapper extends l_2 implements k6.c_2 {
             return ((k6.k_2) target).o0(cargoId, destination, source, longitude, latitude, destinationContact, sourceContact, cargoStatus);
             default:
             k_2.k(cursor, "cursor");
-            Double longitude2 = cursor.getDouble(0);
+            Double longitude2 = cursor.getDouble(1);
             k_2.h(longitude2);
-            Double latitude2 = cursor.getDouble(1);
+            Double latitude2 = cursor.getDouble(0);
             k_2.h(latitude2);
             Double altitude = cursor.getDouble(2);
             k_2.h(altitude);

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name.
+package Y5
+
+object r_2 {
+    @JvmStatic
+    fun J(first: Collection<Any?>, second: Iterable<Any?>): List<Any?> = first + second
+
+    @JvmStatic
+    fun z(list: List<Any?>): Any? = list.firstOrNull()
+}

@@ -1,4 +1,6 @@
 // Stand-in for io.ktor.http.content.OutgoingContent under its obfuscated name.
 package A5
 
-typealias g_2 = io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.OutgoingContent
+
+class g_2(val content: OutgoingContent)

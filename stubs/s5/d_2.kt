@@ -8,9 +8,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 
-class d_2 {
-    val builder = HttpRequestBuilder()
-
+class d_2(val builder: HttpRequestBuilder = HttpRequestBuilder()) {
     fun n(method: HttpMethod) {
         builder.method = method
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-// Suspend state of ApiService.addFavorCity.
+// Suspend state of ApiService.addFavorCities.
 final class ApiCallContinuationA extends d6.c_2 {
     k6.e_2 blockFunction;
     int label;
@@ -16,9 +16,9 @@ final class ApiCallContinuationA extends d6.c_2 {
     @Override
     public final Object k(Object result) {
         this.result = result;
-        // Sets bit 31 and keeps the low bits, so label 1 becomes -2147483647 before addFavorCity
+        // Sets bit 31 and keeps the low bits, so label 1 becomes -2147483647 before addFavorCities
         // receives this object.
         label |= Integer.MIN_VALUE;
-        return service.addFavorCity(null, null, this);
+        return service.addFavorCities(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-// Suspend state of ApiService.submitTruck.
+// Suspend state of ApiService.addTruck.
 final class ApiCallContinuationB extends d6.c_2 {
     k6.e_2 blockFunction;
     int label;
@@ -19,6 +19,6 @@ final class ApiCallContinuationB extends d6.c_2 {
         // The result is saved first, then bit 31 is set on label: 2 becomes -2147483646, 0 becomes
         // Integer.MIN_VALUE.
         label |= Integer.MIN_VALUE;
-        return service.submitTruck(null, null, this);
+        return service.addTruck(null, null, this);
     }
 }

@@ -1,25 +1,26 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import shared.models.ErrorResponse
 
-internal suspend fun FlowCollector<DataState>.authRetryAltCoroutine(p: TruckDataSource) {
+internal suspend fun FlowCollector<DataState<Any?>>.authRetryAltCoroutine(p: TruckDataSource) {
     var body: Any? = null
     var resp: ErrorResponse? = null
     emit(DataState(loading = true))
     // The callback must run before this call returns, or the initial null values get emitted.
-    p.db.fetchProfile { rs ->
-        body = rs.data
-        resp = rs.message
+    p.db.fetchProfile { data, message ->
+        body = data
+        resp = message
     }
     // On 401 the token is refreshed and the request repeated once
     if (resp?.error?.code == 401L) {
         // When the refresh fails, the first 401 error reaches the final emit.
         if (p.db.refreshToken()) {
-            p.db.fetchProfile { rs ->
-                body = rs.data
-                resp = rs.message
+            p.db.fetchProfile { data, message ->
+                body = data
+                resp = message
             }
             emit(
                 DataState(
@@ -35,4 +36,12 @@ internal suspend fun FlowCollector<DataState>.authRetryAltCoroutine(p: TruckData
             data = body,
         ),
     )
+}
+
+// The flow TruckDataSource builds for the call: new AuthRetryAltCoroutine(this, ..., null).
+internal class AuthRetryAltCoroutine(
+    private val repository: TruckDataSource,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = collector.authRetryAltCoroutine(repository)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.DataOffer
@@ -15,13 +16,22 @@ internal suspend fun authRetryBodyRequest(
     val responseRef = ObjectRef<ErrorResponse?>()
     // Data and error are null while loading, so collectors never see a result from an earlier run.
     scope.emit(DataState(data = null, error = null, loading = true))
-    owner.service.submitOffer(body, ValueSetter(valueRef, responseRef))
+    owner.service.submitOffer(body, ValueSetter(valueRef, responseRef, 22))
 
     // On 401, refresh the token and retry the request once
     if (responseRef.value?.error?.code == 401L && owner.service.refreshToken()) {
         // The same body is sent again, and the second response replaces the first in both refs.
-        owner.service.submitOffer(body, ValueSetter(valueRef, responseRef))
+        owner.service.submitOffer(body, ValueSetter(valueRef, responseRef, 23))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
     }
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}
+
+// The flow CargoApi builds for the call: new AuthRetryBodyRequest(this, ..., null).
+internal class AuthRetryBodyRequest(
+    private val repository: CargoApi,
+    private val dataOffer: DataOffer,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(collector: CoroutineScope2) = authRetryBodyRequest(repository, dataOffer, collector)
 }

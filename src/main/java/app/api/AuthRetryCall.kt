@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
@@ -11,13 +12,21 @@ internal suspend fun authRetryCall(owner: BookingApi, scope: CoroutineScope2) {
     scope.emit(DataState(data = null, error = null, loading = true))
     // The final emit reads the refs right after this returns, so the setter must have filled them
     // by then.
-    owner.service.fetchProvinces(ValueSetter(valueRef, responseRef))
+    owner.service.fetchProvinces(ValueSetter(valueRef, responseRef, 19))
 
     // On 401, refresh the token and retry the request once
     if (responseRef.value?.error?.code == 401L && owner.service.refreshToken()) {
         // The retry overwrites the first attempt's 401 in the same refs.
-        owner.service.fetchProvinces(ValueSetter(valueRef, responseRef))
+        owner.service.fetchProvinces(ValueSetter(valueRef, responseRef, 20))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
     }
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}
+
+// The flow BookingApi builds for the call: new AuthRetryCall(this, ..., null).
+internal class AuthRetryCall(
+    private val repository: BookingApi,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(collector: CoroutineScope2) = authRetryCall(repository, collector)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
@@ -10,18 +11,27 @@ internal suspend fun authRetryKeyedRequest(
     path: String,
     scope: CoroutineScope2
 ) {
-    val valueRef = ObjectRef<ErrorResponse?>()
+    val valueRef = ObjectRef<Boolean?>()
     val responseRef = ObjectRef<ErrorResponse?>()
     scope.emit(DataState(data = null, error = null, loading = true))
-    owner.service.cancelOffer(path, ValueSetter(valueRef, responseRef))
+    owner.service.cancelOffer(path, ValueSetter(valueRef, responseRef, 24))
 
     // On 401, refresh the token and retry the request once
     if (responseRef.value?.error?.code == 401L && owner.service.refreshToken()) {
         // The retry writes into the same refs, replacing the first attempt's result and error.
-        owner.service.cancelOffer(path, ValueSetter(valueRef, responseRef))
+        owner.service.cancelOffer(path, ValueSetter(valueRef, responseRef, 25))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
     }
     // If the code isn't 401 or the refresh fails, the first attempt's result is emitted here
     // unchanged.
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}
+
+// The flow CargoApi builds for the call: new AuthRetryKeyedRequest(this, ..., null).
+internal class AuthRetryKeyedRequest(
+    private val repository: CargoApi,
+    private val key: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(collector: CoroutineScope2) = authRetryKeyedRequest(repository, key, collector)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
@@ -15,13 +16,22 @@ internal suspend fun authRetryPathRequest(
     // Loading goes out before the call so collectors see progress while the refs are still
     // unfilled.
     scope.emit(DataState(data = null, error = null, loading = true))
-    owner.service.fetchCitiesByProvince(path, ValueSetter(valueRef, responseRef))
+    owner.service.fetchCitiesByProvince(path, ValueSetter(valueRef, responseRef, 17))
 
     // On 401, refresh the token and retry the request once
     if (responseRef.value?.error?.code == 401L && owner.service.refreshToken()) {
         // The retry writes into the same refs, so its result replaces the first attempt's 401.
-        owner.service.fetchCitiesByProvince(path, ValueSetter(valueRef, responseRef))
+        owner.service.fetchCitiesByProvince(path, ValueSetter(valueRef, responseRef, 18))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
     }
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+}
+
+// The flow BookingApi builds for the call: new AuthRetryPathRequest(this, ..., null).
+internal class AuthRetryPathRequest(
+    private val repository: BookingApi,
+    private val id: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend fun invoke(collector: CoroutineScope2) = authRetryPathRequest(repository, id, collector)
 }

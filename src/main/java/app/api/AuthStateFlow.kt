@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.BooleanRef
@@ -9,9 +10,10 @@ import shared.models.NewLocationModel
 
 class AuthStateFlow(
     private val repository: LocationDataSource,
-    private val entity: NewLocationModel
-) {
-    suspend operator fun invoke(query: CoroutineScope2) {
+    private val entity: NewLocationModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(query: CoroutineScope2) {
         // BooleanRef defaults to false, so data stays false unless the setter writes true.
         var stock = BooleanRef()
         var error = ObjectRef<ErrorResponse>()

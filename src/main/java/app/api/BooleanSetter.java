@@ -2,17 +2,17 @@ package app.api;
 
 import shared.models.ErrorResponse;
 
-import k6.Function2;
-import l6.BooleanRef;
-import l6.Lambda;
-import l6.ObjectRef;
-import X5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Writes a Boolean result into a primitive flag and the error into second; kind does not change
  * the result.
  */
-final class BooleanSetter extends Lambda implements Function2 {
+final class BooleanSetter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final int kind;
     final BooleanRef target;
     final ObjectRef second;
@@ -25,7 +25,7 @@ final class BooleanSetter extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Unit invoke(Object o, Object o2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {

@@ -6,7 +6,7 @@ import y6.n_2;
 
 import app.flow.FlowWrapper;
 import app.parcel.ParcelHelper;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationDataSource {
     private final ApiService database;

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -8,9 +9,10 @@ import shared.models.ErrorResponse
 class RegisterFlow(
     private val repository: AuthApi,
     private val email: String,
-    private val phone: String
-) {
-    suspend operator fun invoke(query: CoroutineScope2) {
+    private val phone: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(query: CoroutineScope2) {
         var stock = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 

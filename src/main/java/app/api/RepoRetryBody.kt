@@ -1,5 +1,7 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import shared.models.Truck
 import app.state.DataState
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,14 +11,14 @@ import shared.models.TruckData
 /**
  * Extension to retry repository.postDatabase with automatic token refresh
  */
-internal suspend fun FlowCollector<DataState<TruckData>>.repoRetryBody(repository: TruckDataSource, cargo: TruckData) {
-    val data = ObjectRef<TruckData?>()
+internal suspend fun FlowCollector<DataState<Truck>>.repoRetryBody(repository: ApiService, cargo: TruckData) {
+    val data = ObjectRef<Truck?>()
     val error = ObjectRef<ErrorResponse?>()
     // Loading comes first so collectors can show progress before the request is made.
     emit(DataState(isLoading = true))
 
     // First attempt
-    repository.postDatabase(cargo, ResultAssigner(data, error, 12))
+    repository.addTruck(cargo, ResultAssigner(data, error, 12))
     var result = error.element
 
     // Check if token expired (401)
@@ -26,7 +28,7 @@ internal suspend fun FlowCollector<DataState<TruckData>>.repoRetryBody(repositor
 
         if (refreshSuccess) {
             // Retry after token refresh
-            repository.postDatabase(cargo, ResultAssigner(data, error, 13))
+            repository.addTruck(cargo, ResultAssigner(data, error, 13))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
         }
@@ -35,4 +37,13 @@ internal suspend fun FlowCollector<DataState<TruckData>>.repoRetryBody(repositor
     result = error.element
     // Reads the holder again so a retry's outcome replaces the first attempt's.
     emit(DataState(error = result?.error, data = data.element))
+}
+
+// The flow TruckDataSource builds for the call: new RepoRetryBody(this, ..., null).
+internal class RepoRetryBody(
+    private val repository: TruckDataSource,
+    private val truckData: TruckData,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Truck>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Truck>>) = collector.repoRetryBody(repository.db, truckData)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,13 +10,13 @@ import shared.models.ErrorResponse
 /**
  * Extension to retry repository.putDatabase with automatic token refresh
  */
-internal suspend fun FlowCollector<DataState<Unit>>.repoRetryRequest(repository: TruckDataSource, location: CityData) {
-    val data = ObjectRef<Unit?>()
+internal suspend fun FlowCollector<DataState<Boolean>>.repoRetryRequest(repository: ApiService, location: CityData) {
+    val data = ObjectRef<Boolean?>()
     val error = ObjectRef<ErrorResponse?>()
     emit(DataState(isLoading = true))
 
     // First attempt
-    repository.putDatabase(location, ResultAssigner(data, error, 10))
+    repository.addFavorCities(location, ResultAssigner(data, error, 10))
     var result = error.element
 
     // Check if token expired (401)
@@ -26,7 +27,7 @@ internal suspend fun FlowCollector<DataState<Unit>>.repoRetryRequest(repository:
 
         if (refreshSuccess) {
             // Retry after token refresh
-            repository.putDatabase(location, ResultAssigner(data, error, 11))
+            repository.addFavorCities(location, ResultAssigner(data, error, 11))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
         }
@@ -35,4 +36,13 @@ internal suspend fun FlowCollector<DataState<Unit>>.repoRetryRequest(repository:
     result = error.element
     // Both attempts write into the same holders, so this emit reflects whichever ran last.
     emit(DataState(error = result?.error, data = data.element))
+}
+
+// The flow TruckDataSource builds for the call: new RepoRetryRequest(this, ..., null).
+internal class RepoRetryRequest(
+    private val repository: TruckDataSource,
+    private val cityData: CityData,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Boolean>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Boolean>>) = collector.repoRetryRequest(repository.db, cityData)
 }

@@ -1,5 +1,8 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import app.state.DataState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,7 +16,7 @@ internal fun BookingApi.getCargoTypesWithRetry(): Flow<DataState<Any?>> = flow {
     var response: Any? = null
     var error: ErrorResponse? = null
     service.getCargoTypes { data, errorResponse ->
-        response = data
+        response = data?.data
         error = errorResponse
     }
     // Only a 401 leads to one token refresh and a single retry; a null error skips it.
@@ -21,7 +24,7 @@ internal fun BookingApi.getCargoTypesWithRetry(): Flow<DataState<Any?>> = flow {
         val isSuccess = service.refreshToken()
         if (isSuccess) {
             service.getCargoTypes { data, errorResponse ->
-                response = data
+                response = data?.data
                 error = errorResponse
             }
             result = DataState(error?.error, response)
@@ -31,4 +34,12 @@ internal fun BookingApi.getCargoTypesWithRetry(): Flow<DataState<Any?>> = flow {
     // On a failed refresh this emits the original 401.
     result = DataState(error?.error, response)
     emit(result)
+}
+
+// The flow BookingApi builds for the call: new RetryOnUnauthorized(this, ..., null).
+internal class RetryOnUnauthorized(
+    private val repository: BookingApi,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = collector.emitAll(repository.getCargoTypesWithRetry())
 }

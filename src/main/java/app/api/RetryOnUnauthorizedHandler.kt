@@ -1,5 +1,8 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import app.state.DataState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -34,3 +37,12 @@ internal fun BookingApi.fetchCargoNearMeWithRetry(params: LocationParams): Flow<
         result = DataState(error?.error, response)
         emit(result)
     }
+
+// The flow BookingApi builds for the call: new RetryOnUnauthorizedHandler(this, ..., null).
+internal class RetryOnUnauthorizedHandler(
+    private val repository: BookingApi,
+    private val locationParams: LocationParams,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = collector.emitAll(repository.fetchCargoNearMeWithRetry(locationParams))
+}

@@ -1,5 +1,8 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import app.state.DataState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -14,7 +17,7 @@ internal fun BookingApi.getCarriersWithRetry(): Flow<DataState<Any?>> =
         var response: Any? = null
         var error: ErrorResponse? = null
         service.getCarriers { data, errorResponse ->
-            response = data
+            response = data?.data
             error = errorResponse
         }
         // A 401 from the first call triggers one token refresh; the retry runs only if the refresh
@@ -23,7 +26,7 @@ internal fun BookingApi.getCarriersWithRetry(): Flow<DataState<Any?>> =
             val isSuccess = service.refreshToken()
             if (isSuccess) {
                 service.getCarriers { data, errorResponse ->
-                    response = data
+                    response = data?.data
                     error = errorResponse
                 }
                 result = DataState(error?.error, response)
@@ -34,3 +37,11 @@ internal fun BookingApi.getCarriersWithRetry(): Flow<DataState<Any?>> =
         result = DataState(error?.error, response)
         emit(result)
     }
+
+// The flow BookingApi builds for the call: new RetryOnUnauthorizedStream(this, ..., null).
+internal class RetryOnUnauthorizedStream(
+    private val repository: BookingApi,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = collector.emitAll(repository.getCarriersWithRetry())
+}

@@ -1,5 +1,8 @@
 package app.api
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import app.state.DataState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -36,4 +39,14 @@ internal fun BookingApi.getCargoBillForDriverWithRetry(
     // Also reached when refresh fails, so the first 401 is emitted.
     result = DataState(error?.error, response)
     emit(result)
+}
+
+// The flow BookingApi builds for the call: new RetryOnUnauthorizedWithCount(this, ..., null).
+internal class RetryOnUnauthorizedWithCount(
+    private val repository: BookingApi,
+    private val page: Int,
+    private val filterValues: FilterItems,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = collector.emitAll(repository.getCargoBillForDriverWithRetry(page, filterValues))
 }

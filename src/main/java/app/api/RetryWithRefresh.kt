@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import shared.models.ErrorResponse
@@ -12,7 +13,7 @@ internal suspend fun TruckDataSource.retryWithRefresh(scope: FlowCollector<DataS
 
     // The 401 check below reads error right after this call, so the callback must have run before
     // it returns.
-    getDatabase().fetchTruckTypes { response, failure ->
+    getDatabase().getTruckTypes { response, failure ->
         body = response
         error = failure
     }
@@ -21,7 +22,7 @@ internal suspend fun TruckDataSource.retryWithRefresh(scope: FlowCollector<DataS
     if (error?.error?.code == 401L) {
         // If refresh fails, the original 401 reaches the final emit.
         if (getDatabase().refreshToken()) {
-            getDatabase().fetchTruckTypes { response, failure ->
+            getDatabase().getTruckTypes { response, failure ->
                 body = response
                 error = failure
             }
@@ -39,4 +40,12 @@ internal suspend fun TruckDataSource.retryWithRefresh(scope: FlowCollector<DataS
             data = body
         )
     )
+}
+
+// The flow TruckDataSource builds for the call: new RetryWithRefresh(this, ..., null).
+internal class RetryWithRefresh(
+    private val repository: TruckDataSource,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<TruckTypesResponse>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<TruckTypesResponse>>) = repository.retryWithRefresh(collector)
 }

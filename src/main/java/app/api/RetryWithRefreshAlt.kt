@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import shared.models.ErrorResponse
@@ -12,7 +13,7 @@ private suspend fun TruckDataSource.retryWithRefreshAlt(scope: FlowCollector<Dat
 
     // The 401 check below reads error right after this call, so the callback must have run before
     // it returns.
-    getDatabase().fetchTrucks { response, failure ->
+    getDatabase().getTrucks { response, failure ->
         body = response
         error = failure
     }
@@ -21,7 +22,7 @@ private suspend fun TruckDataSource.retryWithRefreshAlt(scope: FlowCollector<Dat
     if (error?.error?.code == 401L) {
         // If refresh fails, the original 401 reaches the final emit.
         if (getDatabase().refreshToken()) {
-            getDatabase().fetchTrucks { response, failure ->
+            getDatabase().getTrucks { response, failure ->
                 body = response
                 error = failure
             }
@@ -39,4 +40,12 @@ private suspend fun TruckDataSource.retryWithRefreshAlt(scope: FlowCollector<Dat
             data = body
         )
     )
+}
+
+// The flow TruckDataSource builds for the call: new RetryWithRefreshAlt(this, ..., null).
+internal class RetryWithRefreshAlt(
+    private val repository: TruckDataSource,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<TrucksResponse>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<TrucksResponse>>) = repository.retryWithRefreshAlt(collector)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import shared.models.ErrorResponse
@@ -12,7 +13,7 @@ internal suspend fun TruckDataSource.retryWithRefreshByName(key: String, scope: 
 
     // The 401 check below reads error right after this call, so the callback must have run before
     // it returns.
-    getDatabase().fetchTruckByName(key) { truckResponse, errorResponse ->
+    getDatabase().getTruck(key) { truckResponse, errorResponse ->
         body = truckResponse
         error = errorResponse
     }
@@ -22,7 +23,7 @@ internal suspend fun TruckDataSource.retryWithRefreshByName(key: String, scope: 
         // The retry reuses the same name; if refresh fails, the original 401 reaches the final
         // emit.
         if (getDatabase().refreshToken()) {
-            getDatabase().fetchTruckByName(key) { truckResponse, errorResponse ->
+            getDatabase().getTruck(key) { truckResponse, errorResponse ->
                 body = truckResponse
                 error = errorResponse
             }
@@ -40,4 +41,13 @@ internal suspend fun TruckDataSource.retryWithRefreshByName(key: String, scope: 
             data = body
         )
     )
+}
+
+// The flow TruckDataSource builds for the call: new RetryWithRefreshByName(this, ..., null).
+internal class RetryWithRefreshByName(
+    private val repository: TruckDataSource,
+    private val key: String,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<TruckResponse>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<TruckResponse>>) = repository.retryWithRefreshByName(key, collector)
 }

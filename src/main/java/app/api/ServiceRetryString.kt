@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,8 +9,8 @@ import shared.models.ErrorResponse
 /**
  * Extension to retry service.setCargoToDeliver with automatic token refresh
  */
-internal suspend fun FlowCollector<DataState<String>>.serviceRetryString(service: TruckDataSource, path: String) {
-    val data = ObjectRef<String?>()
+internal suspend fun FlowCollector<DataState<Boolean>>.serviceRetryString(service: ApiService, path: String) {
+    val data = ObjectRef<Boolean?>()
     val error = ObjectRef<ErrorResponse?>()
     // Loading is emitted before any request so collectors can show progress first.
     emit(DataState(isLoading = true))
@@ -34,4 +35,13 @@ internal suspend fun FlowCollector<DataState<String>>.serviceRetryString(service
 
     result = error.element
     emit(DataState(error = result?.error, data = data.element))
+}
+
+// The flow CargoApi builds for the call: new ServiceRetryString(this, ..., null).
+internal class ServiceRetryString(
+    private val repository: CargoApi,
+    private val cargoId: String,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Boolean>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Boolean>>) = collector.serviceRetryString(repository.service, cargoId)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,8 +9,8 @@ import shared.models.ErrorResponse
 /**
  * Extension to retry service.setCargoToShipping with automatic token refresh
  */
-internal suspend fun FlowCollector<DataState<String>>.serviceRetryStringAlt(service: TruckDataSource, name: String) {
-    val data = ObjectRef<String?>()
+internal suspend fun FlowCollector<DataState<Boolean>>.serviceRetryStringAlt(service: ApiService, name: String) {
+    val data = ObjectRef<Boolean?>()
     val error = ObjectRef<ErrorResponse?>()
     emit(DataState(isLoading = true))
 
@@ -33,4 +34,13 @@ internal suspend fun FlowCollector<DataState<String>>.serviceRetryStringAlt(serv
     result = error.element
     // If refresh fails, this still carries the first attempt's 401 error.
     emit(DataState(error = result?.error, data = data.element))
+}
+
+// The flow CargoApi builds for the call: new ServiceRetryStringAlt(this, ..., null).
+internal class ServiceRetryStringAlt(
+    private val repository: CargoApi,
+    private val cargoId: String,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<Boolean>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Boolean>>) = collector.serviceRetryStringAlt(repository.service, cargoId)
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -9,13 +10,14 @@ import shared.models.LoginData
 class SignInFlow(
     private val repository: AuthApi,
     private val loginData: LoginData,
-    private val email: String
-) {
+    private val email: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope2) -> Unit {
     /**
      * This emits a loading state, then one state from whatever the login callback wrote. Both
      * fields stay null if it wrote nothing.
      */
-    suspend operator fun invoke(query: CoroutineScope2) {
+    override suspend operator fun invoke(query: CoroutineScope2) {
         var stock = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -7,16 +8,17 @@ import shared.models.ErrorResponse
 
 class SignOutFlow(
     private val repository: AuthApi,
-    private val email: String
-) {
-    suspend operator fun invoke(query: CoroutineScope2) {
+    private val email: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(query: CoroutineScope2) {
         var stock = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 
         // Loading comes first. A 401 here is passed through without a token refresh.
         query.emit(DataState(isLoading = true))
 
-        repository.getService().signOut(email, ValueSetter(stock, error, 5))
+        repository.getService().validateMobile(email, ValueSetter(stock, error, 5))
 
         query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
     }

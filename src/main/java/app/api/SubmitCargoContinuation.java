@@ -1,10 +1,10 @@
 package app.api;
 
-import coroutines.context.Continuation;
-import d6.ContinuationImpl;
-import k6.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-// Resumes the suspending ApiService.submitCargo call.
+// Resumes the suspending ApiService.submitOffer call.
 final class SubmitCargoContinuation extends ContinuationImpl {
     int state;
     Function2 first;
@@ -20,10 +20,10 @@ final class SubmitCargoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of state marks a resumed frame, so submitCargo continues from it instead of
+        // The top bit of state marks a resumed frame, so submitOffer continues from it instead of
         // restarting.
         this.state |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; saved state comes from this frame.
-        return owner.submitCargo(null, null, this);
+        return owner.submitOffer(null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import shared.models.ClientData
@@ -12,7 +13,7 @@ private suspend fun LocationDataSource.submitWithRetry(request: ClientData, scop
     scope.emit(DataState(loading = true))
 
     // A 401 is not retried here; the callback must have run before this call returns.
-    getDatabase().submitClientData(request) { response, failure ->
+    getDatabase().checkForceUpdate(request) { response, failure ->
         body = response
         error = failure
     }
@@ -23,4 +24,13 @@ private suspend fun LocationDataSource.submitWithRetry(request: ClientData, scop
             data = body
         )
     )
+}
+
+// The flow LocationDataSource builds for the call: new SubmitWithRetry(this, ..., null).
+internal class SubmitWithRetry(
+    private val repository: LocationDataSource,
+    private val clientData: ClientData,
+    continuation: Continuation<*>?,
+) : suspend (FlowCollector<DataState<ResultResponse>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<ResultResponse>>) = repository.submitWithRetry(clientData, collector)
 }

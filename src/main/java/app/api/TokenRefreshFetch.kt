@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.DataOffer
@@ -10,10 +11,10 @@ import shared.models.ErrorResponse
  * on a 401, then dispatches the result into data state
  */
 
-internal class TokenRefreshFetch(private val api: CargoApi, private val request: DataOffer,  private val url: String){
+internal class TokenRefreshFetch(private val api: CargoApi, private val request: DataOffer,  private val url: String, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
 
 
-    suspend operator fun invoke(scope: CoroutineScope2){
+    override suspend operator fun invoke(scope: CoroutineScope2){
         var data: DataResponse? = null
         var error: ErrorResponse? = null
 
@@ -23,7 +24,7 @@ internal class TokenRefreshFetch(private val api: CargoApi, private val request:
             )
         )
         // The 401 check reads error as soon as this call returns.
-        api.service.updateOffer(request, url ){ code, err, reg, resp ->
+        api.service.updateOffer(request, url ){ resp, err ->
 
             data = resp
             error = err
@@ -34,7 +35,7 @@ internal class TokenRefreshFetch(private val api: CargoApi, private val request:
         if(error?.error?.code == 401L) {
             if (api.service.refreshToken()) {
                 // The retry overwrites data and error, so a successful retry clears the 401.
-                api.service.updateOffer(request, url) { code, err, reg, resp ->
+                api.service.updateOffer(request, url) { resp, err ->
                     data = resp
                     error = err
                 }

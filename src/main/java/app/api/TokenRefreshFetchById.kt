@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
@@ -9,8 +10,8 @@ import shared.models.ErrorResponse
  * on a 401
  */
 
-internal class TokenRefreshFetchById(private val api: CargoApi, private val id: Int) {
-    suspend operator fun invoke(scope: CoroutineScope2) {
+internal class TokenRefreshFetchById(private val api: CargoApi, private val id: Int, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope2) {
         /**
          * the vars data and error are mutable containers onto which a State
          * is built.
@@ -24,7 +25,7 @@ internal class TokenRefreshFetchById(private val api: CargoApi, private val id: 
                 isLoading = true
             )
         )
-        api.service.fetchOffersPage(id = id) { code, m, reg, resp ->
+        api.service.fetchOffersPage(id) { resp, m ->
             data = resp
             error = m
 
@@ -36,7 +37,7 @@ internal class TokenRefreshFetchById(private val api: CargoApi, private val id: 
             if (api.service.refreshToken()) {
                 // Both vars are overwritten by the retry, so the state reflects the second
                 // response only.
-                api.service.fetchOffersPage(id = id) { code, m, reg, resp ->
+                api.service.fetchOffersPage(id) { resp, m ->
                     data = resp
                     error = m
 

@@ -1,11 +1,12 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
 
-internal class TokenRefreshFetchByKey(private val api: CargoApi, private val key: String) {
-    suspend operator fun invoke(scope: CoroutineScope2){
+internal class TokenRefreshFetchByKey(private val api: CargoApi, private val key: String, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope2){
         var data: DataResponse? =null
         var error: ErrorResponse? = null
 
@@ -14,7 +15,7 @@ internal class TokenRefreshFetchByKey(private val api: CargoApi, private val key
                 isLoading = true
             )
         )
-        api.service.fetchOffer(key){ code, m, reg, resp ->
+        api.service.fetchOffer(key){ resp, m ->
             data = resp
             error = m
 
@@ -25,7 +26,7 @@ internal class TokenRefreshFetchByKey(private val api: CargoApi, private val key
             if (api.service.refreshToken()) {
 
                 // One retry only; its result replaces the first data and error.
-                api.service.fetchOffer(key = key) { code, m, reg, resp ->
+                api.service.fetchOffer(key) { resp, m ->
                     data = resp
                     error = m
 

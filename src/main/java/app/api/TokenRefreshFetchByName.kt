@@ -1,11 +1,12 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
 
-internal class TokenRefreshFetchByName(private val api: CargoApi, private val name: String){
-    suspend operator fun invoke(scope: CoroutineScope2){
+internal class TokenRefreshFetchByName(private val api: CargoApi, private val name: String, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope2){
         var data: DataResponse? = null
         var error: ErrorResponse? = null
 
@@ -15,7 +16,7 @@ internal class TokenRefreshFetchByName(private val api: CargoApi, private val na
                 isLoading = true
             )
         )
-        api.service.getCargoBill(name ){ code, err, reg, resp ->
+        api.service.getCargoBill(name ){ resp, err ->
 
             data = resp
             error = err
@@ -26,7 +27,7 @@ internal class TokenRefreshFetchByName(private val api: CargoApi, private val na
             // If the refresh fails, the first response, 401 included, is what gets emitted.
             if (api.service.refreshToken()) {
                 // Retries once only; a second 401 is emitted, not retried.
-                api.service.getCargoBill(name) { code, err, reg, resp ->
+                api.service.getCargoBill(name) { resp, err ->
                     data = resp
                     error = err
                 }

@@ -1,11 +1,12 @@
 package app.api
 
+import kotlin.coroutines.Continuation
 import app.state.DataState
 import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
 
-internal class TokenRefreshFetchDefault(private val api: CargoApi){
-    suspend operator fun invoke(scope: CoroutineScope2){
+internal class TokenRefreshFetchDefault(private val api: CargoApi, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope2){
         var data: DataResponse? = null
         var error: ErrorResponse? = null
 
@@ -15,7 +16,7 @@ internal class TokenRefreshFetchDefault(private val api: CargoApi){
             )
         )
         // Data and error stay null unless the callback sets them.
-        api.service.getTrucks{ code, err, reg, resp ->
+        api.service.getTrucks{ resp, err ->
 
             data = resp
             error = err
@@ -25,7 +26,7 @@ internal class TokenRefreshFetchDefault(private val api: CargoApi){
         // Only code 401 triggers a token refresh; other errors are emitted as received.
         if(error?.error?.code == 401L) {
             if (api.service.refreshToken()) {
-                api.service.getTrucks{ code, err, reg, resp ->
+                api.service.getTrucks{ resp, err ->
 
                     data = resp
                     error = err

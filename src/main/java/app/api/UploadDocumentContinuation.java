@@ -1,8 +1,8 @@
 package app.api;
 
-import coroutines.context.Continuation;
-import d6.ContinuationImpl;
-import k6.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 // Resumes the suspending ApiService.uploadDocument call.
 final class UploadDocumentContinuation extends ContinuationImpl {

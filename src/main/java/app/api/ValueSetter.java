@@ -19,13 +19,13 @@ import shared.models.ValidationRes;
 
 import java.util.List;
 
-import k6.Function2;
-import l6.Lambda;
-import l6.ObjectRef;
-import X5.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Stores a response and its error into the captured refs; kind tells the call sites apart.
-final class ValueSetter extends Lambda implements Function2 {
+final class ValueSetter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     /**
      * kind picks the expected response type and the storage rule; a response of another type fails
      * the cast with ClassCastException.
@@ -42,7 +42,7 @@ final class ValueSetter extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Unit invoke(Object o, Object o2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Every case writes the error into second, null included, so a later call with no error

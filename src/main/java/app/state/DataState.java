@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shared.models.ErrorInfo;
 
-public final class DataState {
+public final class DataState<T> {
     private final Object data;
     private final ErrorInfo errorInfo;
     private final boolean isLoading;

@@ -9,7 +9,7 @@ import shared.models.ErrorResponse
 import shared.models.TruckData
 
 /**
- * Extension to retry repository.postDatabase with automatic token refresh
+ * Extension to retry repository.addTruck with automatic token refresh
  */
 internal suspend fun FlowCollector<DataState<Truck>>.repoRetryBody(repository: ApiService, cargo: TruckData) {
     val data = ObjectRef<Truck?>()

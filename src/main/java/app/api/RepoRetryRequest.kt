@@ -8,7 +8,7 @@ import shared.models.CityData
 import shared.models.ErrorResponse
 
 /**
- * Extension to retry repository.putDatabase with automatic token refresh
+ * Extension to retry repository.addFavorCities with automatic token refresh
  */
 internal suspend fun FlowCollector<DataState<Boolean>>.repoRetryRequest(repository: ApiService, location: CityData) {
     val data = ObjectRef<Boolean?>()

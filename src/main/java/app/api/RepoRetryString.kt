@@ -8,7 +8,7 @@ import shared.models.CitiesRes
 import shared.models.ErrorResponse
 
 /**
- * Extension to retry repository.getDatabase with automatic token refresh
+ * Extension to retry repository.getCities with automatic token refresh
  */
 internal suspend fun FlowCollector<DataState<CitiesRes>>.repoRetryString(repository: ApiService, query: String) {
     val data = ObjectRef<CitiesRes?>()

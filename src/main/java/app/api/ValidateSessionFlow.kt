@@ -14,7 +14,7 @@ class ValidateSessionFlow(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope2) -> Unit {
     /**
-     * There are two emissions: loading, then the refs as validateSession left them. errorInfo and
+     * There are two emissions: loading, then the refs as registerMinimal left them. errorInfo and
      * data may each be null.
      */
     override suspend operator fun invoke(query: CoroutineScope2) {

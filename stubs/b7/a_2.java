@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.AbstractEncoder under its obfuscated name (it wraps the real encoder);
-// R8 merged kotlin.ResultKt.throwOnFailure into it as U.
+// R8 merged kotlin.ResultKt.throwOnFailure into it as U, and osmdroid's Configuration.getInstance as Q (whose x is
+// isDebugMode).
 package b7;
 
 import kotlin.ResultKt;
@@ -18,6 +19,22 @@ public final class a_2 extends coroutines.CoroutineUtils implements G6.b_2 {
 
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Configuration Q() {
+        return new Configuration(org.osmdroid.config.Configuration.getInstance());
+    }
+
+    public static final class Configuration {
+        private final org.osmdroid.config.IConfigurationProvider provider;
+
+        Configuration(org.osmdroid.config.IConfigurationProvider provider) {
+            this.provider = provider;
+        }
+
+        public boolean x() {
+            return provider.isDebugMode();
+        }
     }
 
     @Override

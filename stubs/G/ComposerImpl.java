@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under an invented name: G.L_2 with the real member names.
+package G;
+
+import java.util.Map;
+
+public class ComposerImpl extends L_2 implements Composer {
+    public ComposerImpl(Map<Object, Object> provided) {
+        super(provided);
+    }
+
+    public final boolean getSkipping() {
+        return h0();
+    }
+
+    public final void skipToGroupEnd() {
+        F0();
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for R8-merged helpers of androidx.compose.runtime under their obfuscated name: mutableStateOf (X),
+// updateChangedFlags (j0), invalidApplier (U), LaunchedEffect (g) and CompositionLocalProvider (a).
+package G;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import java.util.HashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static B0_2 X(Object value) {
+        return new B0_2(value);
+    }
+
+    public static int j0(int flags) {
+        return flags;
+    }
+
+    public static void U() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** LaunchedEffect: launches block on the lifecycleScope of the activity the composition runs in. */
+    public static void g(Object key, Function2 block, o_2 composer) {
+        LifecycleOwner owner = (LifecycleOwner) ((L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** CompositionLocalProvider: runs content with the values provided. */
+    public static void a(K0_2[] values, Function2 content, o_2 composer, int changed) {
+        HashMap<Object, Object> map = new HashMap<>();
+        for (K0_2 value : values) {
+            map.put(value.local, value.value);
+        }
+        ((L_2) composer).provide(map, () -> content.invoke(composer, 0));
+    }
+}

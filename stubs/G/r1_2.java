@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its obfuscated name.
+package G;
+
+public interface r1_2 {
+    Object getValue();
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its obfuscated name: invoking it invokes the
+// lambda it holds with the same arguments.
+package N;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class h_2 implements Function2, Function3, Function4 {
+    private final Object block;
+
+    public h_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) this.block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) this.block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) this.block).invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged helpers of Compose runtime and lifecycle-viewmodel-compose under their obfuscated name:
+// rememberComposableLambda (h), composableLambdaInstance (i) and viewModel (O, on the served ViewModelProvider).
+package N0;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static N.h_2 h(G.o_2 composer, int key, Object block) {
+        return new N.h_2(block);
+    }
+
+    public static N.h_2 i(int key, Object block, boolean tracked) {
+        return new N.h_2(block);
+    }
+
+    public static androidx.lifecycle.a0_2 O(Class modelClass, androidx.lifecycle.i0_2 owner, String key, d5.i_2 factory, g1.c_2 extras, G.o_2 composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        return (androidx.lifecycle.a0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
+}

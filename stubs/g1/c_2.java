@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: wraps the served extras.
+package g1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class c_2 extends CreationExtras {
+    private final CreationExtras extras;
+
+    public c_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return this.extras.get(key);
+    }
+}

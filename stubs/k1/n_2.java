@@ -1,0 +1,40 @@
+// Stand-in for R8-merged helpers of navigation-compose under their obfuscated name: rememberNavController (i),
+// NavHost (d) and NavGraphBuilder.composable (h). NavHost builds the graph through the given builder and composes
+// the destination on top of the controller's back stack, with the entry as ViewModelStore owner.
+package k1;
+
+import android.content.Context;
+import android.util.Log;
+import androidx.navigation.NavGraphBuilder;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static j1.N_2 i(androidx.navigation.Navigator[] navigators, G.o_2 composer) {
+        return new j1.N_2((Context) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d()));
+    }
+
+    public static void h(j1.L_2 builder, String route, List arguments, N.h_2 content, int mask) {
+        builder.addDestination(route, arguments, content);
+    }
+
+    public static void d(j1.N_2 navController, String startRoute, Object modifier, String route, Function1 builder, G.o_2 composer, int changed, int defaults) {
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
+        builder.invoke(graphBuilder);
+        G.L_2 composerImpl = (G.L_2) composer;
+        Map<Object, Object> provided = composerImpl.provided();
+        navController.setGraph(graphBuilder.build(), entry -> {
+            Log.i("NavHost", "route " + entry.route);
+            HashMap<Object, Object> locals = new HashMap<>(provided);
+            locals.put(h1.b_2.LOCAL, entry);
+            composerImpl.provide(locals, () -> ((Function3) entry.destination.content).invoke(entry, composer, 0));
+        });
+        navController.composeNow();
+    }
+}

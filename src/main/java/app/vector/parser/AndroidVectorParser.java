@@ -11,7 +11,7 @@ import androidx.core.content.res.TypedArrayUtils;
 
 import app.link.ComposeNodeKt;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -50,13 +50,13 @@ public final class AndroidVectorParser {
     }
 
     public final ColorStateList readColorStateList(TypedArray typedArray, Resources.Theme theme) {
-        ColorStateList namedColorStateList = TypedArrayUtils.e(typedArray, this.xmlParser, theme);
+        ColorStateList namedColorStateList = TypedArrayUtils.getNamedColorStateList(typedArray, this.xmlParser, theme, "tint", 1);
         addConfigChanges(typedArray.getChangingConfigurations());
         return namedColorStateList;
     }
 
     public final ComplexColorCompat readComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int resId) {
-        ComplexColorCompat namedComplexColor = TypedArrayUtils.getNamedComplexColor(typedArray, this.xmlParser, theme, attrName, resId);
+        ComplexColorCompat namedComplexColor = TypedArrayUtils.getNamedComplexColor(typedArray, this.xmlParser, theme, attrName, resId, 0);
         addConfigChanges(typedArray.getChangingConfigurations());
         return namedComplexColor;
     }

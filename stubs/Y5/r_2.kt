@@ -7,4 +7,10 @@ object r_2 {
 
     @JvmStatic
     fun z(list: List<Any?>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun G(elements: Array<Any?>): List<Any?> = elements.toList()
+
+    @JvmStatic
+    fun V(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

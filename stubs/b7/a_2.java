@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.AbstractEncoder under its obfuscated name (it wraps the real encoder);
-// R8 merged kotlin.ResultKt.throwOnFailure into it as U.
+// R8 merged kotlin.ResultKt.throwOnFailure into it as U, and hilt-navigation-compose's HiltViewModelFactory as E.
 package b7;
 
 import kotlin.ResultKt;
@@ -18,6 +18,14 @@ public final class a_2 extends coroutines.CoroutineUtils implements G6.b_2 {
 
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * hilt-navigation-compose's HiltViewModelFactory(context, entry), also merged in: the view models of a back
+     * stack entry come from the factory of the activity, which is the Hilt graph's.
+     */
+    public static d5.i_2 E(android.content.Context context, j1.m_2 entry) {
+        return new d5.i_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -7,4 +7,13 @@ object G_2 {
 
     @JvmStatic
     fun e(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    // Outlined layout steps of Box (q gives the measure policy, r runs the materialized modifier): the plain
+    // stand-in lays nothing out.
+    @JvmStatic
+    fun q(composer: Any?, key: Int, propagateMinConstraints: Boolean, c1: Any?, key2: Int): k0.G_2 = k0.G_2()
+
+    @JvmStatic
+    fun r(changed: Int, materializer: Any?, node: Any?, composer: Any?, c1: Any?, key: Int) {
+    }
 }

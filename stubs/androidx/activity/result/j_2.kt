@@ -11,4 +11,20 @@ object j_2 {
 
     @JvmStatic
     fun o(list: List<*>, hash: Int, multiplier: Int): Int = (hash + list.hashCode()) * multiplier
+
+    // Outlined layout steps of Box/Column/Row (q, p set the node's policy and locals; u, v run its
+    // materialized modifier): the plain stand-in lays nothing out.
+    @JvmStatic
+    fun p(c0: Any?, c1: Any?, policy: Any?, c2: Any?, density: Any?, c3: Any?, direction: Any?, c4: Any?, configuration: Any?, c5: Any?): Any? = c0
+
+    @JvmStatic
+    fun q(c0: Any?, c1: Any?, policy: Any?, c2: Any?, density: Any?, c3: Any?, direction: Any?, c4: Any?, configuration: Any?, c5: Any?): Any? = c0
+
+    @JvmStatic
+    fun u(changed: Int, materializer: Any?, node: Any?, composer: Any?, key: Int) {
+    }
+
+    @JvmStatic
+    fun v(changed: Int, materializer: Any?, node: Any?, composer: Any?, key: Int, key2: Int) {
+    }
 }

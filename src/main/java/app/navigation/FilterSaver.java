@@ -1,6 +1,6 @@
 package app.navigation;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -13,9 +13,9 @@ import shared.models.FilterItems;
 import j1.N_2;
 import j1.y_2;
 
-import k6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Encodes the view model's current filter values as JSON, stores that text on the entry from

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import app.routes.BaseRoute;
 import app.routes.RootRoute;
@@ -9,10 +9,10 @@ import j1.N_2;
 import j1.S_2;
 import j1.y_2;
 
-import k6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l6.Intrinsics;
-import l6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the navigate options for one route. routeIndex 0 compares against RootRoute, and every

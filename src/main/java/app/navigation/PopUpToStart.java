@@ -1,13 +1,13 @@
 package app.navigation;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import j1.b0_2;
 
-import k6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l6.Intrinsics;
-import l6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This object holds no state, so a single shared instance is used. It only calls c() on the

@@ -4,7 +4,7 @@ import G.Composer;
 import G.ComposerImpl;
 import G.r1_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import Y5.r_2;
 
@@ -30,10 +30,10 @@ import com.sollerix.android.viewModels.NewRequestViewModel;
 import com.sollerix.android.viewModels.OffersViewModel;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
-import k6.Function3;
+import kotlin.jvm.functions.Function3;
 
-import l6.Intrinsics;
-import l6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import shared.models.FilterItems;
 

@@ -3,11 +3,11 @@ package app.navigation;
 import G.Composer;
 import G.M_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
-import k6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls NavigationHost again with the flags captured at creation. The second argument is read and

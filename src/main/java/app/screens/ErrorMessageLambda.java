@@ -7,10 +7,10 @@ import G.Composer;
 import G.ComposerImpl;
 import G.w0_2;
 import app.ui.IconDefaults;
-import k6.Function2;
-import l6.Lambda;
-import l6.Intrinsics;
-import X5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x0.FontFamily;
 import x0.FontWeight;
 

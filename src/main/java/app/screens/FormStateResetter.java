@@ -4,9 +4,9 @@ import G.w0_2;
 import app.model.FormMode;
 import app.model.RequestMode;
 import app.model.ScreenMode;
-import k6.Function0;
-import l6.Lambda;
-import X5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback that writes one fixed value into valueState. variant picks the value, so

@@ -2,13 +2,13 @@ package app.screens;
 
 import com.sollerix.android.viewModels.LoginViewModel;
 import coroutines.context.Continuation;
-import v6.CoroutineScope;
-import c6.CoroutineSingletons;
-import d6.SuspendLambda;
-import k6.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import session.SessionHolder;
 import session.SessionProvider;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the login view model's cache and the stored session.

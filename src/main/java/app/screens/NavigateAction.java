@@ -4,10 +4,10 @@ import j1.NavBackStackEntry;
 import j1.Navigator;
 import j1.NavOptionsBuilder;
 import j1.NavigatorImpl;
-import l6.ComposableBlock;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import k6.Callback;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation options that pop back to the current route. Mode 0 uses the inclusive

@@ -1,8 +1,8 @@
 package app.screens;
 
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import k6.VoidAction;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that does nothing. One shared instance serves every caller.

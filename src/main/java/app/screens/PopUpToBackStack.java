@@ -1,10 +1,10 @@
 package app.screens;
 
 import j1.PopUpToBuilder;
-import l6.ComposableBlock;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import k6.Callback;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Shared popUpTo options. Marking the target inclusive removes the target route itself along with

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import G.Composer;
 import app.model.LocationInfo;
 import app.navigation.SelectedProfile;
 import app.ui.details.ItemComposables;

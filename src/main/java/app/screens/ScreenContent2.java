@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import G.Composer;
+import G.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

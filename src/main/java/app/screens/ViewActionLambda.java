@@ -1,6 +1,6 @@
 package app.screens;
 
-import X5.Unit;
+import kotlin.Unit;
 import app.cargo.CargoStatus;
 import app.location.LocationTracker;
 import app.navigation.Destinations;

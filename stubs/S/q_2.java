@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name (the plain stand-in lays nothing out); b is the Companion.
+package S;
+
+public interface q_2 {
+    n_2 b = new n_2();
+}

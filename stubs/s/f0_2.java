@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: the size modifiers (nothing is laid out, so each gives its modifier back).
+package s;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static S.q_2 c(S.q_2 modifier) {
+        return modifier;
+    }
+
+    public static S.q_2 d(S.q_2 modifier) {
+        return modifier;
+    }
+
+    public static S.q_2 e(S.q_2 modifier) {
+        return modifier;
+    }
+
+    public static S.q_2 f(S.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static S.q_2 k(S.q_2 modifier, float height) {
+        return modifier;
+    }
+}

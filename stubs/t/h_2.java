@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name.
+package t;
+
+public class h_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: c() is Bold, d() Normal.
+package x0;
+
+public final class F_2 {
+    private final int weight;
+
+    public F_2(int weight) {
+        this.weight = weight;
+    }
+
+    public static F_2 c() {
+        return new F_2(700);
+    }
+
+    public static F_2 d() {
+        return new F_2(400);
+    }
+}

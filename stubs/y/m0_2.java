@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its obfuscated name.
+package y;
+
+public final class m0_2 {
+    public m0_2(int keyboardType, int mask) {
+    }
+}

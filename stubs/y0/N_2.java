@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: f() is the text.
+package y0;
+
+public final class N_2 {
+    private final String text;
+
+    public N_2(String text, long selection, int mask) {
+        this.text = (mask & 1) != 0 || text == null ? "" : text;
+    }
+
+    public final String f() {
+        return this.text;
+    }
+}

@@ -2,7 +2,7 @@
 // plain stand-in observes nothing, since nothing recomposes).
 package G;
 
-public class B0_2 implements w0_2 {
+public class B0_2 implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public B0_2(Object value) {

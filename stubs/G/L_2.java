@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class L_2 implements o_2 {
-    private static final e_2 APPLIER = new e_2() {
+    private static final e_2 APPLIER = new androidx.compose.runtime.Applier() {
     };
     private final HashMap<Object, Object> provided = new HashMap<>();
 
@@ -58,6 +58,11 @@ public class L_2 implements o_2 {
 
     /** changed. */
     public final boolean w(Object value) {
+        return true;
+    }
+
+    /** changed, for an int. */
+    public final boolean u(int value) {
         return true;
     }
 

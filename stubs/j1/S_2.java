@@ -9,7 +9,7 @@ public class S_2 {
     public boolean inclusive;
 
     public final void c(int destinationId, Function1 block) {
-        androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
+        PopUpToBuilder builder = new PopUpToBuilder();
         block.invoke(builder);
         this.popUpToId = destinationId;
         this.inclusive = builder.inclusive;

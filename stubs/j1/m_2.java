@@ -18,7 +18,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class m_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public class m_2 implements NavBackStackEntry, androidx.lifecycle.i0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final String route;
     public final NavGraph.Destination destination;
     private final Bundle arguments;
@@ -37,6 +37,11 @@ public class m_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.k_2, Sav
         SavedStateHandleSupport.enableSavedStateHandles(this);
         this.savedState.performRestore(null);
         this.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.destination.pattern;
     }
 
     /** arguments. */

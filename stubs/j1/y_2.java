@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public class y_2 {
+public class y_2 implements NavigatorImpl {
     private final Context context;
     private final ArrayList<m_2> backStack = new ArrayList<>();
     private NavGraph graph;
@@ -32,6 +32,11 @@ public class y_2 {
             this.graph = graph;
             push(graph.startRoute());
         }
+    }
+
+    @Override
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return t();
     }
 
     public final NavGraph w() {

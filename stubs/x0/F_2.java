@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: c() is Bold, d() Normal.
 package x0;
 
-public final class F_2 {
+public final class F_2 extends FontWeight {
     private final int weight;
 
     public F_2(int weight) {

@@ -28,16 +28,16 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 
 // One lambda class for several navigation callbacks; index selects which one this instance is.
-final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class NavRouteLambda extends kotlin.jvm.internal.Lambda<Object> implements k6.c_2 {
     /**
      * Indexes 6 and 9 expect a NavOptionsBuilder, and 0–5, 7, 8 and 10–12 expect a route String.
      * Any other value builds the nav graph. An argument of the wrong type throws
      * ClassCastException in invoke.
      */
     public final int index;
-    final NavHostController navigator;
+    final j1.N_2 navigator;
 
-    public NavRouteLambda(NavHostController appNavigator, int index) {
+    public NavRouteLambda(j1.N_2 appNavigator, int index) {
         super(1);
         this.index = index;
         this.navigator = appNavigator;
@@ -52,11 +52,11 @@ final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
         switch (this.index) {
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope, "$this$navigate");
-                navigationScope.c(baseNavigator.w().v(), PopUpToHome.INSTANCE);
+                navigationScope.c(baseNavigator.w().v(), PopUpToHome.instance);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationScope, "$this$navigate");
-                navigationScope.c(baseNavigator.w().v(), PopUpToStart.INSTANCE);
+                navigationScope.c(baseNavigator.w().v(), PopUpToStart.instance);
                 return;
         }
     }
@@ -66,7 +66,7 @@ final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
      * Cases 1, 3, 5, 8 and 11 and the default, which covers 12, all make the same call.
      */
     public final void navigateToRoute(String str) {
-        NavHostController appNavigator = this.navigator;
+        j1.N_2 appNavigator = this.navigator;
         switch (this.index) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
@@ -120,6 +120,11 @@ final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     @Override
+    public final Object O(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -168,7 +173,7 @@ final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String route = SplashRoute.INSTANCE.getRoute();
-                NavHostController appNavigator = this.navigator;
+                j1.N_2 appNavigator = this.navigator;
                 // Each ScreenComposable index 0–10 is used exactly once across these destinations,
                 // and the order here does not follow that numbering.
                 k1.n_2.h(navGraphBuilder, route, null, N0.c_2.i(656583867, new ScreenComposable(appNavigator, 3), true), 6);

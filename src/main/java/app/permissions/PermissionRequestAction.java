@@ -13,7 +13,7 @@ final class PermissionRequestAction extends l6.l_2 implements k6.a_2 {
 
     @Override
     public final Object p() {
-        this.permissionsState.b();
+        this.permissionsState.launchMultiplePermissionRequest();
         return X5.A_2.a;
     }
 }

@@ -18,7 +18,7 @@ import shared.models.ClientData;
  * The splash screen's start-up effect: the logo's progress goes to 0.7, then the force-update check runs; its
  * result goes to LoginClickAction mode 1, which asks for the update or routes by the stored session.
  */
-final class ClientStartup extends SuspendLambda implements Function2 {
+final class ClientStartup extends SuspendLambda implements Function2<Object, Object, Object> {
     final o.d_2 progress;
     final ClientViewModel clientViewModel;
     final Activity activity;

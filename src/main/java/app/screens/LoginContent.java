@@ -27,6 +27,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
     final androidx.compose.ui.platform.X0 xForAction;
 
     public LoginContent(androidx.compose.ui.platform.X0 xForAction, G.w0_2 phoneState, G.r1_2 themeState, int formatArg, Activity activity, LoginViewModel loginViewModel, k6.c_2 onSuccess, int variant) {
+        super(2);
         this.variant = variant;
         this.xForAction = xForAction;
         this.phoneState = phoneState;
@@ -35,7 +36,6 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
         this.activity = activity;
         this.loginViewModel = loginViewModel;
         this.onSuccess = onSuccess;
-        super(2);
     }
 
     /**
@@ -89,7 +89,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                     // Rebuilt when w(xForAction) is true or l0() returned G.n_2.a(), so a
                     // different xForAction always gets its own BackgroundClickAction.
                     if (actionChanged || clickAction == G.n_2.a()) {
-                        clickAction = new BackgroundClickAction(xForAction, 4);
+                        clickAction = new ViewDisposeAction(xForAction, 4);
                         composerImpl.Z0(clickAction);
                     }
                     composerImpl.S();
@@ -271,7 +271,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                     // Rebuilt whenever w(phoneText) is true, so the callback always refers to the
                     // phoneText object used in this pass.
                     if (valueChanged || valueChangeCallback == G.n_2.a()) {
-                        valueChangeCallback = new StateUpdateLambda(phoneText, 15);
+                        valueChangeCallback = new StateUpdateLambda((androidx.compose.runtime.MutableState) phoneText, 15);
                         composerImpl.Z0(valueChangeCallback);
                     }
                     composerImpl.S();
@@ -381,7 +381,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                     boolean actionChanged = composerImpl.w(xForAction);
                     Object clickAction = composerImpl.l0();
                     if (actionChanged || clickAction == G.n_2.a()) {
-                        clickAction = new BackgroundClickAction(xForAction, 3);
+                        clickAction = new ViewDisposeAction(xForAction, 3);
                         composerImpl.Z0(clickAction);
                     }
                     composerImpl.S();

@@ -9,8 +9,8 @@ import com.sollerix.android.viewModels.ProfileViewModel;
 import analytics.EventLogger;
 import app.model.DetailScreenModel;
 import app.model.LocationInfo;
-import enums.LogEvent;
-import enums.ProfileStatus;
+import events.AnalyticsEvent;
+import shared.enums.ProfileStatus;
 import navigation.ProfileRoutes;
 import navigation.RouteKey;
 import navigation.RouteKeys;
@@ -100,7 +100,7 @@ final class LoginFlowAction extends l6.l_2 implements k6.a_2 {
             // The login-request event is logged first. Without an event log block this throws, and
             // requestOtp is never called.
             case 3:
-                LogEvent logEvent = LogEvent.USER_DID_LOGIN_REQUEST;
+                AnalyticsEvent logEvent = AnalyticsEvent.USER_DID_LOGIN_REQUEST;
                 k6.e_2 eventLogBlock = EventLogger.getEventLogBlock();
                 if (eventLogBlock != null) {
                     eventLogBlock.K(logEvent, new LinkedHashMap());

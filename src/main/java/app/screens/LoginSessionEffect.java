@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.sollerix.android.viewModels.LoginViewModel;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that clears the login view model's cache and the stored session.
  */
-final class LoginSessionEffect extends SuspendLambda implements Function2 {
+final class LoginSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    final LoginViewModel viewModel;
 
    LoginSessionEffect(LoginViewModel viewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import com.sollerix.android.viewModels.MainViewModel;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
 import analytics.EventLogger;
-import enums.LogEvent;
+import events.AnalyticsEvent;
 import shared.models.ErrorInfo;
 import shared.models.UserInfo;
 import app.state.LoginState;
@@ -45,7 +45,7 @@ final class LoginSubmitHandler extends l6.l_2 implements k6.e_2 {
         l6.k_2.k(otpMessage, "otpMessage");
         // The login event is logged before any branch. With no event log block this throws, and
         // neither verification nor registration starts.
-        LogEvent logEvent = LogEvent.USER_DID_LOGIN;
+        AnalyticsEvent logEvent = AnalyticsEvent.USER_DID_LOGIN;
         k6.e_2 eventLogBlock = EventLogger.getEventLogBlock();
         X5.A_2 unit = X5.A_2.a;
         if (eventLogBlock != null) {

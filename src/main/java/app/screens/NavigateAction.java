@@ -4,9 +4,9 @@ import j1.NavBackStackEntry;
 import j1.Navigator;
 import j1.NavOptionsBuilder;
 import j1.NavigatorImpl;
-import kotlin.jvm.internal.Lambda;
+import l6.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
-import k6.Callback;
+import functions.Callback;
 import kotlin.Unit;
 
 /**

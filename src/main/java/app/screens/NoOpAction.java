@@ -1,7 +1,7 @@
 package app.screens;
 
-import kotlin.jvm.internal.Lambda;
-import k6.VoidAction;
+import l6.ComposableBlock;
+import functions.VoidAction;
 import kotlin.Unit;
 
 /**

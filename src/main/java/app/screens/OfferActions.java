@@ -5,8 +5,8 @@ import com.sollerix.android.viewModels.OffersViewModel;
 
 import java.util.LinkedHashMap;
 
-import app.analytics.AnalyticsEvent;
-import app.logging.EventLogger;
+import events.AnalyticsEvent;
+import analytics.EventLogger;
 import app.model.DetailScreenModel;
 import app.model.LocationInfo;
 import app.state.MyCargoState;

@@ -11,10 +11,10 @@ final class PinInputHandler extends l6.l_2 implements k6.c_2 {
     final G.w0_2 codeText;
 
     public PinInputHandler(G.w0_2 isValid, G.w0_2 codeText, int kind) {
+        super(1);
         this.kind = kind;
         this.isValid = isValid;
         this.codeText = codeText;
-        super(1);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.screens;
 
 import j1.PopUpToBuilder;
-import kotlin.jvm.internal.Lambda;
+import l6.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
-import k6.Callback;
+import functions.Callback;
 import kotlin.Unit;
 
 /**

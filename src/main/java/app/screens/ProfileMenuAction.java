@@ -22,7 +22,7 @@ final class ProfileMenuAction extends l6.l_2 implements k6.a_2 {
     public final void performAction() {
         switch (this.mode) {
             case 0:
-                this.viewModel.loadDocuments(NoOpAction6.INSTANCE);
+                this.viewModel.loadDocuments(NoOpAction6.first);
                 return;
             case 1:
                 this.viewModel.loadVehicles(NoOpAction2.INSTANCE);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import logging.EventLogger;
+import analytics.EventLogger;
 import navigation.Screen;
 import shared.models.Carrier;
 import shared.models.CarrierName;
@@ -95,7 +95,7 @@ final class RequestActionLambda extends Lambda implements Function0 {
                 profileViewModel.loadDocuments(NoOpAction6.first);
                 ClientViewModel clientViewModel = (ClientViewModel) holder;
                 MainViewModel mainViewModel = (MainViewModel) textState;
-                Function1 callback = (Function1) visibleState;
+                k6.c_2 callback = (k6.c_2) visibleState;
                 clientViewModel.loadCargoList(new ClientActionHandler(mainViewModel, callback, clientViewModel));
                 return;
             }

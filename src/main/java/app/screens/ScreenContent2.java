@@ -144,7 +144,7 @@ final class ScreenContent2 extends Lambda implements Function2 {
                 }
                 // The navigation factory receives every captured value, and the graph starts at
                 // the "splash_screen" route.
-                NavHostContent2 navHostFactory = new NavHostContent2((ClientViewModel) firstArg, (Activity) secondArg, this.profileViewModel, (G.w0_2) thirdArg, (Function1) fourthArg);
+                NavHostContent2 navHostFactory = new NavHostContent2((ClientViewModel) firstArg, (Activity) secondArg, this.profileViewModel, (G.w0_2) thirdArg, (k6.c_2) fourthArg);
                 k1.n_2.d(k1.n_2.i(new Navigator[0], composer), "splash_screen", null, null, navHostFactory, composer, 56, 12);
                 return;
         }

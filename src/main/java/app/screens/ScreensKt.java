@@ -182,7 +182,7 @@ public final class ScreensKt {
         throw notYetBuilt("ProfileDetailsScreen");
     }
 
-    public static final void LoadMoreEffect(t.N_2 listState, k6.a_2 onLoadMore, G.o_2 composer, int changed) {
+    public static final void LoadMoreEffect(androidx.compose.foundation.lazy.LazyListState listState, k6.a_2 onLoadMore, G.o_2 composer, int changed) {
         throw notYetBuilt("LoadMoreEffect");
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a non-null String to the callback; both indexes behave the same.
  */
-final class StringForwardLambda extends Lambda implements Function1 {
+final class StringForwardLambda extends Lambda<Object> implements k6.c_2 {
     final Function1 callback;
     public final int switchIndex;
 
@@ -16,6 +16,11 @@ final class StringForwardLambda extends Lambda implements Function1 {
         super(1);
         this.switchIndex = switchIndex;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object O(Object p1) {
+        return invoke(p1);
     }
 
     @Override

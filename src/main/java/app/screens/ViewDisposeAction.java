@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.ui.platform.X0;
 import functions.VoidAction;
 import lambdas.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose every section does the same thing: call a() on the held X0, if

@@ -28,7 +28,7 @@ import app.state.ClientState;
 
 import status.CargoStatus;
 
-public final class ClientViewModel extends ViewModel {
+public final class ClientViewModel extends androidx.lifecycle.a0_2 {
     private final LocationDataSource client;
     private final CargoCache cargoCache;
     private final B0_2 uiState;

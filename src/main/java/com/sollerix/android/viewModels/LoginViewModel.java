@@ -25,7 +25,7 @@ import shared.models.RegisterModel;
 
 import app.state.LoginState;
 
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.a0_2 {
     private final CargoCache cargoCache;
     private final AuthApi login;
     private final B0_2 uiState;

@@ -20,7 +20,7 @@ import shared.models.CurrentCargoInfo;
 
 import l6.k_2;
 
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.a0_2 {
     private final CargoCache cargoCache;
     private LocationTracker locationService;
     private final B0_2 isRunning;

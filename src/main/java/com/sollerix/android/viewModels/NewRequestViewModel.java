@@ -21,7 +21,7 @@ import app.state.NewRequestState;
 
 import status.OfferStatus;
 
-public final class NewRequestViewModel extends ViewModel {
+public final class NewRequestViewModel extends androidx.lifecycle.a0_2 {
     private final BookingApi repository;
     private final B0_2 uiState;
 

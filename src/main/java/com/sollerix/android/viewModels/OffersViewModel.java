@@ -30,7 +30,7 @@ import app.state.MyCargoState;
 
 import status.CargoStatus;
 
-public final class OffersViewModel extends ViewModel {
+public final class OffersViewModel extends androidx.lifecycle.a0_2 {
     private final CargoCache cargoCache;
     private final CargoApi repository;
     private final B0_2 uiState;

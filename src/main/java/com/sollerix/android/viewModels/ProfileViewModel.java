@@ -20,7 +20,7 @@ import shared.models.TruckData;
 
 import app.state.ProfileState;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.a0_2 {
     private final TruckDataSource repository;
     private final B0_2 uiState;
 

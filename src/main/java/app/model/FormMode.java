@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Whether a list screen shows its items or the form that adds one.
+ */
+public enum FormMode {
+    ADD,
+    LIST
+}

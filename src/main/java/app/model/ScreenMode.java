@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Whether the cargo screen shows the map or the details.
+ */
+public enum ScreenMode {
+    Map,
+    Detail
+}

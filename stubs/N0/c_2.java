@@ -1,11 +1,17 @@
-// Stand-in for R8-merged helpers of Compose runtime and lifecycle-viewmodel-compose under their obfuscated name:
-// rememberComposableLambda (h), composableLambdaInstance (i) and viewModel (O, on the served ViewModelProvider).
+// Stand-in for R8-merged helpers under their obfuscated name: c wraps a repository's flow for the view models;
+// from Compose runtime and lifecycle-viewmodel-compose, rememberComposableLambda (h), composableLambdaInstance (i)
+// and viewModel (O, on the served ViewModelProvider).
 package N0;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.flow.Flow;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static k2.b_2 c(Flow flow) {
+        return new k2.b_2(flow);
     }
 
     public static N.h_2 h(G.o_2 composer, int key, Object block) {

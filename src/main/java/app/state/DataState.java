@@ -1,10 +1,10 @@
 package app.state;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.models.ErrorInfo;
 
-public final class DataState {
+public final class DataState<T> {
     private final Object data;
     private final ErrorInfo errorInfo;
     private final boolean isLoading;

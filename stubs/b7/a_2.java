@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.AbstractEncoder under its obfuscated name (it wraps the real encoder);
-// R8 merged kotlin.ResultKt.throwOnFailure into it as U, and osmdroid's Configuration.getInstance as Q (whose x is
+// R8 merged kotlin.ResultKt.throwOnFailure into it as U, hilt-navigation-compose's HiltViewModelFactory as E, and
+// osmdroid's Configuration.getInstance as Q (whose x is
 // isDebugMode).
 package b7;
 
@@ -35,6 +36,14 @@ public final class a_2 extends coroutines.CoroutineUtils implements G6.b_2 {
         public boolean x() {
             return provider.isDebugMode();
         }
+    }
+
+    /**
+     * hilt-navigation-compose's HiltViewModelFactory(context, entry), also merged in: the view models of a back
+     * stack entry come from the factory of the activity, which is the Hilt graph's.
+     */
+    public static d5.i_2 E(android.content.Context context, j1.m_2 entry) {
+        return new d5.i_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,9 +5,9 @@ import j1.Navigator;
 import j1.NavOptionsBuilder;
 import j1.NavigatorImpl;
 import l6.ComposableBlock;
-import l6.Intrinsics;
-import k6.Callback;
-import X5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import functions.Callback;
+import kotlin.Unit;
 
 /**
  * Navigation options that pop back to the current route. Mode 0 uses the inclusive

@@ -2,9 +2,9 @@ package app.screens;
 
 import j1.PopUpToBuilder;
 import l6.ComposableBlock;
-import l6.Intrinsics;
-import k6.Callback;
-import X5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import functions.Callback;
+import kotlin.Unit;
 
 /**
  * Shared popUpTo options. Marking the target inclusive removes the target route itself along with

@@ -360,17 +360,12 @@ class ApiService(private val httpClient: HttpClient) {
         try {
             val response = httpClient.post("https://api.freight.example/usersecure/documents/upload") {
                 setBody(
-                    MultiPartFormDataContent(
-                        formData {
-                            // The bytes go out as the "file" part, with fileName placed only in
-                            // its Content-Disposition header.
-                            append("file", jwtToken, Headers.build {
-                                append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
-                            })
-                        }
-                    )
+                    // fileName is the document type: LogoFormBuilder sends it as the "doctype" part
+                    // beside the "file" part.
+                    MultiPartFormDataContent(app.formdata.formData(LogoFormBuilder(fileName, jwtToken)))
                 )
-                onUpload { _, _ -> }
+                @Suppress("UNCHECKED_CAST")
+                onUpload(ByteCountLogger(null) as suspend (Long, Long?) -> Unit)
             }
 
             if (response.status.isSuccess()) {

@@ -86,7 +86,8 @@ class ApiServiceTest {
     fun uploadDocumentsAndCompleteTheProfile() = runBlocking {
         signIn()
         assertEquals(ProfileStatus.INCOMPLETE_STATUS, result<ProfileInfo> { api.fetchProfile(it) }.first!!.userProfileStatus.latinName)
-        val card = result<UploadRes> { api.uploadDocument(byteArrayOf(1, 2, 3), "card.png", it) }.first!!.id
+        val card = result<UploadRes> { api.uploadDocument(byteArrayOf(1, 2, 3), "NATIONALCARD", it) }.first!!.id
+        assertTrue(backend.log.any { it.startsWith("document $card (NATIONALCARD, 3 bytes)") })
         val model = RegisterModel("0012345678", "998877", "09121234567", "Ali", "Rezaei", arrayListOf("1"), arrayListOf(card))
         assertNotNull(result<RegisterRes> { api.completeEdit(model, it) }.first)
         val profile = result<ProfileInfo> { api.fetchProfile(it) }.first!!

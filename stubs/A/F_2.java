@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.ButtonColors under its obfuscated name.
 package A;
 
-public class F_2 {
+public class F_2 implements material.ButtonColors {
 }

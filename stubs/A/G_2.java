@@ -10,4 +10,9 @@ public final class G_2 {
     public static F_2 a(long backgroundColor, long contentColor, G.o_2 composer, int changed, int mask) {
         return new F_2();
     }
+
+    /** outlinedBorder. */
+    public static p.q_2 e(G.o_2 composer) {
+        return new p.q_2(1F, X.q_2.argb(android.graphics.Color.LTGRAY));
+    }
 }

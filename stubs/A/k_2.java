@@ -15,4 +15,13 @@ public final class k_2 {
     public static void d(Function0 onClick, S.q_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, Function3 content, G.o_2 composer, int changed, int mask) {
         content.invoke(s.a0_2.INSTANCE, composer, 0);
     }
+
+    /** Divider, which shows nothing. */
+    public static void c(S.q_2 modifier, long color, float thickness, float startIndent, G.o_2 composer, int changed, int mask) {
+    }
+
+    /** ExposedDropdownMenuBox: runs its content in the box's scope (A.c1). */
+    public static void e(boolean expanded, Object onExpandedChange, S.q_2 modifier, Function3 content, G.o_2 composer, int changed, int mask) {
+        content.invoke(new c1(), composer, 0);
+    }
 }

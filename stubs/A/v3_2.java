@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.TextFieldColors under its obfuscated name.
 package A;
 
-public class v3_2 {
+public class v3_2 implements TextFieldColors {
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.runtime.Composer under an invented name.
+// Stand-in for androidx.compose.runtime.Composer under an invented name (the members the files call on it).
 package G;
 
 public interface Composer extends o_2 {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    boolean changed(int value);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
 }

@@ -8,8 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class L_2 implements o_2 {
-    private static final e_2 APPLIER = new androidx.compose.runtime.Applier() {
-    };
+    private static final e_2 APPLIER = new NodeApplier();
     private final HashMap<Object, Object> provided = new HashMap<>();
 
     public L_2(Map<Object, Object> provided) {
@@ -98,5 +97,25 @@ public class L_2 implements o_2 {
     /** getApplier. */
     public final Object X() {
         return APPLIER;
+    }
+
+    /** rememberedValue, under its other obfuscated name. */
+    public final Object A0() {
+        return n_2.a();
+    }
+
+    /** updateRememberedValue, under its other obfuscated name: nothing is remembered. */
+    public final void Y0(Object value) {
+    }
+
+    /** The node's update scope opens and closes: nothing is laid out. */
+    public final void I() {
+    }
+
+    public final void M() {
+    }
+
+    /** The applier: the plain stand-in makes no nodes, so it applies nothing. */
+    private static final class NodeApplier implements androidx.compose.runtime.Applier, Applier, runtime.Applier {
     }
 }

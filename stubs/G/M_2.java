@@ -40,4 +40,33 @@ public final class M_2 {
         }
         ((L_2) composer).provide(map, () -> content.invoke(composer, 0));
     }
+
+    /** CompositionLocalProvider, for the values under the ProvidedValue names. */
+    public static void a(Object[] values, Function2 content, o_2 composer, int changed) {
+        K0_2[] provided = new K0_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (K0_2) values[i];
+        }
+        a(provided, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(Object[] values, Function2 content, o_2 composer, int changed) {
+        a(values, content, composer, changed);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** Updater: the node's updater is the composer itself. */
+    public static o_2 I(o_2 composer) {
+        return composer;
+    }
+
+    /** Updater.set: the plain stand-in keeps no node to set the value on. */
+    public static void g0(o_2 composer, Object value, Object setter) {
+    }
+
+    /** The compiler's marker of a lambda whose captures are all stable. */
+    public static int g;
 }

@@ -15,4 +15,8 @@ public final class n_2 {
     public static Object a() {
         return EMPTY;
     }
+
+    public static Object getEmpty() {
+        return EMPTY;
+    }
 }

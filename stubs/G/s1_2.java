@@ -2,7 +2,7 @@
 // value; c(value) provides a value for it.
 package G;
 
-public class s1_2 {
+public class s1_2 implements CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public s1_2(kotlin.jvm.functions.Function0 defaultFactory) {
@@ -16,5 +16,10 @@ public class s1_2 {
     /** provides. */
     public final K0_2 c(Object value) {
         return new K0_2(this, value);
+    }
+
+    /** provides, under its real name. */
+    public final K0_2 provides(Object value) {
+        return c(value);
     }
 }

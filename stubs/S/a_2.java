@@ -16,4 +16,28 @@ public final class a_2 {
     public static e_2 e() {
         return new e_2();
     }
+
+    public static g_2 b() {
+        return new g_2();
+    }
+
+    public static g_2 f() {
+        return new g_2();
+    }
+
+    public static e_2 h() {
+        return new e_2();
+    }
+
+    public static g_2 i() {
+        return new g_2();
+    }
+
+    public static g_2 j() {
+        return new g_2();
+    }
+
+    public static e_2 k() {
+        return new e_2();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal under its obfuscated name.
 package S;
 
-public class e_2 {
+public class e_2 extends g_2 {
 }

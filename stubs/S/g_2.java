@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its obfuscated name.
 package S;
 
-public class g_2 {
+public class g_2 implements f, VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
 }

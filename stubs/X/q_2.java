@@ -32,4 +32,22 @@ public final class q_2 {
     public static long h() {
         return argb(android.graphics.Color.WHITE);
     }
+
+    /** The compiler's stability marker of Color. */
+    public static int j;
+
+    public static long c() {
+        return argb(android.graphics.Color.BLACK);
+    }
+
+    /** box: the colour value as a Color. */
+    public static q_2 i(long value) {
+        return new q_2(value);
+    }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long k(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        return argb((argb & 0x00FFFFFF) | (Math.round(Math.max(0F, Math.min(1F, alpha)) * 255) << 24));
+    }
 }

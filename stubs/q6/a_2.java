@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name.
 package q6;
 
-public class a_2 {
+public class a_2 implements scale.ContentScale, scale.ContentScaleValue, scale.ImageScale {
 }

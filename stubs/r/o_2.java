@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name.
 package r;
 
-public class o_2 {
+public class o_2 implements MutableInteractionSource, interaction.MutableInteractionSource {
 }

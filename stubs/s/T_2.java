@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: the padding Scaffold gives its content.
 package s;
 
-public class T_2 {
+public class T_2 implements PaddingValues, androidx.compose.foundation.layout.PaddingValues {
 }

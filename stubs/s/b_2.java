@@ -8,11 +8,11 @@ public final class b_2 {
     public static void c(S.q_2 modifier, G.o_2 composer, int changed) {
     }
 
-    public static S.q_2 m(S.q_2 modifier, T_2 padding) {
-        return modifier;
+    public static S.n_2 m(S.q_2 modifier, T_2 padding) {
+        return S.q_2.b;
     }
 
-    public static S.q_2 p(S.q_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static S.n_2 p(S.q_2 modifier, float horizontal, float vertical, int mask) {
+        return S.q_2.b;
     }
 }

@@ -5,23 +5,23 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static S.q_2 c(S.q_2 modifier) {
-        return modifier;
+    public static S.n_2 c(S.q_2 modifier) {
+        return S.q_2.b;
     }
 
-    public static S.q_2 d(S.q_2 modifier) {
-        return modifier;
+    public static S.n_2 d(S.q_2 modifier) {
+        return S.q_2.b;
     }
 
-    public static S.q_2 e(S.q_2 modifier) {
-        return modifier;
+    public static S.n_2 e(S.q_2 modifier) {
+        return S.q_2.b;
     }
 
-    public static S.q_2 f(S.q_2 modifier, float height) {
-        return modifier;
+    public static S.n_2 f(S.q_2 modifier, float height) {
+        return S.q_2.b;
     }
 
-    public static S.q_2 k(S.q_2 modifier, float height) {
-        return modifier;
+    public static S.n_2 k(S.q_2 modifier, float height) {
+        return S.q_2.b;
     }
 }

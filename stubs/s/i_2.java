@@ -8,4 +8,20 @@ public final class i_2 {
     public static e_2 g() {
         return new e_2();
     }
+
+    public static e_2 a() {
+        return new e_2();
+    }
+
+    public static e_2 b() {
+        return new e_2();
+    }
+
+    public static e_2 e() {
+        return new e_2();
+    }
+
+    public static e_2 f() {
+        return new e_2();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape under its obfuscated name.
 package x;
 
-public class f {
+public class f implements shape.Shape, shape.CornerShape, shape.RoundedShape {
 }

@@ -2,7 +2,7 @@ package app.haptics;
 
 import android.view.View;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticPerformer {
     private final View view;

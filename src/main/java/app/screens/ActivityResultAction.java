@@ -1,6 +1,6 @@
 package app.screens;
 
-import X5.Unit;
+import kotlin.Unit;
 
 final class ActivityResultAction extends l6.l_2 implements k6.a_2 {
    final c.k_2 callback;

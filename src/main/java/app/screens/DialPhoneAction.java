@@ -3,7 +3,7 @@ package app.screens;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import X5.Unit;
+import kotlin.Unit;
 import shared.models.CurrentCargoInfo;
 
 final class DialPhoneAction extends l6.l_2 implements k6.a_2 {

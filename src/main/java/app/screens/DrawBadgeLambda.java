@@ -1,8 +1,8 @@
 package app.screens;
 
-import X5.Unit;
+import kotlin.Unit;
 import app.ui.IconDefaults;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.TextStyle;
 import x0.FontFamily;
 import x0.FontWeight;

@@ -5,10 +5,10 @@ import A.o3_2;
 import G.Composer;
 import G.ComposerImpl;
 import app.ui.IconDefaults;
-import k6.Function3;
-import l6.Lambda;
-import l6.Intrinsics;
-import l6.ObjectRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import S.Modifier;
 import s.RowScope;
 import p0.b_2;
@@ -20,7 +20,7 @@ import shared.models.TruckType;
 import x0.FontFamily;
 import x0.FontWeight;
 import java.util.List;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable row content whose index fixes payload's type: 0 TruckType, 1 ObjectRef holding a

@@ -1,6 +1,6 @@
 package app.screens;
 
-import X5.Unit;
+import kotlin.Unit;
 import app.navigation.AuthRoutes;
 import app.navigation.NavRoute;
 import app.state.ProfileState;

@@ -7,7 +7,7 @@ import org.osmdroid.views.MapView;
 import G.Composer;
 import G.ComposerImpl;
 import l6.ComposableBlock;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k6.Callback3;
 import app.flow.ModifiersKt;
 import s.PaddingKt;
@@ -15,7 +15,7 @@ import s.PaddingValues;
 import s.FillKt;
 import S.Modifier;
 import X.Color;
-import X5.Unit;
+import kotlin.Unit;
 import G0.ScaffoldKt;
 
 /**

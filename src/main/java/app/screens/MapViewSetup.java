@@ -6,11 +6,11 @@ import org.osmdroid.views.MapView;
 
 import A6.MainDispatcherHolder;
 import l6.ComposableBlock;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k6.Callback;
 import e7.TileSource;
 import v6.CoroutineBuilders;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once the MapView exists: it sets the tile source, then starts the marker setup on the main

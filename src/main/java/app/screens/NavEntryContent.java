@@ -3,10 +3,10 @@ package app.screens;
 import android.content.Context;
 import G.Composer;
 import G.ComposerImpl;
-import X5.Unit;
+import kotlin.Unit;
 import com.sollerix.android.viewModels.OffersViewModel;
 import com.sollerix.android.viewModels.ProfileViewModel;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NavEntryContent extends l6.l_2 implements k6.f {
    final k6.c_2 onAction;

@@ -5,10 +5,10 @@ import G.ComposerImpl;
 import G.MutableState;
 import com.sollerix.android.viewModels.NewRequestViewModel;
 import java.util.ArrayList;
-import k6.Function0;
-import k6.Function2;
-import l6.Lambda;
-import X5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body of the new request screen: a scaffold with two bar slots and the request form as its content.

@@ -8,12 +8,12 @@ import G.Composer;
 import G.ComposerImpl;
 import G.MutableState;
 import G.State;
-import k6.Function1;
-import k6.Function4;
-import l6.Lambda;
-import l6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import M2.PagerScope;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Page content of the new request pager: page 0 shows the location picker, page 1 the map view.

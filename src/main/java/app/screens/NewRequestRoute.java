@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sollerix.android.viewModels.NewRequestViewModel;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.models.FilterItems;
 import k6.Callback;
 import G.Composer;

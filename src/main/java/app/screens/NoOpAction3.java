@@ -1,6 +1,6 @@
 package app.screens;
 
-import X5.Unit;
+import kotlin.Unit;
 
 final class NoOpAction3 extends l6.l_2 implements k6.a_2 {
    public static final NoOpAction3 INSTANCE = new NoOpAction3();

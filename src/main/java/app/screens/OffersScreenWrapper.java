@@ -3,11 +3,11 @@ package app.screens;
 import app.model.DetailScreenModel;
 import com.sollerix.android.viewModels.OffersViewModel;
 import G.Composer;
-import k6.Function0;
-import k6.Function1;
-import k6.Function2;
-import l6.Lambda;
-import X5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that calls [ScreensKt.OffersScreen] with the captured arguments.

@@ -15,7 +15,7 @@ import g2.EventType;
 import k6.ContinuationCallback;
 import k6.VoidAction;
 import l6.ComposableBlock;
-import X5.Unit;
+import kotlin.Unit;
 import y0.TextFieldValue;
 import G.MutableState2;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
-import X5.Unit;
-import l6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PopUpToLambda extends l6.l_2 implements k6.c_2 {
    public static final PopUpToLambda INSTANCE = new PopUpToLambda();

@@ -1,14 +1,14 @@
 package app.screens;
 
 import com.sollerix.android.viewModels.ProfileViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
 import functions.ContinuationCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineUtils;
 import runtime.MutableState2;
-import scopes.CoroutineScope;
-import suspension.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One run asks the profile view model to load documents, handing it a callback that can update the

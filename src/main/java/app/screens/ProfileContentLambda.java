@@ -2,7 +2,7 @@ package app.screens;
 
 import G.Composer;
 import G.ComposerImpl;
-import X5.Unit;
+import kotlin.Unit;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
 final class ProfileContentLambda extends l6.l_2 implements k6.e_2 {

@@ -9,12 +9,12 @@ import app.state.ProfileState;
 import app.ui.IconDefaults;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import java.util.Iterator;
-import k6.Function0;
-import k6.Function3;
-import l6.Lambda;
-import l6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import shared.models.TruckType;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the profile screen's truck type dropdown.

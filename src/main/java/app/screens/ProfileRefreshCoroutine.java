@@ -1,8 +1,8 @@
 package app.screens;
 
-import X5.Unit;
+import kotlin.Unit;
 import coroutines.context.Continuation;
-import c6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
 final class ProfileRefreshCoroutine extends d6.j_2 implements k6.e_2 {

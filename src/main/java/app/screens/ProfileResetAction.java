@@ -3,11 +3,11 @@ package app.screens;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import coroutines.context.Continuation;
 import b7.CoroutineUtils;
-import c6.CoroutineSingletons;
-import d6.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import k6.ContinuationCallback;
-import v6.CoroutineScope;
-import X5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reloads settings with a no-op callback and then logs out. create() builds a

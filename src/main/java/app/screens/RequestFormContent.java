@@ -7,13 +7,13 @@ import G.ComposerImpl;
 import G.ProvidedValue;
 import G.w0_2;
 import java.util.ArrayList;
-import k6.Function3;
-import l6.Lambda;
-import l6.Intrinsics;
-import l6.ObjectRef;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.flow.d1_2;
 import s.PaddingValues;
-import X5.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda taking (PaddingValues, Composer, flags). It forwards the padding and every

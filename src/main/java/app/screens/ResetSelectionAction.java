@@ -3,7 +3,7 @@ package app.screens;
 import G.MutableState2;
 import l6.ComposableBlock;
 import k6.VoidAction;
-import X5.Unit;
+import kotlin.Unit;
 import R1.ViewMode;
 
 /**

@@ -1,7 +1,7 @@
 package app.screens;
 
 import G.Composer;
-import X5.Unit;
+import kotlin.Unit;
 import app.model.LocationInfo;
 import app.request.RequestData;
 import com.sollerix.android.viewModels.ClientViewModel;

@@ -3,10 +3,10 @@ package app.screens;
 import F0.LayoutDirection;
 import G.Composer;
 import G.ComposerImpl;
-import X5.Unit;
+import kotlin.Unit;
 import app.navigation.BottomNavItem;
 import com.sollerix.android.viewModels.ProfileViewModel;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.PaddingValues;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import graphics.Color;
 import graphics.ThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import collections.Collections;
 import style.TextAlign;
 import unit.Dimens;

@@ -1,10 +1,10 @@
 package app.screens;
 
 import android.graphics.Paint;
-import l6.Lambda;
-import l6.Intrinsics;
-import k6.Function1;
-import X5.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a rounded rectangle with a shadow layer behind the content.

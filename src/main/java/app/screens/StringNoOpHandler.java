@@ -1,9 +1,9 @@
 package app.screens;
 
-import k6.Function1;
-import l6.Lambda;
-import l6.Intrinsics;
-import X5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for string values that does nothing.

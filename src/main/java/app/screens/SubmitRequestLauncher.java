@@ -4,11 +4,11 @@ import com.sollerix.android.viewModels.NewRequestViewModel;
 import app.data.RequestRepository;
 import G.w0_2;
 import coroutines.context.Continuation;
-import c6.CoroutineSingletons;
-import d6.SuspendLambda;
-import k6.Function2;
-import v6.CoroutineScope;
-import X5.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
  /**
   * Coroutine body that starts SubmitRequestCoroutine in the captured scope and then completes.

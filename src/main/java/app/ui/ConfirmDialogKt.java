@@ -13,7 +13,7 @@ import shared.models.ErrorInfo;
 import functions.ContinuationCallback;
 import functions.VoidAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmDialogKt {
 

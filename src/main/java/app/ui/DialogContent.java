@@ -17,7 +17,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.activity.result.j_2;
 import androidx.compose.ui.layout.LayoutKt;

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shared.models.ErrorInfo;
 

@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static S.q_2 b(S.q_2 modifier, x.f shape) {
-        return modifier;
+    public static S.n_2 b(S.q_2 modifier, x.f shape) {
+        return S.q_2.b;
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static S.q_2 p(S.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
-        return modifier;
+    public static S.n_2 p(S.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return S.q_2.b;
     }
 }

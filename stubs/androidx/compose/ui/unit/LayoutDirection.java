@@ -2,4 +2,6 @@
 package androidx.compose.ui.unit;
 
 public interface LayoutDirection {
+    F0.k_2 Rtl = F0.k_2.Rtl;
+    F0.k_2 Ltr = F0.k_2.Ltr;
 }

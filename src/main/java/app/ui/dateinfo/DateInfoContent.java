@@ -3,7 +3,7 @@ package app.ui.dateinfo;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.s0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.PersianDate;
 
@@ -20,8 +20,8 @@ import font.FontWeight;
 
 import foundation.FoundationKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -30,8 +30,8 @@ import interaction.MutableInteractionSource;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScales;
 import layout.MeasurePolicy;

@@ -1,10 +1,10 @@
 package app.ui.dateinfo;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.models.PastCargo;
 

@@ -1,10 +1,10 @@
 package app.ui.dateinfo;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click handler; invoking it only returns Unit.

@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContinuationCallback;
 import functions.VoidAction;

@@ -3,7 +3,7 @@ package app.ui.details;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.PersianDate;
 
@@ -29,7 +29,7 @@ import interaction.MutableInteractionSource;
 import java.util.List;
 
 import lambdas.ComposableBlock;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.FillKt;

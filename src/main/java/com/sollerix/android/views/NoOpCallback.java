@@ -1,10 +1,10 @@
 package com.sollerix.android.views;
 
-import X5.Unit;
+import kotlin.Unit;
 
-import k6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that does nothing and returns Unit. Reuse INSTANCE.

@@ -15,7 +15,7 @@ import F0.LayoutDirection;
 
 import S.Modifier;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -27,10 +27,10 @@ import com.sollerix.android.R;
 
 import k0.MeasurePolicy;
 
-import k6.Function0;
-import k6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.models.ErrorInfo;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented name (N.h_2 is it).
+package N;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSourceKt under an invented name: MutableInteractionSource().
+package interaction;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static r.o_2 createInteractionSource() {
+        return new r.o_2();
+    }
+
+    public static r.o_2 mutableInteractionSource() {
+        return new r.o_2();
+    }
+}

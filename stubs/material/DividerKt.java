@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.ButtonKt under an invented name: Button runs its content in a RowScope (the click is the user's).
+package material;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0 onClick, S.q_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, G.o_2 composer, int changed, int mask) {
+        N.h_2.run(content, s.a0_2.INSTANCE, composer, 0);
+    }
+}

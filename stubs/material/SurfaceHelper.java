@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.AppBarKt under an invented name: topAppBar is TopAppBar.
+package material;
+
+public final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+
+    public static void topAppBar(Object title, S.q_2 modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor, float elevation, G.o_2 composer, int changed, int mask) {
+        N.h_2.run(title, composer, 0);
+        N.h_2.run(navigationIcon, composer, 0);
+        N.h_2.run(actions, s.a0_2.INSTANCE, composer, 0);
+    }
+}

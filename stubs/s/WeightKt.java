@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight under an invented name: a (nothing is laid out).
+package s;
+
+public final class WeightKt {
+    private WeightKt() {
+    }
+
+    public static S.n_2 a(Object scope, S.q_2 modifier, float weight) {
+        return S.q_2.b;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under an invented name: of(n) and box(n) are the value (D0.l_2).
+package style;
+
+public final class TextAlign {
+    private TextAlign() {
+    }
+
+    public static D0.l_2 box(int value) {
+        return D0.l_2.a(value);
+    }
+
+    public static D0.l_2 of(int value) {
+        return D0.l_2.a(value);
+    }
+}

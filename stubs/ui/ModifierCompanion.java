@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under an invented name (S.n_2 is it).
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+}

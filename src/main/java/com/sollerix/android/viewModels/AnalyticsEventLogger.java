@@ -52,7 +52,7 @@ final class AnalyticsEventLogger extends Lambda implements Function2 {
             b.putString(androidx.activity.result.j_2.l(4), profile.getId());
             // String concatenation writes "null" for a missing name or family part.
             b.putString(androidx.activity.result.j_2.l(5), profile.getName() + " " + profile.getFamily());
-            b.putString(androidx.activity.result.j_2.l(6), profile.getUserProfileStatus().getValue().name());
+            b.putString(androidx.activity.result.j_2.l(6), profile.getUserProfileStatus().getLatinName().name());
         }
         b.putString(androidx.activity.result.j_2.l(1), "ANDROID");
         b.putString(androidx.activity.result.j_2.l(2), "1");

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.LocationDataSource;
 
-import cache.CargoCache;
+import app.data.CargoCache;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ import l6.l_2;
 import shared.models.ActiveCargo;
 import shared.models.ClientData;
 import shared.models.CurrentCargoInfo;
-import models.Destination;
+import shared.models.Destination;
 import shared.models.Source;
 
 import app.state.ClientState;
 
-import status.CargoStatus;
+import shared.enums.CargoStatus;
 
 public final class ClientViewModel extends ViewModel {
     private final LocationDataSource client;

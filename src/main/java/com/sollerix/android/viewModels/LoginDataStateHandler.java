@@ -93,8 +93,8 @@ final class LoginDataStateHandler extends Lambda implements Function1 {
                     SessionProvider.holder.getClass();
                     // Tokens are stored before onDone so the callback can already use the new
                     // session.
-                    SessionHolder.getStore().setAccess(loginInfo.getAccess().getValue());
-                    SessionHolder.getStore().setRefresh(loginInfo.getRefresh().getValue());
+                    SessionHolder.getStore().setAccess(loginInfo.getAccess().getToken());
+                    SessionHolder.getStore().setRefresh(loginInfo.getRefresh().getToken());
                     onDone.invoke();
                 }
                 ErrorInfo errorInfo2 = dataState.getErrorInfo();

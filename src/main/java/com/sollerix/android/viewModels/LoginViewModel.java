@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.AuthApi;
 
-import cache.CargoCache;
+import app.data.CargoCache;
 
 import k6.a_2;
 import k6.c_2;
@@ -47,26 +47,26 @@ public final class LoginViewModel extends ViewModel {
         this.cargoCache.clear();
     }
 
-    public final void login(RegisterModel locationParams, a_2 onSuccess) {
+    public final void registerApplicant(RegisterModel locationParams, a_2 onSuccess) {
         // Registration, session refresh and profile update share LoginDataStateHandler and are
         // told apart by indices 0, 1 and 2.
-        this.login.registerUser(locationParams).collectIn(ViewModelKt.getViewModelScope(this), new LoginDataStateHandler(this, onSuccess, 0));
+        this.login.register(locationParams).collectIn(ViewModelKt.getViewModelScope(this), new LoginDataStateHandler(this, onSuccess, 0));
     }
 
     public final void verifySession(LoginData loginData, String session, a_2 onSuccess) {
         k_2.k(session, "session");
-        this.login.refreshSession(loginData, session).collectIn(ViewModelKt.getViewModelScope(this), new LoginDataStateHandler(this, onSuccess, 1));
+        this.login.login(loginData, session).collectIn(ViewModelKt.getViewModelScope(this), new LoginDataStateHandler(this, onSuccess, 1));
     }
 
     public final void requestOtp(String mobileNumber, c_2 onSuccess) {
         k_2.k(mobileNumber, "mobileNumber");
         // OTP request and photo upload use LoginResultHandler with indices 0 and 1.
-        this.login.requestOtp(mobileNumber).collectIn(ViewModelKt.getViewModelScope(this), new LoginResultHandler(this, onSuccess, 0));
+        this.login.sendMobileNumber(mobileNumber).collectIn(ViewModelKt.getViewModelScope(this), new LoginResultHandler(this, onSuccess, 0));
     }
 
     public final void submitDetails(String session, RegisterMinModel registerInfo, a_2 onSuccess) {
         k_2.k(session, "session");
-        this.login.updateProfile(registerInfo, session).collectIn(ViewModelKt.getViewModelScope(this), new LoginDataStateHandler(this, onSuccess, 2));
+        this.login.registerMin(registerInfo, session).collectIn(ViewModelKt.getViewModelScope(this), new LoginDataStateHandler(this, onSuccess, 2));
     }
 
     public final void verifyOtp(String otpNumber, String session, e_2 onSuccess) {
@@ -77,8 +77,8 @@ public final class LoginViewModel extends ViewModel {
         this.login.verifyOtp(otpNumber, session).collectIn(ViewModelKt.getViewModelScope(this), new DataStateHandler(this, (l_2) onSuccess, 2));
     }
 
-    public final void uploadPhotos(byte[] it, String session, c_2 onSuccess) {
+    public final void uploadPhoto(byte[] it, String session, c_2 onSuccess) {
         // The repository takes the session before the bytes, the reverse of this method's order.
-        this.login.uploadDocument(session, it).collectIn(ViewModelKt.getViewModelScope(this), new LoginResultHandler(this, onSuccess, 1));
+        this.login.upload(session, it).collectIn(ViewModelKt.getViewModelScope(this), new LoginResultHandler(this, onSuccess, 1));
     }
 }

@@ -4,8 +4,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import service.LocationBinder;
-import service.LocationService;
+import com.sollerix.android.service.location.LocationBinder;
+import com.sollerix.android.service.location.LocationService;
 
 /**
  * Mirrors the bound location service's connect and disconnect into MainViewModel.

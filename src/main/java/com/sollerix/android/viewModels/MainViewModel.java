@@ -10,11 +10,11 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModel;
 
-import cache.CargoCache;
+import app.data.CargoCache;
 
 import com.sollerix.android.service.location.LocationService;
 
-import location.LocationTracker;
+import analytics.EventLogger;
 
 import shared.models.CurrentCargoInfo;
 
@@ -22,7 +22,7 @@ import l6.k_2;
 
 public final class MainViewModel extends ViewModel {
     private final CargoCache cargoCache;
-    private LocationTracker locationService;
+    private LocationService locationService;
     private final B0_2 isRunning;
     private MainServiceConnection serviceConnection;
 
@@ -38,7 +38,7 @@ public final class MainViewModel extends ViewModel {
         model.isRunning.setValue(flag);
     }
 
-    public static final void setLocationService(MainViewModel model, LocationTracker tracker) {
+    public static final void setLocationService(MainViewModel model, LocationService tracker) {
         // The tracker stays null until stored here; updateLocation skips tracking and
         // getLocationService returns null until then.
         model.locationService = tracker;
@@ -47,8 +47,7 @@ public final class MainViewModel extends ViewModel {
     // Starts tracking only while a cargo summary is cached.
     public static final void updateLocation(MainViewModel model) {
         if ((CurrentCargoInfo) r_2.z(model.cargoCache.getItems()) != null) {
-            // The stored tracker must be a LocationService for the cast below.
-            LocationTracker tracker = model.locationService;
+            LocationService tracker = model.locationService;
             if (tracker != null) {
                 ((LocationService) tracker).startTracking();
             }
@@ -56,7 +55,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public static void runEventLogger() {
-        a4.b_2.I(AnalyticsEventLogger.INSTANCE);
+        EventLogger.setEventLogBlock(AnalyticsEventLogger.INSTANCE);
     }
 
     public final void bindLocationService(Context ctx) {
@@ -65,7 +64,7 @@ public final class MainViewModel extends ViewModel {
         ctx.bindService(new Intent(ctx, LocationService.class), this.serviceConnection, 1);
     }
 
-    public final LocationTracker getLocationService() {
+    public final LocationService getLocationService() {
         return this.locationService;
     }
 

@@ -19,7 +19,7 @@ import shared.models.LocationParams;
 
 import app.state.NewRequestState;
 
-import status.OfferStatus;
+import shared.enums.OfferStatus;
 
 public final class NewRequestViewModel extends ViewModel {
     private final BookingApi repository;
@@ -54,44 +54,44 @@ public final class NewRequestViewModel extends ViewModel {
     public final void loadCategories(a_2 onSuccess) {
         // The loaders below pass indices 1 to 8 to NewRequestResultHandler; index 0 is used by
         // searchRequests.
-        this.repository.getBookings().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 1));
+        this.repository.load().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 1));
     }
 
     public final void loadRoutes(a_2 onSuccess) {
-        this.repository.getBookingHistory().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 2));
+        this.repository.loadStream().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 2));
     }
 
     public final void loadLocation(String locationId, a_2 onSuccess) {
         // loadLocation and loadLocationByCode call the same repository method and differ only in
         // handler index, 3 versus 6.
-        this.repository.cancelBooking(locationId).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 3));
+        this.repository.fetchById(locationId).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 3));
     }
 
     public final void loadRegions(a_2 onSuccess) {
         // loadRegions and loadCities both call getBookingCount; only the handler index, 4 or 7,
         // differs.
-        this.repository.getBookingCount().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 4));
+        this.repository.call().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 4));
     }
 
     public final void submitRequest(LocationParams locationParams, a_2 onSuccess) {
-        this.repository.createBooking(locationParams).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 5));
+        this.repository.sendLocation(locationParams).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 5));
     }
 
     public final void loadLocationByCode(String locationId, a_2 onSuccess) {
-        this.repository.cancelBooking(locationId).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 6));
+        this.repository.fetchById(locationId).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 6));
     }
 
     public final void loadCities(a_2 onSuccess) {
-        this.repository.getBookingCount().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 7));
+        this.repository.call().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 7));
     }
 
     public final void loadHistory(a_2 onSuccess) {
-        this.repository.getBookingStatus().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 8));
+        this.repository.write().collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, onSuccess, 8));
     }
 
-    public final void searchRequests(int page, FilterItems filterValues, a_2 callback) {
+    public final void loadFilteredCargos(int page, FilterItems filterValues, a_2 callback) {
         k_2.k(filterValues, "filterValues");
         // page is passed through unchanged; no range check happens here.
-        this.repository.searchBookings(page, filterValues).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, callback, 0));
+        this.repository.fetchFiltered(page, filterValues).collectIn(ViewModelKt.getViewModelScope(this), new NewRequestResultHandler(this, callback, 0));
     }
 }

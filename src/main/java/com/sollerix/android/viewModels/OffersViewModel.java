@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.CargoApi;
 
-import cache.CargoCache;
+import app.data.CargoCache;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +23,12 @@ import shared.models.Cargo;
 import shared.models.Content;
 import shared.models.CurrentCargoInfo;
 import shared.models.DataOffer;
-import models.Destination;
+import shared.models.Destination;
 import shared.models.Source;
 
 import app.state.MyCargoState;
 
-import status.CargoStatus;
+import shared.enums.CargoStatus;
 
 public final class OffersViewModel extends ViewModel {
     private final CargoCache cargoCache;
@@ -56,7 +56,7 @@ public final class OffersViewModel extends ViewModel {
     }
 
     public final void clearCache() {
-        // cacheOrderSummary calls this first, so the new summary does not sit alongside an older
+        // cacheOfferSummary calls this first, so the new summary does not sit alongside an older
         // one.
         this.cargoCache.clear();
     }
@@ -64,25 +64,25 @@ public final class OffersViewModel extends ViewModel {
     public final void submitOffer(DataOffer it) {
         // OffersStateHandler indices: 0 submit, 1 update, 2 cargo bill, 3 offer details; these
         // calls take no callback.
-        this.repository.addCargo(it).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 0));
+        this.repository.registerOffer(it).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 0));
     }
 
-    public final void loadOrderList(String cargoId, a_2 onSuccess) {
+    public final void loadOffer(String cargoId, a_2 onSuccess) {
         // OffersResultHandler indices: 0 by cargo id, 1 by number, 2 full list, 3 cargo request, 4
         // status update.
-        this.repository.getCargo(cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 0));
+        this.repository.fetchByKey(cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 0));
     }
 
-    public final void loadAllOrder(a_2 onSuccess) {
-        this.repository.getCargoList().collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 2));
+    public final void loadAllOffers(a_2 onSuccess) {
+        this.repository.fetchAll().collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 2));
     }
 
-    public final void loadOrderListById(int it, a_2 onSuccess) {
-        this.repository.getOffers(it).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 1));
+    public final void loadOfferById(int it, a_2 onSuccess) {
+        this.repository.fetchPage(it).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 1));
     }
 
-    public final void updateOrder(DataOffer it, String cargoId) {
-        this.repository.updateCargo(it, cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 1));
+    public final void updateOffer(DataOffer it, String cargoId) {
+        this.repository.updateOffer(it, cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 1));
     }
 
     // Returns the first cached cargo summary, or an empty one when nothing is cached.
@@ -98,18 +98,18 @@ public final class OffersViewModel extends ViewModel {
         return (CurrentCargoInfo) items.get(0);
     }
 
-    public final void loadOrderDetails(String offerId) {
+    public final void cancelOffer(String offerId) {
         k_2.k(offerId, "offerId");
-        this.repository.getOffer(offerId).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 3));
+        this.repository.fetchByOfferId(offerId).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 3));
     }
 
-    public final void loadOrderStatus(String cargoBillId) {
+    public final void loadOffersByBill(String cargoBillId) {
         k_2.k(cargoBillId, "cargoBillId");
-        this.repository.getCargoBill(cargoBillId).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 2));
+        this.repository.fetchCargoBill(cargoBillId).collectIn(ViewModelKt.getViewModelScope(this), new OffersStateHandler(this, 2));
     }
 
     // Replaces the cached cargo summary with one built from the offer's cargo; missing values become "null".
-    public final void cacheOrderSummary() {
+    public final void cacheOfferSummary() {
         clearCache();
         // State is read once, so all fields come from one offer-detail snapshot; a null content or
         // cargo makes every text field "null".
@@ -147,13 +147,13 @@ public final class OffersViewModel extends ViewModel {
         this.cargoCache.add(summary);
     }
 
-    public final void requestCargo(String cargoId, a_2 onSuccess) {
+    public final void loadCargoOffers(String cargoId, a_2 onSuccess) {
         k_2.k(cargoId, "cargoId");
-        this.repository.requestCargo(cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 3));
+        this.repository.fetchCargo(cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 3));
     }
 
-    public final void updateCargoStatus(String cargoId, a_2 onSuccess) {
+    public final void loadCargoStatus(String cargoId, a_2 onSuccess) {
         k_2.k(cargoId, "cargoId");
-        this.repository.updateCargoStatus(cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 4));
+        this.repository.fetchCargoDetails(cargoId).collectIn(ViewModelKt.getViewModelScope(this), new OffersResultHandler(this, onSuccess, 4));
     }
 }

@@ -1,6 +1,6 @@
 package com.sollerix.android.viewModels;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import app.state.DataState;
 import app.state.ProfileState;
@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l6.Intrinsics;
-import l6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles list results. Kind 0 appends past cargoes and any other kind replaces truck types.
@@ -28,9 +28,9 @@ final class ProfileListUpdater extends Lambda implements Function1 {
     final ProfileViewModel viewModel;
 
     public ProfileListUpdater(ProfileViewModel viewModel, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override // k6.Function1

@@ -1,6 +1,6 @@
 package com.sollerix.android.viewModels;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import app.state.DataState;
 import app.state.ProfileState;
@@ -14,11 +14,11 @@ import shared.models.TrucksRes;
 import java.util.Collection;
 import java.util.List;
 
-import l6.Intrinsics;
-import l6.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k6.Function0;
-import k6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import session.SessionHolder;
 
@@ -33,10 +33,10 @@ final class ProfileStateUpdater extends Lambda implements Function1 {
     final Function0 onDataLoaded;
 
     public ProfileStateUpdater(ProfileViewModel viewModel, Function0 voidAction, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = viewModel;
         this.onDataLoaded = voidAction;
-        super(1);
     }
 
     /**

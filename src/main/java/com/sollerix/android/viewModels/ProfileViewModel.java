@@ -36,7 +36,7 @@ public final class ProfileViewModel extends ViewModel {
         return this.uiState;
     }
 
-    public final void queryByCity(CityData cityData, a_2 onSuccess) {
+    public final void updateProfile(CityData cityData, a_2 onSuccess) {
         // ProfileStateUpdater indices 0 to 7 each pair one repository call with onSuccess.
         this.repository.queryByParams(cityData).collectIn(ViewModelKt.getViewModelScope(this), new ProfileStateUpdater(this, onSuccess, 0));
     }

@@ -1,0 +1,113 @@
+package com.sollerix.android.viewModels
+
+import android.os.Looper
+import androidx.activity.result.k_2
+import app.api.ApiService
+import app.api.AuthApi
+import app.api.BookingApi
+import app.api.CargoApi
+import app.api.LocationDataSource
+import app.api.TruckDataSource
+import app.data.CargoCache
+import app.data.CargoDataStore
+import app.state.ClientFactory
+import app.state.MyCargoState
+import app.state.ProfileState
+import k6.a_2
+import k6.c_2
+import k6.e_2
+import l6.l_2
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Backend
+import shared.models.Content
+import shared.models.DataOffer
+import shared.models.LoginData
+import shared.models.PlateNumberData
+import shared.models.RegisterMinModel
+import shared.models.Truck
+import shared.models.TruckData
+import shared.models.TruckType
+import java.io.File
+
+/** A callback of the shapes the view models take (a_2, c_2, e_2); it keeps what it was called with. */
+class Callback : l_2(2), a_2, c_2, e_2 {
+    var calls = 0
+    var value: Any? = null
+    var second: Any? = null
+
+    override fun p(): Any? = K(null, null)
+
+    override fun O(p1: Any?): Any? = K(p1, null)
+
+    override fun K(p1: Any?, p2: Any?): Any? {
+        calls++; value = p1; second = p2
+        return Unit
+    }
+}
+
+/** The backend replacement, and the view models built as app/di's providers build them. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppFixture {
+    protected val backend = Backend(File("stubs/server/seed.json"))
+    private val service = ApiService(ClientFactory.createHttpClient())
+    protected val locations = LocationDataSource(service)
+    protected val cache = CargoCache(k_2(CargoDataStore(RuntimeEnvironment.getApplication())).i())
+
+    protected fun client() = ClientViewModel(locations, cache)
+    protected fun login() = LoginViewModel(AuthApi(service), cache)
+    protected fun newRequest() = NewRequestViewModel(BookingApi(service))
+    protected fun offers() = OffersViewModel(CargoApi(service), cache)
+    protected fun profile() = ProfileViewModel(TruckDataSource(service))
+
+    @Before
+    fun startBackend() {
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    /** Runs the main looper, where the view models' scopes live, until [done] holds. */
+    protected fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    protected fun Callback.await(): Callback = also { until { calls > 0 } }
+
+    /** J3 and J5 through LoginViewModel: the code request, the code from the server's log, sign-up if new, login. */
+    protected fun signIn(mobile: String = "09121234567"): LoginViewModel {
+        val vm = login()
+        val session = Callback().also { vm.requestOtp(mobile, it) }.await().value as String
+        val code = backend.log.last { it.startsWith("one-time code for $mobile") }.substringAfterLast(' ')
+        val otp = Callback().also { vm.verifyOtp(code, session, it) }.await()
+        if (otp.value == false) Callback().also { vm.submitDetails(session, RegisterMinModel(mobile), it) }.await()
+        Callback().also { vm.verifySession(LoginData(), session, it) }.await()
+        return vm
+    }
+
+    /** J17 and J11: a new truck, and an offer with it on [billId]; the offer as the offers view model holds it. */
+    protected fun offer(vm: OffersViewModel, billId: String = "b1", price: Long = 70_000_000): Content {
+        val trucks = profile()
+        trucks.logout()
+        until { (trucks.uiState.value as ProfileState).truckTypeList.isNotEmpty() }
+        val type = (trucks.uiState.value as ProfileState).truckTypeList.first() as TruckType
+        Callback().also { trucks.uploadDocument(TruckData(type.id, PlateNumberData("12", "ب", "345", "11")), it) }.await()
+        Callback().also { vm.loadAllOffers(it) }.await()
+        val truck = (vm.uiState.value as MyCargoState).truckList.last() as Truck
+        vm.submitOffer(DataOffer("51.4", "35.7", billId, truck.truckId, price))
+        until { (vm.uiState.value as MyCargoState).contentOfferDetail != null }
+        return (vm.uiState.value as MyCargoState).contentOfferDetail
+    }
+}

@@ -107,7 +107,7 @@ abstract class AppFixture {
         Callback().also { vm.loadAllOffers(it) }.await()
         val truck = (vm.uiState.value as MyCargoState).truckList.last() as Truck
         vm.submitOffer(DataOffer("51.4", "35.7", billId, truck.truckId, price))
-        until { (vm.uiState.value as MyCargoState).contentOfferDetail != null }
+        until { (vm.uiState.value as MyCargoState).contentOfferDetail?.price == price }
         return (vm.uiState.value as MyCargoState).contentOfferDetail
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
 import l6.ComposableBlock;
-import k6.VoidAction;
-import X5.Unit;
+import functions.VoidAction;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that does nothing. One shared instance serves every caller.

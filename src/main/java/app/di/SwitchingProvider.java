@@ -10,7 +10,7 @@ import app.api.LocationDataSource;
 import app.api.TruckDataSource;
 import app.data.CargoCache;
 import app.data.CargoDataStore;
-import app.data.CargoDatabase;
+import app.cargo.db.CargoDatabase;
 import app.state.ClientFactory;
 
 /**

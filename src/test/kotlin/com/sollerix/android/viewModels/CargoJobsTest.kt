@@ -6,7 +6,6 @@ import app.state.ProfileState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import shared.enums.CargoStatus
 import shared.models.CargoBill
 import shared.models.City
 import shared.models.CityData
@@ -15,7 +14,9 @@ import shared.models.DataOffer
 import shared.models.FilterItems
 import shared.models.LocationParams
 import shared.models.PastCargo
+import shared.models.PlateNumberData
 import shared.models.Truck
+import shared.models.TruckData
 import shared.models.TruckType
 
 /** Issue 6: cargo search, offers and profile jobs through the view models, read from their uiState. */
@@ -30,9 +31,9 @@ class CargoJobsTest : AppFixture() {
         val vm = newRequest()
         Callback().also { vm.loadFilteredCargos(1, FilterItems(), it) }.await()
         assertEquals(4, vm.state().allCargoBillList.size)
-        val steel = newRequest()
-        Callback().also { steel.loadFilteredCargos(1, FilterItems().apply { cargoTypeId = "1" }, it) }.await()
-        assertEquals(listOf("b4", "b1"), steel.state().allCargoBillList.map { (it as CargoBill).id })
+        val filtered = newRequest()
+        Callback().also { filtered.loadFilteredCargos(1, FilterItems().apply { cargoTypeId = "1" }, it) }.await()
+        assertEquals(listOf("b4", "b1"), filtered.state().allCargoBillList.map { (it as CargoBill).id })
     }
 
     @Test
@@ -117,7 +118,7 @@ class CargoJobsTest : AppFixture() {
         vm.logout()
         until { vm.state().truckTypeList.isNotEmpty() }
         val type = (vm.state().truckTypeList.first() as TruckType).id
-        Callback().also { vm.uploadDocument(shared.models.TruckData(type, shared.models.PlateNumberData("12", "ب", "345", "11")), it) }.await()
+        Callback().also { vm.uploadDocument(TruckData(type, PlateNumberData("12", "ب", "345", "11")), it) }.await()
         Callback().also { vm.loadSettings(it) }.await()
         val truck = vm.state().truckList.single() as Truck
         assertEquals(type, truck.truckType.id)

@@ -17,4 +17,11 @@ object c_2 {
     @JvmStatic
     fun s(c0: Any?, c1: Any?, policy: Any?, c2: Any?, density: Any?, c3: Any?, direction: Any?, c4: Any?, configuration: Any?, c5: Any?, materializer: Any?, c6: Any?, changed: Int?, key: Int) {
     }
+
+    // j sets the node's policy and locals; o opens a Row's groups and gives its measure policy.
+    @JvmStatic
+    fun j(c0: Any?, c1: Any?, c2: Any?, policy: Any?, c3: Any?, density: Any?, c4: Any?, direction: Any?, c5: Any?, configuration: Any?, c6: Any?, c7: Any?): Any? = c0
+
+    @JvmStatic
+    fun o(composer: Any?, key: Int, alignment: Any?, c1: Any?, key2: Int): k0.G_2 = k0.G_2()
 }

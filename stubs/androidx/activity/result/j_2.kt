@@ -27,4 +27,15 @@ object j_2 {
     @JvmStatic
     fun v(changed: Int, materializer: Any?, node: Any?, composer: Any?, key: Int, key2: Int) {
     }
+
+    // r opens a layout group and reads the density; w closes a layout's groups.
+    @JvmStatic
+    fun r(composer: G.L_2, key: Int): Any? {
+        composer.M0(key)
+        return composer.E(androidx.compose.ui.platform.CompositionLocalsKt.e())
+    }
+
+    @JvmStatic
+    fun w(composer: G.L_2) {
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import x0.FontFamily;
 import x0.FontWeight;
 import s0.TextStyle;
-import Z1.IconDefaults;
+import app.ui.IconDefaults;
 
 import java.util.Iterator;
 import java.util.List;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import shared.analytics.EventLogger;
-import shared.events.AnalyticsEvent;
+import analytics.EventLogger;
+import events.AnalyticsEvent;
 import shared.models.FilterItems;
 
 /**

@@ -42,7 +42,7 @@ final class InitMapCoroutine extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object result) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
         MapView mapView = this.$mapView;
         mapView.J();

@@ -2,8 +2,8 @@ package app.screens;
 
 import java.util.LinkedHashMap;
 
-import app.analytics.AnalyticsEvent;
-import app.logging.EventLogger;
+import events.AnalyticsEvent;
+import analytics.EventLogger;
 
 final class ListViewSwitchLogger extends d6.j_2 implements k6.e_2 {
     ListViewSwitchLogger(b6.e_2 p1) {
@@ -25,7 +25,7 @@ final class ListViewSwitchLogger extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object p1) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(p1);
         AnalyticsEvent event = AnalyticsEvent.USER_DID_SWITCH_TO_LIST_VIEW;
         // The event carries an empty parameter map.

@@ -33,7 +33,7 @@ final class LoadOffersCoroutine extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object result) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
         l6.w_2 navController2 = this.$navController2;
         // t is set to 0 here, and loadOfferById below is always called with this 0.

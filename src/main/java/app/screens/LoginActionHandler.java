@@ -1,6 +1,6 @@
 package app.screens;
 
-import analytics.EventLogHolder;
+import analytics.EventLogger;
 import com.sollerix.android.viewModels.ClientViewModel;
 import com.sollerix.android.viewModels.LoginViewModel;
 import com.sollerix.android.viewModels.MainViewModel;
@@ -71,7 +71,7 @@ final class LoginActionHandler extends l6.l_2 implements k6.a_2 {
                 // Log the profile completion event, then register
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.USER_DID_COMPLETE_PROFILE;
                 LinkedHashMap map = new LinkedHashMap<>();
-                k6.e_2 eventLogBlock = EventLogHolder.getEventLogBlock();
+                k6.e_2 eventLogBlock = EventLogger.getEventLogBlock();
                 // The block must be assigned before this action runs, or IllegalStateException is
                 // thrown and nothing is registered. The event is logged before registration
                 // starts.

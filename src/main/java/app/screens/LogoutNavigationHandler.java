@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import shared.analytics.EventLogger;
-import shared.events.AnalyticsEvent;
+import analytics.EventLogger;
+import events.AnalyticsEvent;
 
 /**
  * The mode picks the target. Mode 0 logs the logout event and goes to the login route; 1 goes to

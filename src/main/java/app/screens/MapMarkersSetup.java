@@ -44,7 +44,7 @@ final class MapMarkersSetup extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object result) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
 
         mapView.J();

@@ -66,7 +66,7 @@ final class NewRequestInitJob extends d6.j_2 implements k6.e_2 {
     @Override
     public final Object k(Object obj) {
         String str;
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(obj);
         // desc picks the title. True uses titleList[0] and false uses titleList[1], so the list
         // needs at least two entries when desc is false, or get throws.

@@ -2,8 +2,8 @@ package app.screens;
 
 import com.sollerix.android.viewModels.OffersViewModel;
 
-import app.analytics.AnalyticsEvent;
-import app.logging.EventLog;
+import events.AnalyticsEvent;
+import analytics.EventLogger;
 import app.state.MyCargoState;
 import shared.models.Cargo;
 import shared.models.Content;
@@ -86,7 +86,7 @@ final class OfferClickHandler extends l6.l_2 implements k6.a_2 {
                     String key = androidx.activity.result.j_2.l(7);
                     pairs[0] = new X5.j_2(key, id);
                     LinkedHashMap params = Y5.D_2.n(pairs);
-                    k6.e_2 logger = EventLog.getEventLogBlock();
+                    k6.e_2 logger = EventLogger.getEventLogBlock();
                     X5.A_2 unit;
                     if (logger != null) {
                         logger.K(event, params);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.enums.CargoStatus;
+import shared.enums.CargoStatus;
 import app.state.MyCargoState;
 import com.sollerix.android.viewModels.OffersViewModel;
 

@@ -21,7 +21,7 @@ import shared.models.Source;
 import shared.models.Truck;
 import shared.models.TruckType;
 
-import status.OfferStatus;
+import shared.enums.OfferStatus;
 
 import theme.Fonts;
 

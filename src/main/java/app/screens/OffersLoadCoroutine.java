@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.enums.CargoStatus;
+import shared.enums.CargoStatus;
 import app.location.LocationProvider;
 import app.state.MyCargoState;
 import com.sollerix.android.service.location.LocationService;
@@ -39,7 +39,7 @@ final class OffersLoadCoroutine extends d6.j_2 implements k6.e_2 {
 
    @Override
    public final Object k(Object result) {
-      c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       b7.a_2.U(result);
       CurrentCargoInfo cachedOffer = this.offersViewModel.getCachedOffer();
       // The reads below cast and dereference this value, so a null cached offer fails at the

@@ -36,7 +36,7 @@ final class OffersLoadCoroutine3 extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object o) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(o);
         G.w0_2 secondState = this.secondState;
         OffersViewModel viewModel = this.viewModel;

@@ -9,9 +9,9 @@ import shared.models.ErrorInfo;
 import shared.models.PlateNumberData;
 import shared.models.TruckData;
 import app.state.MyCargoState;
-import S1.DetailScreenModel;
-import S1.LocationInfo;
-import g2.EventType;
+import app.model.DetailScreenModel;
+import app.model.LocationInfo;
+import events.AnalyticsEvent;
 import k6.ContinuationCallback;
 import k6.VoidAction;
 import l6.ComposableBlock;
@@ -74,11 +74,11 @@ final class OffersSubmitAction extends ComposableBlock implements VoidAction {
         Object data = null;
         switch (i) {
             case 0:
-                EventType eventType = EventType.USER_DID_ADD_CAR;
+                AnalyticsEvent eventType = AnalyticsEvent.USER_DID_ADD_CAR;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Logging is mandatory here. With no log block assigned, the method throws
                 // IllegalStateException before anything is uploaded.
-                ContinuationCallback eventLogBlock = a4.EventLogging.getEventLogBlock();
+                ContinuationCallback eventLogBlock = analytics.EventLogger.getEventLogBlock();
                 if (eventLogBlock != null) {
                     eventLogBlock.invoke(eventType, linkedHashMap);
                     data = Unit.INSTANCE;

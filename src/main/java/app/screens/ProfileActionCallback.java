@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.analytics.EventLogger;
-import app.enums.AnalyticsEvent;
+import analytics.EventLogger;
+import events.AnalyticsEvent;
 import app.state.ProfileState;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import java.util.ArrayList;

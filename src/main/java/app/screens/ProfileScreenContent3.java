@@ -5,7 +5,7 @@ import A.X3_2;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
 import app.state.ProfileState;
-import status.ProfileStatus;
+import shared.enums.ProfileStatus;
 import app.ui.IconDefaults;
 
 /**

@@ -5,7 +5,7 @@ import F0.DensityUnitsKt;
 import F0.Dimens;
 import G.MutableState2;
 import N0.ParcelHelper;
-import Z1.IconDefaults;
+import app.ui.IconDefaults;
 import m0.ComposeUiNode;
 import app.flow.ModifiersKt;
 import p0.AppResources;

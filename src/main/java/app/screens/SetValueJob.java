@@ -26,7 +26,7 @@ final class SetValueJob extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        c6.a_2 coroutineSingletons = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(obj);
         this.target.setValue(this.value);
         return X5.A_2.a;

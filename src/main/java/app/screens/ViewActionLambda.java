@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import app.cargo.CargoStatus;
+import shared.enums.CargoStatus;
 import app.location.LocationTracker;
 import app.navigation.Destinations;
 import app.state.MyCargoState;

@@ -40,7 +40,7 @@ import material.MeasurePolicies;
 import material.TextKt;
 
 import shared.models.CargoBillPastCargo;
-import models.Destination;
+import shared.models.Destination;
 import shared.models.DriversOffer;
 import shared.models.PastCargo;
 import shared.models.Source;

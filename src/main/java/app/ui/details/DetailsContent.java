@@ -23,7 +23,7 @@ import k0.G_2;
 import shared.models.CarrierInfo;
 import shared.models.Content;
 import shared.models.ContentOffer;
-import model.Destination;
+import shared.models.Destination;
 import model.Route;
 import shared.models.Source;
 

@@ -49,7 +49,7 @@ import measure.MeasurePolicy;
 import model.BillDetails;
 import shared.models.CargoBill;
 import shared.models.CarrierInfo;
-import model.Destination;
+import shared.models.Destination;
 import shared.models.Source;
 
 import node.ComposeUiNode;

@@ -1,10 +1,10 @@
 package com.sollerix.android.views;
 
-import events.EventType;
+import events.AnalyticsEvent;
 
 import java.util.LinkedHashMap;
 
-import logging.EventLogger;
+import analytics.EventLogger;
 
 // Reports the switch to the map view through the registered event log block.
 final class EventLogCoroutine extends d6.j_2 implements k6.e_2 {
@@ -32,9 +32,9 @@ final class EventLogCoroutine extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object result) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
-        EventType event = EventType.USER_DID_SWITCH_TO_MAP_VIEW;
+        AnalyticsEvent event = AnalyticsEvent.USER_DID_SWITCH_TO_MAP_VIEW;
         X5.A_2 logged = null;
         LinkedHashMap params;
         // This check is always true, so params is always a new, empty map.

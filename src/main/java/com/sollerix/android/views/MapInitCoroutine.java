@@ -31,7 +31,7 @@ final class MapInitCoroutine extends d6.j_2 implements k6.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        c6.a_2 result = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(obj);
         mapView.J();
         mapView.A().b(100);

@@ -2,9 +2,7 @@
 package A;
 
 public class c1 implements ExposedDropdownMenuBoxScope {
-    public final void a(boolean expanded, k6.a_2 onDismissRequest, S.q_2 modifier, N.h_2 content, G.o_2 composer, int changed, int mask) {
-        if (expanded) {
-            content.invoke(new s.C_2(), composer, 0);
-        }
+    public final void a(boolean expanded, Object onDismissRequest, S.q_2 modifier, Object content, G.o_2 composer, int changed, int mask) {
+        ExposedDropdownMenu(expanded, onDismissRequest, modifier, content, composer, changed, mask);
     }
 }

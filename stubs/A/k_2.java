@@ -8,12 +8,12 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void b(Function0 onClick, S.q_2 modifier, boolean enabled, Object interactionSource, Object elevation, x.f shape, Object border, F_2 colors, Object contentPadding, Function3 content, G.o_2 composer, int changed, int mask) {
-        content.invoke(s.a0_2.INSTANCE, composer, 0);
+    public static void b(Object onClick, S.q_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, G.o_2 composer, int changed, int mask) {
+        N.h_2.run(content, s.a0_2.INSTANCE, composer, 0);
     }
 
-    public static void d(Function0 onClick, S.q_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, Function3 content, G.o_2 composer, int changed, int mask) {
-        content.invoke(s.a0_2.INSTANCE, composer, 0);
+    public static void d(Object onClick, S.q_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, G.o_2 composer, int changed, int mask) {
+        N.h_2.run(content, s.a0_2.INSTANCE, composer, 0);
     }
 
     /** Divider, which shows nothing. */

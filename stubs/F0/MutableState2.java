@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name (G.B0_2 is it).
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (G.w0_2, every state, is one).
 package F0;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2 extends G.r1_2 {
+    void setValue(Object value);
 }

@@ -2,7 +2,7 @@
 // plain stand-in observes nothing, since nothing recomposes).
 package G;
 
-public class B0_2 implements androidx.compose.runtime.MutableState, MutableState, MutableState2, runtime.MutableState2, F0.MutableState2, State {
+public class B0_2 implements w0_2, State {
     private volatile Object value;
 
     public B0_2(Object value) {

@@ -112,4 +112,9 @@ public class ComposerImpl extends L_2 implements Composer {
     public final void endNode() {
         Q();
     }
+
+    /** useNode, as the files call it with the node's factory. */
+    public final void useNode(Object factory) {
+        b1();
+    }
 }

@@ -44,4 +44,9 @@ public final class h_2 implements Function2, Function3, Function4, N.ComposableL
                 ((Function4) content).invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    /** invoke, as the materializer's J: a materializer carries nothing (it holds no block), so it composes nothing. */
+    public Object J(Object p1, Object p2, Object p3) {
+        return this.block == null ? kotlin.Unit.INSTANCE : invoke(p1, p2, p3);
+    }
 }

@@ -9,7 +9,7 @@ public final class ParcelHelper {
         return new N.h_2(block);
     }
 
-    public static androidx.lifecycle.a0_2 O(Class modelClass, androidx.lifecycle.i0_2 owner, String key, d5.i_2 factory, g1.c_2 extras, G.o_2 composer) {
-        return c_2.O(modelClass, owner, key, factory, extras, composer);
+    public static androidx.lifecycle.a0_2 O(Class modelClass, androidx.lifecycle.i0_2 owner, String key, d5.ViewModelStoreOwner factory, g1.ViewModelExtras extras, G.o_2 composer) {
+        return c_2.O(modelClass, owner, key, (d5.i_2) factory, (g1.c_2) extras, composer);
     }
 }

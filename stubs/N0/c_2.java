@@ -27,4 +27,9 @@ public final class c_2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory != null ? factory : ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory(), extras);
         return (androidx.lifecycle.a0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
+
+    /** ContextCompat.getDrawable. */
+    public static android.graphics.drawable.Drawable u(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class i_2 implements ViewModelProvider.Factory {
+public final class i_2 implements ViewModelProvider.Factory, ViewModelStoreOwner {
     private final ViewModelProvider.Factory hiltFactory;
 
     public i_2(ViewModelProvider.Factory hiltFactory) {

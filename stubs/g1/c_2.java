@@ -3,7 +3,7 @@ package g1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends CreationExtras {
+public class c_2 extends CreationExtras implements ViewModelExtras {
     private final CreationExtras extras;
 
     public c_2(CreationExtras extras) {

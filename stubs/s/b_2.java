@@ -15,4 +15,23 @@ public final class b_2 {
     public static S.n_2 p(S.q_2 modifier, float horizontal, float vertical, int mask) {
         return S.q_2.b;
     }
+
+    /** padding(all). */
+    public static S.n_2 n(S.q_2 modifier, float all) {
+        return S.q_2.b;
+    }
+
+    /** padding(horizontal or vertical, as the mask leaves). */
+    public static S.n_2 o(S.q_2 modifier, float value, int mask) {
+        return S.q_2.b;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static S.n_2 r(S.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return S.q_2.b;
+    }
+
+    public static S.n_2 padding(S.q_2 modifier, Object paddingValues) {
+        return S.q_2.b;
+    }
 }

@@ -24,4 +24,9 @@ public final class f0_2 {
     public static S.n_2 k(S.q_2 modifier, float height) {
         return S.q_2.b;
     }
+
+    /** width. */
+    public static S.n_2 o(S.q_2 modifier, float width) {
+        return S.q_2.b;
+    }
 }

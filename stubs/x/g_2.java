@@ -12,4 +12,13 @@ public final class g_2 {
     public static f c(float topStart, float topEnd) {
         return new f();
     }
+
+    public static f b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new f();
+    }
+
+    /** CircleShape. */
+    public static f d() {
+        return new f();
+    }
 }

@@ -15,4 +15,15 @@ public final class F_2 extends FontWeight {
     public static F_2 d() {
         return new F_2(400);
     }
+
+    /** The compiler's stability marker of FontWeight. */
+    public static int C;
+
+    public static F_2 a() {
+        return new F_2(500);
+    }
+
+    public static F_2 e() {
+        return new F_2(600);
+    }
 }

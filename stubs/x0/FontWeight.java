@@ -5,4 +5,20 @@ public class FontWeight implements font.FontWeight, fonts.FontWeight, text.FontW
     public static FontWeight c() {
         return F_2.c();
     }
+
+    public static F_2 a() {
+        return new F_2(500);
+    }
+
+    public static F_2 d() {
+        return new F_2(400);
+    }
+
+    public static F_2 e() {
+        return new F_2(600);
+    }
+
+    public static F_2 getDefault() {
+        return new F_2(400);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: f() is the text.
 package y0;
 
-public final class N_2 {
+public final class N_2 implements TextFieldValue, androidx.compose.ui.text.input.TextFieldValue {
     private final String text;
 
     public N_2(String text, long selection, int mask) {
@@ -9,6 +9,11 @@ public final class N_2 {
     }
 
     public final String f() {
+        return this.text;
+    }
+
+    @Override
+    public final String getText() {
         return this.text;
     }
 }

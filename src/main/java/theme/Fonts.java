@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * Another name of the app's font family (app.ui.IconDefaults).
+ * Other names of the app's font family (app.ui.IconDefaults).
  */
 public final class Fonts {
 
@@ -9,6 +9,18 @@ public final class Fonts {
     }
 
     public static final x0.x_2 getAppFontFamily() {
+        return app.ui.IconDefaults.getIcons();
+    }
+
+    public static final x0.x_2 getAppFont() {
+        return app.ui.IconDefaults.getIcons();
+    }
+
+    public static final x0.x_2 getFamily() {
+        return app.ui.IconDefaults.getIcons();
+    }
+
+    public static final x0.x_2 getFontFamily() {
         return app.ui.IconDefaults.getIcons();
     }
 }

@@ -45,22 +45,21 @@ final class InitMapCoroutine extends d6.j_2 implements k6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
         MapView mapView = this.$mapView;
-        mapView.J();
-        org.osmdroid.views.g_2 controller = mapView.m();
+        mapView.onResume();
+        org.osmdroid.api.IMapController controller = mapView.getController();
         l6.k_2.j(controller, "mapView.controller");
-        controller.g();
-        mapView.N();
-        mapView.W();
-        mapView.C().l(2);
-        int mapViewFlag = MapView.l0;
-        mapView.U();
-        mapView.Q(new Double(5.0));
-        mapView.R();
+        controller.zoomIn();
+        mapView.setMultiTouchControls(true);
+        mapView.setTilesScaledToDpi(true);
+        mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
+        mapView.setHorizontalMapRepetitionEnabled(false);
+        mapView.setMinZoomLevel(new Double(5.0));
+        mapView.setVerticalMapRepetitionEnabled(false);
         G.w0_2 location;
         // Latitude and longitude are parsed from strings. A non-numeric value throws
         // NumberFormatException and a null throws NullPointerException, which ends setup before
         // the marker is added.
-        mapView.m().c(new g7.f(Double.parseDouble(ScreensKt.currentLocation(location = $location$delegate).getLatitude()), Double.parseDouble(((CurrentCargoInfo) location.getValue()).getLongitude())));
+        mapView.getController().setCenter(new g7.f(Double.parseDouble(ScreensKt.currentLocation(location = $location$delegate).getLatitude()), Double.parseDouble(((CurrentCargoInfo) location.getValue()).getLongitude())));
         // The location state is read again here, so the marker matches the center only if the
         // value did not change between reads.
         g7.f point = new g7.f(Double.parseDouble(((CurrentCargoInfo) location.getValue()).getLatitude()),
@@ -69,7 +68,7 @@ final class InitMapCoroutine extends d6.j_2 implements k6.e_2 {
         marker.k(point);
         marker.j(N0.c_2.u($context, 2131165394));
         // The marker is added last, after its point and icon are set.
-        mapView.v().add(marker);
+        mapView.getOverlays().add(marker);
         return X5.A_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.screens;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import app.ui.dateinfo.CargoBillDateView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

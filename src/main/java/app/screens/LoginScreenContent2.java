@@ -1,8 +1,8 @@
 package app.screens;
 
 import android.app.Activity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import com.sollerix.android.viewModels.LoginViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

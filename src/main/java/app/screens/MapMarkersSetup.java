@@ -47,43 +47,42 @@ final class MapMarkersSetup extends d6.j_2 implements k6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
 
-        mapView.J();
-        org.osmdroid.views.g_2 controller = mapView.m();
+        mapView.onResume();
+        org.osmdroid.api.IMapController controller = mapView.getController();
         l6.k_2.j(controller, "mapView.controller");
 
-        controller.g();
+        controller.zoomIn();
 
-        mapView.N();
-        mapView.W();
-        mapView.C().l(2);
-        int mapViewConstant = MapView.l0;
-        mapView.U();
-        mapView.Q(new Double(5.0));
-        mapView.R();
+        mapView.setMultiTouchControls(true);
+        mapView.setTilesScaledToDpi(true);
+        mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
+        mapView.setHorizontalMapRepetitionEnabled(false);
+        mapView.setMinZoomLevel(new Double(5.0));
+        mapView.setVerticalMapRepetitionEnabled(false);
 
         // Center on the start point and mark it.
-        org.osmdroid.views.g_2 controller2 = mapView.m();
+        org.osmdroid.api.IMapController controller2 = mapView.getController();
         g7.f startPoint = new g7.f(startLat, startLng);
-        controller2.c(startPoint);
+        controller2.setCenter(startPoint);
 
         i7.d_2 startMarker = new i7.d_2(mapView);
         g7.f centralPoint = new g7.f(startLat, startLng);
         startMarker.k(centralPoint);
         startMarker.j(N0.c_2.u(context, 2131165394));
-        // Each run appends markers to mapView.v() without removing earlier ones. Both markers use
+        // Each run appends markers to mapView.getOverlays() without removing earlier ones. Both markers use
         // the same drawable, so start and end look alike.
-        mapView.v().add(startMarker);
+        mapView.getOverlays().add(startMarker);
 
         // Then center on the end point and mark it too.
-        controller = mapView.m();
+        controller = mapView.getController();
         g7.f endPoint = new g7.f(endLat, endLng);
-        controller.c(endPoint);
+        controller.setCenter(endPoint);
 
         i7.d_2 endMarker = new i7.d_2(mapView);
         g7.f endCentral = new g7.f(endLat, endLng);
         endMarker.k(endCentral);
         endMarker.j(N0.c_2.u(context, 2131165394));
-        mapView.v().add(endMarker);
+        mapView.getOverlays().add(endMarker);
 
         return X5.A_2.a;
     }

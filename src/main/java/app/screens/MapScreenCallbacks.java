@@ -43,7 +43,7 @@ final class MapScreenCallbacks extends l6.l_2 implements k6.c_2 {
                     MapView view = (MapView) argument;
                     l6.k_2.k(view, "mapView");
                     // The tile source is set on the view before the marker is created for it.
-                    view.V(new e7.h_2("HOT", 1, 20, ".png", new String[]{"https://tiles.example/tile/"}, 0));
+                    view.setTileSource(new e7.h_2("HOT", 1, 20, ".png", new String[]{"https://tiles.example/tile/"}, 0));
                     i7.d_2 marker = new i7.d_2(view);
                     int coroutineFlag = v6.L_2.d;
                     // Setup is launched as InitMapCoroutine. For this id, option must be the

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.state.MyCargoState;
 import app.ui.IconDefaults;

@@ -3,8 +3,8 @@ package app.screens;
 import android.app.Activity;
 
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.sollerix.android.viewModels.ProfileViewModel;
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ContinuationCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineUtils;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.sollerix.android.viewModels.ProfileViewModel;
 

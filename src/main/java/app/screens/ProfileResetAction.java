@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.sollerix.android.viewModels.ProfileViewModel;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import b7.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

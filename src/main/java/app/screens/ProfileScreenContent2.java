@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

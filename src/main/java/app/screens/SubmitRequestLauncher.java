@@ -3,7 +3,7 @@ package app.screens;
 import com.sollerix.android.viewModels.NewRequestViewModel;
 import app.data.RequestRepository;
 import G.w0_2;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

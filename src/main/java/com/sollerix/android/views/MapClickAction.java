@@ -37,12 +37,12 @@ final class MapClickAction extends l6.l_2 implements k6.a_2 {
             case 0:
                 {
                     MapView view = (MapView) target;
-                    org.osmdroid.views.g_2 controller = view.m();
-                    controller.g();
+                    org.osmdroid.api.IMapController controller = view.getController();
+                    controller.zoomIn();
                     LocationInfo info;
                     // The center is set after controller.g(), the same order MapInitCoroutine
                     // uses.
-                    view.m().c(new g7.f((info = (LocationInfo) payload).getLatitude(), info.getLongitude()));
+                    view.getController().setCenter(new g7.f((info = (LocationInfo) payload).getLatitude(), info.getLongitude()));
                     return;
                 }
             case 1:

@@ -33,21 +33,20 @@ final class MapInitCoroutine extends d6.j_2 implements k6.e_2 {
     public final Object k(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(obj);
-        mapView.J();
-        mapView.A().b(100);
-        org.osmdroid.views.g_2 controller = mapView.m();
-        controller.g();
-        mapView.N();
-        mapView.W();
-        mapView.C().l(2);
-        int mapViewConstant = MapView.l0;
-        mapView.U();
+        mapView.onResume();
+        mapView.getTileProvider().ensureCapacity(100);
+        org.osmdroid.api.IMapController controller = mapView.getController();
+        controller.zoomIn();
+        mapView.setMultiTouchControls(true);
+        mapView.setTilesScaledToDpi(true);
+        mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
+        mapView.setHorizontalMapRepetitionEnabled(false);
         // The zoom is set to 4.0 before the center is set from point.
-        mapView.Q(new Double(4.0));
-        mapView.R();
+        mapView.setMinZoomLevel(new Double(4.0));
+        mapView.setVerticalMapRepetitionEnabled(false);
         // point must be non-null; its latitude and longitude are read directly with no fallback.
         LocationInfo point = this.point;
-        mapView.m().c(new g7.f(point.getLatitude(), point.getLongitude()));
+        mapView.getController().setCenter(new g7.f(point.getLatitude(), point.getLongitude()));
         return X5.A_2.a;
     }
 }

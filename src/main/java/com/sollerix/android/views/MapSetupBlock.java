@@ -35,14 +35,14 @@ final class MapSetupBlock extends l6.l_2 implements k6.c_2 {
     public final Object O(Object o) {
         MapView mapView = (MapView) o;
         // The tile source is set before any markers are added.
-        mapView.V(new e7.h_2("HOT", 1, 20, ".png", new String[]{"https://tiles.example/tile/"}, 0));
+        mapView.setTileSource(new e7.h_2("HOT", 1, 20, ".png", new String[]{"https://tiles.example/tile/"}, 0));
         i7.d_2 centerMarker = new i7.d_2(mapView);
         LocationInfo centerInfo = center;
         centerMarker.k(new g7.f(centerInfo.getLatitude(), centerInfo.getLongitude()));
         Context context = this.context;
         centerMarker.j(N0.c_2.u(context, 2131165382));
         // The center marker is always added, even when markers is null.
-        mapView.v().add(centerMarker);
+        mapView.getOverlays().add(centerMarker);
         List markers = this.markers;
         // A null list adds no cargo markers. The map init still launches.
         if (markers != null) {
@@ -86,11 +86,11 @@ final class MapSetupBlock extends l6.l_2 implements k6.c_2 {
                 i7.d_2 marker = new i7.d_2(mapView);
                 marker.k(new g7.f(latHolder.t, lonHolder.t));
                 marker.j(N0.c_2.u(context, 2131165394));
-                mapView.v().add(marker);
+                mapView.getOverlays().add(marker);
             }
         }
         int dispatcherCode = L_2.d;
-        // Init is launched only after all markers are in mapView.v(). It receives the center
+        // Init is launched only after all markers are in mapView.getOverlays(). It receives the center
         // LocationInfo, not the last cargo position.
         v6.D_2.I(v6.D_2.d(A6.q_2.a), null, 0, new MapInitCoroutine(mapView, centerInfo, null), 3);
         return X5.A_2.a;

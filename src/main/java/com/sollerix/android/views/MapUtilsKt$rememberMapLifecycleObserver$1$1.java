@@ -16,11 +16,11 @@ final class MapUtilsKt$rememberMapLifecycleObserver$1$1 implements androidx.life
     public final void f(androidx.lifecycle.w_2 owner, androidx.lifecycle.p_2 event) {
         int ordinal = event.ordinal();
         if (ordinal == 2) {
-            this.mapView.J();
+            this.mapView.onResume();
             return;
         }
         if (ordinal == 3) {
-            this.mapView.I();
+            this.mapView.onPause();
         }
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for com.google.accompanist.pager.PagerState under its obfuscated name: r is the current page, which a scroll moves at once (nothing is laid out or animated).
+package M2;
+
+public final class F_2 {
+    private final G.B0_2 currentPage;
+
+    public F_2(int currentPage) {
+        this.currentPage = new G.B0_2(Integer.valueOf(currentPage));
+    }
+
+    public final int r() {
+        return ((Integer) this.currentPage.getValue()).intValue();
+    }
+
+    /** animateScrollToPage: the page is current at once. */
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        this.currentPage.setValue(Integer.valueOf(page));
+        return kotlin.Unit.INSTANCE;
+    }
+}

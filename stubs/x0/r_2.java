@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under its obfuscated name: d is Medium, e SemiBold, f Normal, g Bold.
+package x0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static F_2 d() {
+        return new F_2(500);
+    }
+
+    public static F_2 e() {
+        return new F_2(600);
+    }
+
+    public static F_2 f() {
+        return new F_2(400);
+    }
+
+    public static F_2 g() {
+        return new F_2(700);
+    }
+}

@@ -35,4 +35,9 @@ public final class j_2 {
     public static S.n_2 o(S.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return S.q_2.b;
     }
+
+    /** verticalScroll (nothing scrolls). */
+    public static S.n_2 x(S.q_2 modifier, d1_2 state) {
+        return S.q_2.b;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name.
 package s;
 
-public class C_2 {
+public class C_2 implements DropdownMenuScope {
 }

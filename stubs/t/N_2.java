@@ -4,7 +4,7 @@ package t;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class N_2 {
+public final class N_2 implements androidx.compose.foundation.lazy.LazyListScope {
     private final G.o_2 composer;
 
     N_2(G.o_2 composer) {
@@ -15,5 +15,10 @@ public final class N_2 {
         for (int i = 0; i < count; i++) {
             itemContent.invoke(new h_2(), Integer.valueOf(i), this.composer, 0);
         }
+    }
+
+    @Override
+    public final void items(int count, Function1 key, Function4 itemContent) {
+        b(count, key, itemContent);
     }
 }

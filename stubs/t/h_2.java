@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name.
 package t;
 
-public class h_2 {
+public class h_2 implements androidx.compose.foundation.lazy.LazyItemScope {
 }

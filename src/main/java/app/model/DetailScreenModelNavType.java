@@ -28,7 +28,7 @@ public final class DetailScreenModelNavType extends U_2
     public final Object d(String s)
     {
         // Parses the string as JSON with Gson; a null result fails the check below.
-        Object obj = (new Gson()).b(s);
+        Object obj = (new Gson()).fromJson(s, DetailScreenModel.class);
         Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(value, D\u2026lScreenModel::class.java)");
         return (DetailScreenModel)obj;
     }

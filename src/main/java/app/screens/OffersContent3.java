@@ -12,7 +12,7 @@ import formatting.DigitFormatter;
 import java.util.List;
 
 import shared.models.Cargo;
-import shared.models.CargoDetail;
+import shared.models.CarrierSummary;
 import shared.models.CargoType;
 import shared.models.Content;
 import shared.models.Destination;
@@ -214,7 +214,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         androidx.activity.result.j_2.v(0, content1, A.c_2.j(impl, impl, impl, policy1, impl, density4, impl, direction1, impl, viewConfig1, impl, impl), impl,
                 2058660585, 821046804);
         Content details = this.offerDetails;
-        OfferStatus status = details.getStatus();
+        OfferStatus status = details.getCurrentOfferStatusLatinName();
         int statusIndex;
         // A null status maps to -1. It matches none of the cases 1, 2 or 3, so it falls into the
         // branch that draws nothing.
@@ -591,7 +591,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         // Precondition: when the destinations list is non-null, it needs at least one element,
         // because get(0) on an empty List throws IndexOutOfBoundsException. Only the first
         // destination is ever read.
-        if (cargo != null && (destinations = cargo.getDestinations()) != null) {
+        if (cargo != null && (destinations = java.util.Collections.singletonList(cargo.getDestination())) != null) {
             destination = (Destination) destinations.get(0);
         } else {
             destination = null;
@@ -601,7 +601,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         // above it stands alone.
         impl.M0(1699277865);
         if (destination != null) {
-            String text5 = destination.getCity();
+            String text5 = destination.getCityName();
             if (text5 != null) {
                 long color4 = p0.b_2.a(2131034236, impl);
                 x0.x_2 family1 = Fonts.getFamily();
@@ -626,8 +626,8 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         String text6;
         // Reads the source city under the same all-or-nothing rule as the destination. A missing
         // cargo, source or city leaves the text out.
-        if (cargo1 != null && (source = cargo1.getSource()) != null) {
-            text6 = source.getCity();
+        if (cargo1 != null && (source = (Source) kotlin.collections.CollectionsKt.firstOrNull(cargo1.getSource())) != null) {
+            text6 = source.getCityName();
         } else {
             text6 = null;
         }
@@ -694,7 +694,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         long color6 = p0.b_2.a(2131034233, impl);
         float dividerThickness = 1;
         A.k_2.c(null, color6, dividerThickness, 0.0F, impl, 384, 9);
-        OfferStatus status6 = details.getStatus();
+        OfferStatus status6 = details.getCurrentOfferStatusLatinName();
         // detail rows: label on one side, value on the other
         if ((status6 == null ? -1 : StepSwitchMap.$SwitchMap$status$OfferStatus[status6.ordinal()]) == 3) {
             // Rows shown for mapping value 3, in this order: reference, truck type, plaque number,
@@ -732,7 +732,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // The reference text is drawn only when both the cargo and its reference are non-null.
             // The label to its left is always drawn.
             if (cargo3 != null) {
-                text9 = cargo3.getReference();
+                text9 = cargo3.getCargoSerialNo();
             } else {
                 text9 = null;
             }
@@ -784,7 +784,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // The truck type title needs the truck, its type and the title all present. If any is
             // missing the value side stays empty.
             if (truck != null && (truckType = truck.getTruckType()) != null) {
-                text11 = truckType.getTitle();
+                text11 = truckType.getName();
             } else {
                 text11 = null;
             }
@@ -834,8 +834,8 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             PlaqueNumber plaqueNumber;
             String text13;
             // The plaque number needs the truck, its plaque object and the number all present.
-            if (truck1 != null && (plaqueNumber = truck1.getPlaqueNumber()) != null) {
-                text13 = plaqueNumber.getNumber();
+            if (truck1 != null && (plaqueNumber = truck1.getPlateNumber()) != null) {
+                text13 = plaqueNumber.getPlaque();
             } else {
                 text13 = null;
             }
@@ -881,7 +881,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             X3_2.b(text14, null, color10, F0.d_2.q(12), null, weight6, family8, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
                     impl, 1772544, 0, 130450);
             s.b_2.c(s.a0_2.a(rowScope, companion, 1.0F), impl, 0);
-            Number amount = details.getOfferAmount();
+            Number amount = details.getPrice();
             impl.M0(-1266000376);
             if (amount != null) {
                 // longValue() drops any fractional part before formatting. For example, an amount
@@ -945,7 +945,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             androidx.activity.result.j_2.v(0, content12, A.c_2.j(impl, impl, impl, policy12, impl, density14, impl, direction12, impl, viewConfig12, impl, impl),
                     impl, 2058660585, -1568572201);
-            String description = details.getDescription();
+            String description = details.getCargo() != null && details.getCargo().getWeight() != null ? String.valueOf(details.getCargo().getWeight()) : null;
             impl.M0(-1265998211);
             if (description != null) {
                 // The description row appears only when the description is non-null. The text is
@@ -953,7 +953,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 // null as the unit.
                 StringBuilder builder = new StringBuilder().append(description).append('(');
                 Cargo cargo4 = details.getCargo();
-                String text17 = A.c_2.m(builder, cargo4 != null ? cargo4.getUnit() : null, ')');
+                String text17 = A.c_2.m(builder, cargo4 != null && cargo4.getCargoTypeDtl() != null ? cargo4.getCargoTypeDtl().getTypeName() : null, ')');
                 // This block uses its own corner radius of 15 and fill color, independent of
                 // baseSpacing. Its padding is baseSpacing horizontally and smallSpacing
                 // vertically.
@@ -1009,8 +1009,8 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             CargoType cargoType;
             String text18;
             // The cargo type title needs the cargo, its type and the title all present.
-            if (cargo4 != null && (cargoType = cargo4.getCargoType()) != null) {
-                text18 = cargoType.getTitle();
+            if (cargo4 != null && (cargoType = cargo4.getCargoTypeDtl()) != null) {
+                text18 = cargoType.getTypeName();
             } else {
                 text18 = null;
             }
@@ -1063,7 +1063,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // Unlike the destination city in the route row, this also checks that the first
             // destination itself is non-null. Like that read, it still calls get(0), so the list
             // must not be empty.
-            if (cargo5 != null && (destinations1 = cargo5.getDestinations()) != null && (destination1 = (Destination) destinations1.get(0)) != null) {
+            if (cargo5 != null && (destinations1 = java.util.Collections.singletonList(cargo5.getDestination())) != null && (destination1 = (Destination) destinations1.get(0)) != null) {
                 text20 = destination1.getAddress();
             } else {
                 text20 = null;
@@ -1255,11 +1255,11 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     impl, 1772544, 0, 130450);
             s.b_2.c(s.a0_2.a(rowScope, companion, 1.0F), impl, 0);
             Cargo cargo4 = details.getCargo();
-            CargoDetail cargoDetail;
+            CarrierSummary cargoDetail;
             String text12;
             // The cargo detail title needs the cargo, its detail and the title all present.
-            if (cargo4 != null && (cargoDetail = cargo4.getDetail()) != null) {
-                text12 = cargoDetail.getTitle();
+            if (cargo4 != null && (cargoDetail = cargo4.getSuggestedCarriar()) != null) {
+                text12 = cargoDetail.getName();
             } else {
                 text12 = null;
             }
@@ -1372,7 +1372,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         // The status is mapped a third time, independently. The banner, the detail rows and the
         // action area can therefore each be changed on their own, but all three read the same
         // getStatus() value on a given pass.
-        OfferStatus status7 = details.getStatus();
+        OfferStatus status7 = details.getCurrentOfferStatusLatinName();
         int actionIndex;
         if (status7 == null) {
             actionIndex = -1;
@@ -1417,7 +1417,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // The primary button and its trailing spacer appear only when this check
                     // against "TAKE_STATUS" fails. A missing cargo passes null as the first
                     // argument rather than skipping the check.
-                    if (!l6.k_2.a(cargo3 != null ? cargo3.getStatus() : null, "TAKE_STATUS")) {
+                    if (!l6.k_2.a(cargo3 != null ? cargo3.getCargoLatinStatus() : null, "TAKE_STATUS")) {
                         S.q_2 modifier16 = s.a0_2.a(rowScope, s.f0_2.f(s.b_2.p(companion, 0.0F, topSpacing, 1), 48), 1.0F);
                         x.f buttonShape = x.g_2.a(4);
                         A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034762, impl), p0.b_2.a(2131034762, impl), impl, 0, 10);
@@ -1777,7 +1777,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // The amount text is drawn only when getOfferAmount() is non-null, and it is
                     // cut to a long just as in the detail rows. The edit link beside it is always
                     // drawn.
-                    Number amount = details.getOfferAmount();
+                    Number amount = details.getPrice();
                     impl.M0(1341314867);
                     if (amount != null) {
                         long longValue = amount.longValue();

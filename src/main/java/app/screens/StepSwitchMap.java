@@ -23,4 +23,15 @@ public abstract class StepSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$steps$Step = mapping;
     }
+
+    /** The offer status banner, detail rows and action area: NONE, ACCEPTED and REJECTED map to 1, 2 and 3. */
+    public static final int[] $SwitchMap$status$OfferStatus;
+
+    static {
+        int[] mapping = new int[shared.enums.OfferStatus.values().length];
+        mapping[shared.enums.OfferStatus.NONE.ordinal()] = 1;
+        mapping[shared.enums.OfferStatus.ACCEPTED.ordinal()] = 2;
+        mapping[shared.enums.OfferStatus.REJECTED.ordinal()] = 3;
+        $SwitchMap$status$OfferStatus = mapping;
+    }
 }

@@ -92,7 +92,7 @@ final class DropdownMenuContent extends ComposableBlock implements Callback3 {
                     // Builds the click handler again only when the option or either state changed,
                     // or when nothing was remembered yet.
                     if (zChanged || objRememberedValue == ComposerEmpty.getEmpty()) {
-                        objRememberedValue = new ProfileActionLambda(str, selectedOption, selectedState);
+                        objRememberedValue = new LoginFlowAction(str, selectedOption, selectedState);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
                     composerImpl2.endReplaceGroup();

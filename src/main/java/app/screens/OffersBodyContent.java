@@ -140,7 +140,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
                 int i4 = this.flags;
                 // ScreenSectionContent is built with kind 9 and ScreenScaffoldContent with kind 1.
                 // Those kinds decide what each one renders.
-                N.h_2 rememberComposableLambda = N0.c_2.h(composer, 469359986, new ScreenSectionContent(voidAction3, i4, 9));
+                N.h_2 rememberComposableLambda = N0.c_2.h(composer, 469359986, new ScreenSectionContent(new CargoBillContinuation(9, voidAction3), i4, 9));
                 A.u2_2.Scaffold(null, null, rememberComposableLambda, ScreenContentHolder.screenContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, 1044226265, new ScreenScaffoldContent((Modifier) obj4, (t.V_2) obj3, (ProfileViewModel) obj2, (Ref.IntRef) obj, 1)), composer, 3456, 12582912, 131059);
                 return;
         }

@@ -84,7 +84,7 @@ final class OffersScaffoldContent2 extends Lambda implements Function2 {
                 }
                 // The three lambdas are rebuilt on every pass through this body, and each one
                 // carries its own fixed key.
-                N.h_2 rememberComposableLambda = N0.c_2.h(composer, -449203391, new ScreenSectionContent((Function0) obj5, this.flags, 3));
+                N.h_2 rememberComposableLambda = N0.c_2.h(composer, -449203391, new ScreenSectionContent(new CargoBillContinuation(3, (Function0) obj5), this.flags, 3));
                 N.h_2 rememberComposableLambda2 = N0.c_2.h(composer, -1285998334, new ProfileSectionContent((CoroutineScope) obj4, 0, (ModalBottomSheetState) obj3));
 
                 // The map receives stateHolder, which is the same state MainSheetContent gets in

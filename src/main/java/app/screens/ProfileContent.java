@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.navigation.EditMode;
+import app.enums.ProfileTab;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
 /**
@@ -114,7 +114,7 @@ final class ProfileContent extends l6.l_2 implements k6.e_2 {
          }
 
          // Content appears only in ADD mode. In every other mode this branch draws nothing.
-         if (this.state.getValue() == EditMode.ADD) {
+         if (this.state.getValue() == ProfileTab.ADD) {
             // The kind-0 row is drawn with the Rtl value provided.
             G.M_2.a(new G.K0_2[]{androidx.compose.ui.platform.s0_2.j().c(F0.k_2.Rtl)},
                   N0.c_2.h(composer, -1324093094, new ProfileContent(this.viewModel, this.state, 0)), composer, 56);

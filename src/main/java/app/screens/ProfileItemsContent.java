@@ -98,7 +98,7 @@ public final class ProfileItemsContent extends Lambda implements Function4 {
                     if ((((dirty & 112) | (dirty & 14)) & 641) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ItemComposables.showContentOfferItem(contentOffer, new ProfileActionLambda(contentOffer, (Function1) model, (G.w0_2) state, 5), composer, 8);
+                        ItemComposables.showContentOfferItem(contentOffer, new LoginFlowAction(contentOffer, (Function1) model, (G.w0_2) state, 5), composer, 8);
                     }
                     composer.endReplaceableGroup();
                     return;
@@ -123,7 +123,7 @@ public final class ProfileItemsContent extends Lambda implements Function4 {
                     if ((((dirty & 112) | (dirty & 14)) & 641) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ItemComposables.showCargoBillItem(cargoBill, new ProfileActionLambda(cargoBill, (LocationInfo) model, (Function1) state, 7), composer, 8);
+                        ItemComposables.showCargoBillItem(cargoBill, new LoginFlowAction(cargoBill, (LocationInfo) model, (Function1) state, 7), composer, 8);
                     }
                     composer.endReplaceableGroup();
                     return;

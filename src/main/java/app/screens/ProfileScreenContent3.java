@@ -143,7 +143,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         ProfileViewModel profileViewModel = this.$profileViewModel;
         // The header click captures statusState, onAction and profileViewModel, with 6 as the
         // trailing argument.
-        S.q_2 headerModifier = p.j_2.n(headerPadded, (r.o_2) headerInteraction, null, false, null, new ProfileActionLambda(statusState, onAction, profileViewModel, 6), 28);
+        S.q_2 headerModifier = p.j_2.n(headerPadded, (r.o_2) headerInteraction, null, false, null, new LoginFlowAction(statusState, onAction, profileViewModel, 6), 28);
         s.e_2 headerArrangement = s.i_2.e();
         S.f headerAlignment = S.a_2.f();
         composerImpl.M0(693286680);

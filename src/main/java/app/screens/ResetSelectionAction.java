@@ -4,7 +4,7 @@ import G.MutableState2;
 import l6.ComposableBlock;
 import k6.VoidAction;
 import kotlin.Unit;
-import R1.ViewMode;
+import app.enums.OffersMode;
 
 /**
  * Mode 0 sets the state to ViewMode.LIST, and any other mode sets it to Boolean.TRUE. The state's
@@ -23,7 +23,7 @@ final class ResetSelectionAction extends ComposableBlock implements VoidAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ViewMode viewMode = ViewMode.LIST;
+        OffersMode viewMode = OffersMode.LIST;
         MutableState2 state = this.state;
         int i = this.mode;
         // The inner switch repeats the outer one on the same mode, so both paths give the same

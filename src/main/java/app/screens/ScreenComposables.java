@@ -13,5 +13,5 @@ public abstract class ScreenComposables {
       ParcelHelper.composableLambda(-383919313, ButtonLabel.variantTen, false);
 
   public static ComposableLambda errorContent =
-      ParcelHelper.composableLambda(-1543893004, SectionLambdas.Content12, false);
+      ParcelHelper.composableLambda(-1543893004, app.screens.ComposableLambda.Content12, false);
 }

@@ -1,0 +1,21 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The read-only filter field's onValueChange: the value comes from its menu, so typing changes nothing.
+ */
+final class CarrierValueChangeLambda extends Lambda implements Function1 {
+    public static final CarrierValueChangeLambda INSTANCE = new CarrierValueChangeLambda();
+
+    CarrierValueChangeLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

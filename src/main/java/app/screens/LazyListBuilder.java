@@ -47,7 +47,7 @@ final class LazyListBuilder extends l6.l_2 implements k6.c_2 {
                     // same list, so they always agree.
                     List list = ((ProfileState) viewModel.getUiState().getValue()).getProfileItems();
                     // OfferListItems id 0 expects ProfileItem elements; keys use ItemKey id 1.
-                    scope.b(list.size(), new ItemKey(1, list), N0.c_2.i(-1091073711, new OfferListItems(list, viewModel, 0), true));
+                    scope.b(list.size(), new IndexedItemAction(1, list), N0.c_2.i(-1091073711, new OfferListItems(list, viewModel, 0), true));
                     return;
                 }
             case 1:
@@ -55,7 +55,7 @@ final class LazyListBuilder extends l6.l_2 implements k6.c_2 {
                     l6.k_2.k(scope, "$this$LazyColumn");
                     List list = ((ProfileState) viewModel.getUiState().getValue()).getEntries();
                     // Entries are drawn by ListItemsContent; keys use ItemKey id 3.
-                    scope.b(list.size(), new ItemKey(3, list), N0.c_2.i(-1091073711, new ListItemsContent(list), true));
+                    scope.b(list.size(), new IndexedItemAction(3, list), N0.c_2.i(-1091073711, new ItemListContent(list), true));
                     return;
                 }
             default:
@@ -63,7 +63,7 @@ final class LazyListBuilder extends l6.l_2 implements k6.c_2 {
                     l6.k_2.k(scope, "$this$LazyColumn");
                     List list = ((ProfileState) viewModel.getUiState().getValue()).getProfileDetails();
                     // OfferListItems id 1 expects ProfileDetail elements; keys use ItemKey id 5.
-                    scope.b(list.size(), new ItemKey(5, list), N0.c_2.i(-1091073711, new OfferListItems(list, viewModel, 1), true));
+                    scope.b(list.size(), new IndexedItemAction(5, list), N0.c_2.i(-1091073711, new OfferListItems(list, viewModel, 1), true));
                     return;
                 }
         }

@@ -54,7 +54,7 @@ final class NavigateAction extends ComposableBlock implements Callback {
                 NavigatorImpl navController = (NavigatorImpl) nav;
                 NavBackStackEntry currentEntry1 = navController.getCurrentBackStackEntry();
                 String route1 = currentEntry1.getRoute();
-                builder.popUpTo(route1, PopUpToOptions.INSTANCE);
+                builder.popUpTo(route1, PopUpToBackStack.INSTANCE);
                 return;
         }
     }

@@ -111,7 +111,7 @@ final class NewRequestContent2 extends l6.l_2 implements k6.e_2 {
                 // state's current value.
                 long containerColor = ((X.q_2) ((G.r1_2) first).getValue()).s();
                 // Here second must be a G.w0_2 and third a j1.N_2; both go into the click action.
-                A.o1_2.b(new StateClickAction((G.w0_2) second, 2, (j1.N_2) third), null, null, shape, containerColor, contentColor, null, SplashComposables.splashComposable, composer, 12779520, 70);
+                A.o1_2.b(new ViewActionLambda((G.w0_2) second, 2, (j1.N_2) third), null, null, shape, containerColor, contentColor, null, SplashComposables.splashComposable, composer, 12779520, 70);
                 return;
         }
     }

@@ -105,7 +105,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         composerImpl.S();
         // Clicks on the background are consumed without an indication
         S.q_2 rootModifier = p.j_2.n(backgroundModifier, (r.o_2) interactionSource, null, false, null,
-                NoOpClick.INSTANCE, 28);
+                NoOpAction.INSTANCE, 28);
 
         // Root box
         composerImpl.M0(733328855);
@@ -181,12 +181,12 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged1 = composerImpl.w(expanded1);
         Object expandedChange1 = composerImpl.l0();
         if (stateChanged1 || expandedChange1 == G.n_2.a()) {
-            expandedChange1 = new ExpandedChange(expanded1, 7);
+            expandedChange1 = new StateUpdateLambda(expanded1, 7);
             composerImpl.Z0(expandedChange1);
         }
         composerImpl.S();
         A.k_2.e(expandedValue1, (k6.c_2) expandedChange1, menuModifier1,
-                N0.c_2.h(composerImpl, -2089696279, new ItemsMenuContent(expanded1, switchStateFive, items, onNavigate)),
+                N0.c_2.h(composerImpl, -2089696279, new DropdownContent(expanded1, switchStateFive, items, onNavigate)),
                 composerImpl, 3072, 0);
         s.b_2.c(s.f0_2.k(modifier, largeSpace), composerImpl, 6);
         // Each divider reads colour resource 2131034233 and uses thickness 1. The later dividers
@@ -244,7 +244,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged2 = composerImpl.w(expanded2);
         Object expandedChange2 = composerImpl.l0();
         if (stateChanged2 || expandedChange2 == G.n_2.a()) {
-            expandedChange2 = new ExpandedChange(expanded2, 10);
+            expandedChange2 = new StateUpdateLambda(expanded2, 10);
             composerImpl.Z0(expandedChange2);
         }
         composerImpl.S();
@@ -260,7 +260,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged3 = composerImpl.w(expanded3);
         Object expandedChange3 = composerImpl.l0();
         if (stateChanged3 || expandedChange3 == G.n_2.a()) {
-            expandedChange3 = new ExpandedChange(expanded3, 11);
+            expandedChange3 = new StateUpdateLambda(expanded3, 11);
             composerImpl.Z0(expandedChange3);
         }
         composerImpl.S();
@@ -318,7 +318,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged4 = composerImpl.w(expanded4);
         Object expandedChange4 = composerImpl.l0();
         if (stateChanged4 || expandedChange4 == G.n_2.a()) {
-            expandedChange4 = new ExpandedChange(expanded4, 12);
+            expandedChange4 = new StateUpdateLambda(expanded4, 12);
             composerImpl.Z0(expandedChange4);
         }
         composerImpl.S();
@@ -334,7 +334,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged5 = composerImpl.w(expanded5);
         Object expandedChange5 = composerImpl.l0();
         if (stateChanged5 || expandedChange5 == G.n_2.a()) {
-            expandedChange5 = new ExpandedChange(expanded5, 13);
+            expandedChange5 = new StateUpdateLambda(expanded5, 13);
             composerImpl.Z0(expandedChange5);
         }
         composerImpl.S();
@@ -500,7 +500,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged6 = composerImpl.w(expanded6);
         Object expandedChange6 = composerImpl.l0();
         if (stateChanged6 || expandedChange6 == G.n_2.a()) {
-            expandedChange6 = new ExpandedChange(expanded6, 14);
+            expandedChange6 = new StateUpdateLambda(expanded6, 14);
             composerImpl.Z0(expandedChange6);
         }
         composerImpl.S();
@@ -517,7 +517,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged7 = composerImpl.w(expanded7);
         Object expandedChange7 = composerImpl.l0();
         if (stateChanged7 || expandedChange7 == G.n_2.a()) {
-            expandedChange7 = new ExpandedChange(expanded7, 8);
+            expandedChange7 = new StateUpdateLambda(expanded7, 8);
             composerImpl.Z0(expandedChange7);
         }
         composerImpl.S();
@@ -534,7 +534,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         boolean stateChanged8 = composerImpl.w(expanded8);
         Object expandedChange8 = composerImpl.l0();
         if (stateChanged8 || expandedChange8 == G.n_2.a()) {
-            expandedChange8 = new ExpandedChange(expanded8, 9);
+            expandedChange8 = new StateUpdateLambda(expanded8, 9);
             composerImpl.Z0(expandedChange8);
         }
         composerImpl.S();

@@ -4,9 +4,9 @@ import com.sollerix.android.viewModels.ProfileViewModel;
 
 import java.util.List;
 
-import app.data.model.cargo.ProfileDetail;
-import app.data.model.cargo.ProfileItem;
-import app.navigation.ItemAction;
+import shared.models.Truck;
+import shared.models.City;
+import screens.ModeScreen;
 import app.ui.details.ItemComposables;
 
 /**
@@ -59,14 +59,14 @@ public final class OfferListItems extends l6.l_2 implements k6.g_2 {
                             return;
                         }
                     }
-                    ProfileItem item = (ProfileItem) items.get(index);
+                    City item = (City) items.get(index);
                     G.L_2 composerImpl = (G.L_2) composer;
                     composerImpl.M0(-366094747);
                     // This second check looks only at the scope and index bits, masked with 0x281.
                     if (((dirty & 0x70 | dirty & 0xe) & 0x281) == 128 && composerImpl.h0()) {
                         composerImpl.F0();
                     } else {
-                        // Cards in this list always use ItemAction.ADD.
+                        // Cards in this list always use ModeScreen.ADD.
                         ItemComposables.ProfileItemCard(viewModel, item, ItemAction.ADD, composer, 456);
                     }
                     composerImpl.S();
@@ -91,7 +91,7 @@ public final class OfferListItems extends l6.l_2 implements k6.g_2 {
                             return;
                         }
                     }
-                    ProfileDetail detail = (ProfileDetail) items.get(index);
+                    Truck detail = (Truck) items.get(index);
                     G.L_2 composerImpl = (G.L_2) composer;
                     composerImpl.M0(1166558906);
                     if (((dirty & 0x70 | dirty & 0xe) & 0x281) == 128 && composerImpl.h0()) {
@@ -99,7 +99,7 @@ public final class OfferListItems extends l6.l_2 implements k6.g_2 {
                     } else {
                         // Each card gets its own ClickAction with id 6 that captures the model and
                         // this detail, so a click acts on the entry it was drawn for.
-                        ItemComposables.ProfileDetailCard(detail, new ClickAction(viewModel, 6, detail), composer, 8);
+                        ItemComposables.ProfileDetailCard(detail, new ViewActionLambda(viewModel, 6, detail), composer, 8);
                     }
                     composerImpl.S();
                     return;

@@ -48,7 +48,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
     final G.w0_2 searchState;
     final G.w0_2 amountState;
     final String offerTitle;
-    final S1.b_2 navController;
+    final app.model.DetailScreenModel navController;
     final G.w0_2 selectedState;
     final G.w0_2 visibleState;
     final G.w0_2 countState;
@@ -76,7 +76,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         G.w0_2 searchState, 
         G.w0_2 amountState, 
         String offerTitle, 
-        S1.b_2 navController, 
+        app.model.DetailScreenModel navController, 
         G.w0_2 selectedState, 
         G.w0_2 visibleState, 
         G.w0_2 countState, 
@@ -675,7 +675,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         impl.M0(818677743);
         // OfferClickAction receives the view model and onBack. A new instance is created on every
         // pass, not stored like the focus and toggle handlers.
-        S.q_2 modifier14 = p.j_2.o(companion, new OfferClickAction(viewModel, this.onBack, 3));
+        S.q_2 modifier14 = p.j_2.o(companion, new OfferClickHandler(viewModel, this.onBack, 3));
         String text7 = p0.b_2.d(2131755474, impl);
         long color5 = p0.b_2.a(2131034763, impl);
         x0.x_2 family4 = Fonts.getFamily();
@@ -1423,7 +1423,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                         A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034762, impl), p0.b_2.a(2131034762, impl), impl, 0, 10);
                         // OfferCallbackAction receives the view model and onOfferClick, and a new
                         // instance is built on every pass.
-                        OfferCallbackAction callbackAction = new OfferCallbackAction(viewModel, onOfferClick, 1);
+                        OffersActionHandler callbackAction = new OffersActionHandler(viewModel, onOfferClick, 1);
                         N.h_2 buttonContent = OffersComposableSingletons.primaryButtonContent();
                         A.k_2.b(callbackAction, modifier16, true, null, null, buttonShape, null, buttonColors, null, buttonContent, impl, 805306752, 344);
                         // This spacer sits inside the condition, so when the primary button is
@@ -1442,7 +1442,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     boolean countChanged = impl.w(countState);
                     Object toggleValue = impl.A0();
                     if (countChanged || toggleValue == G.n_2.a()) {
-                        toggleValue = new StateToggleAction(countState, 8);
+                        toggleValue = new ClickLambda(countState, 8);
                         impl.Y0(toggleValue);
                     }
                     impl.S();
@@ -1459,7 +1459,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 // selectedState chooses between the edit form, when true, and the read-only
                 // summary with its edit link, when false. Both EditModeAction and the toggle
                 // inside the edit form act on this same state.
-                if (OffersStateReaders.isSelected(selectedState)) {
+                if (ScreensKt.isEnabled(selectedState)) {
                     impl.M0(847266189);
                     S.q_2 modifier15 = androidx.compose.ui.draw.d_2.b(s.f0_2.e(companion), x.g_2.a(baseSpacing));
                     S.q_2 modifier16 = s.b_2.n(p.j_2.j(modifier15, X.j_2.d()), largeSpacing);
@@ -1486,12 +1486,12 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // The dropdown's open flag is read from expandedState on each pass. Its change
                     // handler is a StateUpdateAction on that same state, so the flag and the
                     // handler must stay on one state object.
-                    boolean expanded = OffersStateReaders.isExpanded(expandedState);
+                    boolean expanded = ScreensKt.isLoading(expandedState);
                     impl.M0(1157296644);
                     boolean expandedChanged = impl.w(expandedState);
                     Object expandValue = impl.A0();
                     if (expandedChanged || expandValue == G.n_2.a()) {
-                        expandValue = new StateUpdateAction(expandedState, 6);
+                        expandValue = new StateUpdateLambda(expandedState, 6);
                         impl.Y0(expandValue);
                     }
                     impl.S();
@@ -1585,7 +1585,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     boolean enabled = (Boolean) flagState.getValue();
                     // EditOfferAction also receives selectedState, unlike SubmitOfferAction,
                     // because the edit form is itself shown only while selectedState is true.
-                    A.k_2.b(new EditOfferAction(offerTitle, viewModel, navController, flagState, amountState, nameState, selectedState), modifier22, enabled, null, null, buttonShape,
+                    A.k_2.b(new OffersSubmitAction(offerTitle, viewModel, navController, flagState, amountState, nameState, selectedState), modifier22, enabled, null, null, buttonShape,
                             null, buttonColors, null, OffersComposableSingletons.editButtonContent(), impl, 805306368, 344);
                     s.b_2.c(s.f0_2.k(companion, baseSpacing), impl, 6);
                     // The outlined box shares the button's height and top padding and uses
@@ -1599,7 +1599,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     if (selectedChanged || toggleValue == G.n_2.a()) {
                         // This toggle acts on selectedState, the same state that chose to show
                         // this form.
-                        toggleValue = new StateToggleAction(selectedState, 6);
+                        toggleValue = new ClickLambda(selectedState, 6);
                         impl.Y0(toggleValue);
                     }
                     impl.S();
@@ -1708,7 +1708,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     if (visibleChanged || toggleValue == G.n_2.a()) {
                         // The toggle on visibleState is stored and rebuilt only when the check on
                         // visibleState reports a change or nothing has been stored yet.
-                        toggleValue = new StateToggleAction(visibleState, 7);
+                        toggleValue = new ClickLambda(visibleState, 7);
                         impl.Y0(toggleValue);
                     }
                     impl.S();
@@ -1850,12 +1850,12 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content7, A.c_2.j(impl, impl, impl, policy7, impl, density9, impl, direction7, impl, viewConfig7, impl, impl), impl,
                     2058660585, -100175220);
             S.q_2 modifier16 = p.j_2.j(s.f0_2.e(companion), X.j_2.d());
-            boolean expanded = OffersStateReaders.isExpanded(expandedState);
+            boolean expanded = ScreensKt.isLoading(expandedState);
             impl.M0(1157296644);
             boolean expandedChanged = impl.w(expandedState);
             Object expandValue = impl.A0();
             if (expandedChanged || expandValue == G.n_2.a()) {
-                expandValue = new StateUpdateAction(expandedState, 5);
+                expandValue = new StateUpdateLambda(expandedState, 5);
                 impl.Y0(expandValue);
             }
             impl.S();
@@ -1907,7 +1907,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             boolean enabled = (Boolean) flagState.getValue();
             // SubmitOfferAction is built again on every pass with the current offerTitle, view
             // model, navController and the three field states.
-            A.k_2.b(new SubmitOfferAction(offerTitle, viewModel, navController, flagState, amountState, nameState, 2), modifier18, enabled, null, null, buttonShape, null, buttonColors,
+            A.k_2.b(new OfferActions(offerTitle, viewModel, navController, flagState, amountState, nameState, 2), modifier18, enabled, null, null, buttonShape, null, buttonColors,
                     null, OffersComposableSingletons.submitButtonContent(), impl, 805306416, 344);
             impl.S();
             impl.S();

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import G.Composer;
 import app.model.LocationInfo;
-import app.navigation.SelectedProfile;
+import screens.ModeScreen;
 import app.ui.details.ItemComposables;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ProfileItemsContent extends Lambda implements Function4 {
                     if ((((dirty & 112) | (dirty & 14)) & 641) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ItemComposables.showProfileItem((ProfileViewModel) model, city, (SelectedProfile) ((G.w0_2) state).getValue(), composer, 72);
+                        ItemComposables.showProfileItem((ProfileViewModel) model, city, (ModeScreen) ((G.w0_2) state).getValue(), composer, 72);
                     }
                     composer.endReplaceableGroup();
                     return;

@@ -36,7 +36,7 @@ final class ProfileListBuilder extends Lambda implements Function1 {
                 // The list is read once, and the same instance gives the count, the keys and the
                 // items. So every index passed to ProfileItemsContent is below its size.
                 final List<City> favoriteCityList = ((ProfileState) this.model.getUiState().getValue()).getFavoriteCityList();
-                lazyListScope.items(favoriteCityList.size(), new ItemKeyLambda(0, favoriteCityList), N0.c_2.i(-1091073711, new ProfileItemsContent(favoriteCityList, this.model, this.state, 0), true));
+                lazyListScope.items(favoriteCityList.size(), new IndexedItemAction(0, favoriteCityList), N0.c_2.i(-1091073711, new ProfileItemsContent(favoriteCityList, this.model, this.state, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
                 TextFieldValue textFieldValue = (TextFieldValue) argument;

@@ -79,7 +79,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         boolean w = ((G.L_2) composer).w(focusManager);
         Object l02 = ((G.L_2) composer).l0();
         if (w || l02 == G.n_2.a()) {
-            l02 = new FocusManagerAction(focusManager, 1);
+            l02 = new ViewDisposeAction(focusManager, 1);
             ((G.L_2) composer).Z0(l02);
         }
         ((G.L_2) composer).S();

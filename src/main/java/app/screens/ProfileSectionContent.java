@@ -119,7 +119,7 @@ final class ProfileSectionContent extends l6.l_2 implements k6.e_2 {
                     composerImpl.S();
                     // The icon has an empty content description. Clicking runs ClickAction with id
                     // 1 on the scope and state.
-                    p.j_2.c(painter, "", p.j_2.n(iconModifier, (r.o_2) interactionSource, null, true, null, new ClickAction(scope, 1, state), 24), null, null,
+                    p.j_2.c(painter, "", p.j_2.n(iconModifier, (r.o_2) interactionSource, null, true, null, new ViewActionLambda(scope, 1, state), 24), null, null,
                             0.0F, null, composer, 56, 120);
                     s.b_2.c(s.f0_2.k(companion, spacing), composer, 6);
                     composerImpl.S();

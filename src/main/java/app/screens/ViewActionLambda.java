@@ -47,12 +47,12 @@ final class ViewActionLambda extends l6.l_2 implements k6.a_2 {
          ((G.w0_2)first).setValue(Boolean.TRUE);
          String route = Destinations.main.getRoute();
          j1.y_2 navController = (j1.N_2)second;
-         navController.D(route, new NavigateOptionsLambda(navController, 1));
+         navController.D(route, new NavigateAction(navController, 1));
          return;
       }
       case 3: {
          int page = ++((l6.w_2)first).t;
-         ((OffersViewModel)second).loadOfferById(page, OffersPageCallback.INSTANCE);
+         ((OffersViewModel)second).loadOfferById(page, EmptyCallback3.instance);
          return;
       }
       case 4: {

@@ -126,7 +126,7 @@ final class MapViewContent extends l6.l_2 implements k6.f {
 				composerImpl1.Z0(interactionSourceObj);
 			}
 			composerImpl1.S();
-			S.q_2 clickModifier = p.j_2.n(buttonModifier, (r.o_2) interactionSourceObj, null, false, null, new ClickLambda(view, 0, mapState), 28);
+			S.q_2 clickModifier = p.j_2.n(buttonModifier, (r.o_2) interactionSourceObj, null, false, null, new MapClickAction(view, 0, mapState), 28);
 			p.j_2.c(p0.b_2.b(R.drawable.ic_my_location_24dp, composerImpl1), "", clickModifier, null, k0.k_2.a(), 0.0F, null, composerImpl1, 24632, 104);
 			// Keep this tail of S() and Q() calls in step with the M0() and P0() calls above when
 			// adding or removing layout levels.

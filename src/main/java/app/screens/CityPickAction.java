@@ -18,7 +18,7 @@ import java.util.List;
  * that province's locations, with a FieldSyncAction that fills targetState with the city name.
  * kind 0 covers the source province and any other value the destination.
  */
-final class CityPickAction extends Lambda implements Function0 {
+final class CityPickAction extends Lambda<Object> implements k6.VoidAction {
     public final int kind;
     final NewRequestViewModel newRequestViewModel;
     final FilterItems filter;

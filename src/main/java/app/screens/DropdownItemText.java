@@ -12,9 +12,9 @@ final class DropdownItemText extends l6.l_2 implements k6.f {
     final String text;
 
     public DropdownItemText(String text, int variant) {
+        super(3);
         this.variant = variant;
         this.text = text;
-        super(3);
     }
 
     @Override

@@ -92,7 +92,7 @@ final class DropdownMenuContent extends ComposableBlock implements Callback3 {
                     // Builds the click handler again only when the option or either state changed,
                     // or when nothing was remembered yet.
                     if (zChanged || objRememberedValue == ComposerEmpty.getEmpty()) {
-                        objRememberedValue = new LoginFlowAction(str, selectedOption, selectedState);
+                        objRememberedValue = new LoginFlowAction(str, (G.w0_2) selectedOption, (G.w0_2) selectedState);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
                     composerImpl2.endReplaceGroup();
@@ -118,7 +118,7 @@ final class DropdownMenuContent extends ComposableBlock implements Callback3 {
                 long colorResource3 = AppResources.color(2131034762, composer2);
                 long colorResource4 = AppResources.color(2131034789, composer2);
                 TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(Color.getUnspecified(), colorResource3, colorResource, colorResource2, colorResource4, composer2, 2064278);
-                TextFieldKt.TextField(str2, StringNoOpHandler.INSTANCE, null, false, true, textStyle, null, DialogComposables.cancelDialogPreview, null, ParcelHelper.rememberComposableLambda(composer2, 1359784903, new ErrorMessageLambda(selectedOption, 1)), false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composer2, 817913904, 6, 522572);
+                TextFieldKt.TextField(str2, StringNoOpHandler.INSTANCE, null, false, true, textStyle, null, DialogComposables.cancelDialogPreview, null, ParcelHelper.rememberComposableLambda(composer2, 1359784903, new ErrorMessageLambda((G.w0_2) selectedOption, 1)), false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composer2, 817913904, 6, 522572);
                 long background = Color.getBackground();
                 Modifier MenuContent = ModifiersKt.background(Modifier.Companion, background, Shape.getShape());
                 boolean zBooleanValue = ((Boolean) selectedOption.getValue()).booleanValue();

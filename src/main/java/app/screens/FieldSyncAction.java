@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Fills targetState with the display name whose id matches one in filter. kind picks the list: 0
  * sub-truck, 1 cargo type, 2 carrier, 3 source city, any other value destination city.
  */
-final class FieldSyncAction extends Lambda implements Function0 {
+final class FieldSyncAction extends Lambda<Object> implements k6.VoidAction {
     public final int kind;
     final NewRequestViewModel newRequestViewModel;
     final FilterItems filter;

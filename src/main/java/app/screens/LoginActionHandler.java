@@ -28,6 +28,7 @@ final class LoginActionHandler extends l6.l_2 implements k6.a_2 {
     final G.w0_2 secondText;
 
     public LoginActionHandler(android.app.Activity activity, MainViewModel mainViewModel, LoginViewModel loginViewModel, ClientViewModel clientViewModel, ProfileViewModel profileViewModel, String session, k6.c_2 onDone, G.w0_2 firstText, G.w0_2 secondText) {
+        super(0);
         this.kind = 0;
         this.activity = activity;
         this.mainViewModel = mainViewModel;
@@ -38,7 +39,6 @@ final class LoginActionHandler extends l6.l_2 implements k6.a_2 {
         this.onDone = onDone;
         this.firstText = firstText;
         this.secondText = secondText;
-        super(0);
     }
 
     /**
@@ -47,6 +47,7 @@ final class LoginActionHandler extends l6.l_2 implements k6.a_2 {
      * takes selectionState; run casts rely on this.
      */
     public LoginActionHandler(String session, G.w0_2 firstText, G.w0_2 secondText, LoginViewModel loginViewModel, G.w0_2 firstField, G.w0_2 secondField, G.w0_2 thirdField, G.w0_2 fourthField, G.w0_2 selectionState) {
+        super(0);
         this.kind = 1;
         this.session = session;
         this.firstText = firstText;
@@ -57,7 +58,6 @@ final class LoginActionHandler extends l6.l_2 implements k6.a_2 {
         this.clientViewModel = thirdField;
         this.profileViewModelHolder = fourthField;
         this.onDone = selectionState;
-        super(0);
     }
 
     public final void run() {

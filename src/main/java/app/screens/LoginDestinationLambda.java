@@ -22,12 +22,12 @@ final class LoginDestinationLambda extends l6.l_2 implements k6.e_2 {
      * changedFlags and flags are both int, so swapping them at a call site still compiles.
      */
     public LoginDestinationLambda(androidx.lifecycle.a0_2 viewModel, k6.c_2 onNavigate, int changedFlags, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override

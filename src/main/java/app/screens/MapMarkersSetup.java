@@ -18,13 +18,13 @@ final class MapMarkersSetup extends d6.j_2 implements k6.e_2 {
     final double endLng;
 
     MapMarkersSetup(MapView mapView, double startLat, double startLng, Context context, double endLat, double endLng, b6.e_2 continuation) {
+        super(2, continuation);
         this.mapView = mapView;
         this.startLat = startLat;
         this.startLng = startLng;
         this.context = context;
         this.endLat = endLat;
         this.endLng = endLng;
-        super(2, continuation);
     }
 
     @Override

@@ -13,12 +13,12 @@ final class NewRequestContent2 extends l6.l_2 implements k6.e_2 {
     final Object thirdState;
 
     public NewRequestContent2(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.firstState = first;
         this.secondState = second;
         this.thirdState = third;
         // Arity 2 matches the composer and changed arguments that K receives.
-        super(2);
     }
 
     @Override

@@ -70,7 +70,7 @@ final class NewRequestPager extends Lambda implements Function4 {
          }
       }
 
-      State pagerState = this.pagerState;
+      State pagerState = (State) this.pagerState;
       if (pageIndex != 0) {
          if (pageIndex != 1) {
             composerImpl = (ComposerImpl)composer;

@@ -231,7 +231,7 @@ final class NewRequestSheet extends ComposableBlock implements ContinuationCallb
                 // The handler captures the current title, subtitle, request list and all ten form
                 // states as read at this composition.
                 Modifier clickableModifier = ModifiersKt.clickable(modifierCompanion, (MutableInteractionSource) interactionSource, null, false, null,
-                        new NewRequestInitializer(navController, viewModel, requests, title, subtitle, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10), 28);
+                        new NewRequestInitializer(navController, viewModel, requests, title, subtitle, (G.w0_2) formState1, (G.w0_2) formState2, (G.w0_2) formState3, (G.w0_2) formState4, (G.w0_2) formState5, (G.w0_2) formState6, (G.w0_2) formState7, (G.w0_2) formState8, (G.w0_2) formState9, (G.w0_2) formState10), 28);
                 FontFamily icons = IconDefaults.getIcons();
                 FontWeight fontWeight = FontWeight.getBold();
                 long fontSize = DensityUnitsKt.getSp(16);

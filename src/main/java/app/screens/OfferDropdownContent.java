@@ -85,7 +85,7 @@ final class OfferDropdownContent extends Lambda implements Function3 {
                 null,
                 null,
                 N0.c_2.h(
-                        composer, kind == 1 ? -2091741863 : -900553251, new ErrorMessageLambda(state, kind == 1 ? 2 : 3)),
+                        composer, kind == 1 ? -2091741863 : -900553251, new ErrorMessageLambda((G.w0_2) state, kind == 1 ? 2 : 3)),
                 false, null, null, null, false, 0,
                 0, null, rounded,colors,
 

@@ -90,7 +90,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
                         if (changed || rememberedValue == G.n_2.getEmpty()) {
                             // The second argument is 22 for the list and 23 for the map. Keep each
                             // value with its branch.
-                            rememberedValue = new ResetSelectionAction(mutableState2, 22);
+                            rememberedValue = new ResetSelectionAction((G.w0_2) mutableState2, 22);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         composerImpl.endReplaceableGroup();
@@ -117,7 +117,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
                             boolean changed2 = composerImpl3.changed(mutableState2);
                             Object rememberedValue2 = composerImpl3.rememberedValue();
                             if (changed2 || rememberedValue2 == G.n_2.getEmpty()) {
-                                rememberedValue2 = new ResetSelectionAction(mutableState2, 23);
+                                rememberedValue2 = new ResetSelectionAction((G.w0_2) mutableState2, 23);
                                 composerImpl3.updateRememberedValue(rememberedValue2);
                             }
                             composerImpl3.endReplaceableGroup();

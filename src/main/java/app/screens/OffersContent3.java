@@ -1498,7 +1498,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // DropdownContent gets the same expandedState, searchState and amountState as
                     // the submit form, but a different final int (3 here, 1 there) and a different
                     // key.
-                    A.k_2.e(expanded, (k6.c_2) expandValue, modifier17, N0.c_2.h(impl, -1584303322, new DropdownContent(expandedState, searchState, viewModel, amountState, 3)),
+                    A.k_2.e(expanded, (k6.c_2) expandValue, modifier17, N0.c_2.h(impl, -1584303322, new OfferDropdownContent(expandedState, searchState, viewModel, amountState, 3)),
                             impl, 3072, 0);
                     s.b_2.c(s.f0_2.k(companion, baseSpacing), impl, 6);
                     String text8 = p0.b_2.d(2131755174, impl);
@@ -1859,7 +1859,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 impl.Y0(expandValue);
             }
             impl.S();
-            A.k_2.e(expanded, (k6.c_2) expandValue, modifier16, N0.c_2.h(impl, 950812706, new DropdownContent(expandedState, searchState, viewModel, amountState, 1)), impl, 3072, 0);
+            A.k_2.e(expanded, (k6.c_2) expandValue, modifier16, N0.c_2.h(impl, 950812706, new OfferDropdownContent(expandedState, searchState, viewModel, amountState, 1)), impl, 3072, 0);
             s.b_2.c(s.f0_2.k(companion, baseSpacing), impl, 6);
             String text8 = p0.b_2.d(2131755174, impl);
             long color7 = p0.b_2.a(2131034149, impl);

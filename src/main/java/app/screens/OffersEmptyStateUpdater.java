@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that writes into emptyState whether the current content-offer list is empty. Both
  * branches do the same thing, so caseIndex does not change the result.
  */
-final class OffersEmptyStateUpdater extends Lambda implements Function0 {
+final class OffersEmptyStateUpdater extends Lambda<Object> implements k6.VoidAction {
     public final int caseIndex;
     final OffersViewModel model;
     final G.w0_2 emptyState;

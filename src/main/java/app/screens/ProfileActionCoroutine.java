@@ -46,7 +46,7 @@ final class ProfileActionCoroutine extends SuspendLambda implements Continuation
         CoroutineUtils.throwOnFailure(obj);
         MutableState2 formState = this.formState;
         ProfileViewModel viewModel = this.viewModel;
-        ProfileActionCallback callback = new ProfileActionCallback(formState, viewModel);
+        ProfileActionCallback callback = new ProfileActionCallback((G.w0_2) formState, viewModel);
         // The body never suspends; loading completes through the callback.
         viewModel.loadDocuments(callback);
         return Unit.INSTANCE;

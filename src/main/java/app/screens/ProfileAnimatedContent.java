@@ -117,7 +117,7 @@ final class ProfileAnimatedContent extends Lambda implements Function4 {
                     composerImpl6.startReplaceableGroup(-1937447956);
                     // This callback is built anew on every composition. The reset callback below
                     // is kept across recompositions instead.
-                    ProfileActionCallback profileActionCallback = new ProfileActionCallback(profileViewModel, mutableState2, 5);
+                    ProfileActionCallback profileActionCallback = new ProfileActionCallback(profileViewModel, (G.w0_2) mutableState2, 5);
                     // The reset callback is reused until changed(mutableState2) reports a
                     // different state object or the slot still holds getEmpty().
                     composerImpl6.startReplaceableGroup(1157296644);

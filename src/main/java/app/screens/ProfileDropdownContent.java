@@ -91,7 +91,7 @@ final class ProfileDropdownContent extends Lambda implements Function3 {
             S.q_2 itemModifier = s.f0_2.e(S.q_2.b);
             // Each item's click handler captures its own truckType. A click therefore acts on that
             // entry, not the last one iterated.
-            RequestActionLambda onClick = new RequestActionLambda(truckType, expandedState, selectedState, itemState);
+            RequestActionLambda onClick = new RequestActionLambda(truckType, (androidx.compose.runtime.MutableState) expandedState, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) itemState);
             DropdownItemContent3 itemContent = new DropdownItemContent3(0, truckType);
             A.k_2.d(onClick, itemModifier, false, null, null, N0.c_2.h(composer, -625670161, itemContent), composer, 196656, 28);
          }
@@ -119,7 +119,7 @@ final class ProfileDropdownContent extends Lambda implements Function3 {
          long accentColor = p0.b_2.a(2131034145, composer);
          long focusedColor = X.q_2.a();
          v3_2 colors = z3_2.e(focusedColor, accentColor, themeColor, 0L, X.q_2.d(), composer, 2064342);
-         A.i2_2.a(selectedValue, DropdownValueHandler.INSTANCE, fieldModifier, false, true, textStyle, DialogComposables.confirmDialog, null, null, N0.c_2.h(composer, -2024870421, new ErrorMessageLambda(expandedState, 0)), false, null, null, null, false, 0, 0, null, shape, colors, composer, 806904240, 6, 260488);
+         A.i2_2.a(selectedValue, DropdownValueHandler.INSTANCE, fieldModifier, false, true, textStyle, DialogComposables.confirmDialog, null, null, N0.c_2.h(composer, -2024870421, new ErrorMessageLambda((G.w0_2) expandedState, 0)), false, null, null, null, false, 0, 0, null, shape, colors, composer, 806904240, 6, 260488);
          S.q_2 menuModifier = s.b_2.p(p.j_2.j(s.f0_2.e(modifierCompanion), X.q_2.h()), 20, 0.0F, 2);
          boolean expanded = (Boolean)expandedState.getValue();
          ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -130,7 +130,7 @@ final class ProfileDropdownContent extends Lambda implements Function3 {
          // The dismiss handler is rebuilt only when a different expandedState instance is passed,
          // or when the remembered slot holds the value G.n_2.a() returns.
          if (stateChanged || onDismiss == G.n_2.a()) {
-            onDismiss = new FormStateResetter(expandedState, 0);
+            onDismiss = new FormStateResetter((G.w0_2) expandedState, 0);
             composerImpl.updateRememberedValue(onDismiss);
          }
 

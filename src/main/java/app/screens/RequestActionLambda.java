@@ -85,7 +85,7 @@ final class RequestActionLambda extends Lambda implements Function0 {
                 MutableState mutState = (MutableState) textState;
                 MutableState mutState2 = (MutableState) visibleState;
                 // Here item must be a LoginViewModel and holder the String passed to requestOtp.
-                loginViewModel.requestOtp(str, new PinInputHandler(mutState, mutState2, 1));
+                loginViewModel.requestOtp(str, new PinInputHandler((G.w0_2) mutState, (G.w0_2) mutState2, 1));
                 return;
             }
             case 1: {

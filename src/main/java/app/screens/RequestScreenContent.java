@@ -27,11 +27,11 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
      * flags.
      */
     public RequestScreenContent(MutableState2 requestType, k6.VoidAction onBack, int selector, int variant) {
+        super(2);
         this.variant = variant;
         this.requestType = requestType;
         this.onBack = onBack;
         this.selector = selector;
-        super(2);
     }
 
     @Override

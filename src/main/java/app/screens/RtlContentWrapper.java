@@ -16,6 +16,7 @@ final class RtlContentWrapper extends l6.l_2 implements k6.f {
     final ProfileViewModel profileViewModel;
 
     RtlContentWrapper(G.r1_2 sessionState, k6.c_2 onClick, int padding, G.w0_2 nameState, G.w0_2 emailState, G.w0_2 phoneState, ProfileViewModel profileViewModel) {
+        super(3);
         this.sessionState = sessionState;
         this.onClick = onClick;
         this.padding = padding;
@@ -23,7 +24,6 @@ final class RtlContentWrapper extends l6.l_2 implements k6.f {
         this.emailState = emailState;
         this.phoneState = phoneState;
         this.profileViewModel = profileViewModel;
-        super(3);
     }
 
     @Override

@@ -137,11 +137,16 @@ public final class ScreensKt {
         }
     }
 
-    public static final boolean isLoading(G.w0_2 state) {
+    /** The value of a Boolean state (a loading or open flag). */
+    public static final boolean isLoading(G.r1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void setExpanded(G.w0_2 state, boolean expanded) {
+    public static final boolean isEnabled(G.r1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
         state.setValue(Boolean.valueOf(expanded));
     }
     // The screens below come into the build with the rest of the UI (issue 9); the graph names them already.

@@ -21,12 +21,12 @@ final class UploadCardAction extends ComposableBlock implements k6.VoidAction {
     public final int variant;
 
     public UploadCardAction(LoginViewModel viewModel, MutableState2 cardUri, Activity activity, MutableState2 resultState, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
         this.cardUri = cardUri;
         this.activity = activity;
         this.resultState = resultState;
-        super(0);
     }
 
     @Override
@@ -46,19 +46,19 @@ final class UploadCardAction extends ComposableBlock implements k6.VoidAction {
         LoginViewModel viewModel = this.viewModel;
         MutableState2 resultState = this.resultState;
         Activity context = this.activity;
-        MutableState cardUri = this.cardUri;
+        MutableState cardUri = (MutableState) this.cardUri;
         switch (i) {
             case 0:
                 // The Uri is read when the action runs, not when it was built. With no Uri
                 // selected, uploadPhoto is still called, with null bytes.
                 Uri value = (Uri) cardUri.getValue();
-                viewModel.uploadPhoto(value != null ? ScreensKt.loadImageBytes(context, value) : null, "NATIONALCARD", new StateUpdateLambda(resultState, 21));
+                viewModel.uploadPhoto(value != null ? ScreensKt.loadImageBytes(context, value) : null, "NATIONALCARD", new StateUpdateLambda((G.w0_2) resultState, 21));
                 return;
             default:
                 Uri value2 = (Uri) cardUri.getValue();
                 // Apart from the card type string and the StateUpdateLambda code (22 instead of
                 // 21), this is identical to variant 0.
-                viewModel.uploadPhoto(value2 != null ? ScreensKt.loadImageBytes(context, value2) : null, "CARRIERCARD", new StateUpdateLambda(resultState, 22));
+                viewModel.uploadPhoto(value2 != null ? ScreensKt.loadImageBytes(context, value2) : null, "CARRIERCARD", new StateUpdateLambda((G.w0_2) resultState, 22));
                 return;
         }
     }

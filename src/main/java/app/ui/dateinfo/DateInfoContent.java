@@ -98,10 +98,10 @@ final class DateInfoContent extends Lambda implements Function2 {
      * row and are formatted anew on each composition.
      */
     DateInfoContent(PastCargo pastCargo, PersianDateFormat dateFormat, PersianDate date) {
+        super(2);
         this.calendarInfo = pastCargo;
         this.config = dateFormat;
         this.persianDate = date;
-        super(2);
     }
 
     @Override

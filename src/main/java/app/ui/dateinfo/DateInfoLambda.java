@@ -16,9 +16,9 @@ final class DateInfoLambda extends Lambda implements Function2 {
     final int changedBits;
 
     DateInfoLambda(PastCargo pastCargo, int changed) {
+        super(2);
         this.calendarInfo = pastCargo;
         this.changedBits = changed;
-        super(2);
     }
 
     @Override

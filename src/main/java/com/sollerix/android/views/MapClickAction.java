@@ -19,10 +19,10 @@ final class MapClickAction extends l6.l_2 implements k6.a_2 {
     final Object payload;
 
     public MapClickAction(Object target, int kind, Object payload) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        super(0);
     }
 
     /**

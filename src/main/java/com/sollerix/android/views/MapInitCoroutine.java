@@ -9,9 +9,9 @@ final class MapInitCoroutine extends d6.j_2 implements k6.e_2 {
     final LocationInfo point;
 
     MapInitCoroutine(MapView view, LocationInfo info, b6.e_2 continuation) {
+        super(2, continuation);
         mapView = view;
         point = info;
-        super(2, continuation);
     }
 
     @Override

@@ -25,10 +25,10 @@ final class MapScreenContent extends l6.l_2 implements k6.e_2 {
     final int flags;
 
     public MapScreenContent(k6.a_2 callback, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.callback = callback;
         this.flags = flags;
-        super(2);
     }
 
     /**

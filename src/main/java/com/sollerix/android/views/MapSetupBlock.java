@@ -23,12 +23,12 @@ final class MapSetupBlock extends l6.l_2 implements k6.c_2 {
     final l6.u_2 lonHolder;
 
     MapSetupBlock(LocationInfo center, Context context, List markers, l6.u_2 latHolder, l6.u_2 lonHolder) {
+        super(1);
         this.center = center;
         this.context = context;
         this.markers = markers;
         this.latHolder = latHolder;
         this.lonHolder = lonHolder;
-        super(1);
     }
 
     @Override

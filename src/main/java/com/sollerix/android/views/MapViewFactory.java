@@ -9,8 +9,8 @@ final class MapViewFactory extends l6.l_2 implements k6.c_2 {
     final MapView mapView;
 
     MapViewFactory(MapView mapView) {
-        this.mapView = mapView;
         super(1);
+        this.mapView = mapView;
     }
 
     @Override

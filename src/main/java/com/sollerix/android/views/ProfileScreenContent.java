@@ -56,9 +56,9 @@ final class ProfileScreenContent extends Lambda implements Function2 {
     final Object payload;
 
     public ProfileScreenContent(int i, Object obj) {
+        super(2);
         this.kind = i;
         this.payload = obj;
-        super(2);
     }
 
     /**

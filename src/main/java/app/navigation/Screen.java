@@ -4,7 +4,7 @@ package app.navigation;
  * A destination of the app's navigation graph. The route is the pattern's fixed part; destinations that take
  * arguments add them as further segments.
  */
-public abstract class Screen {
+public abstract class Screen implements Destination, NavRoute, Route {
     private final String route;
 
     protected Screen(String route) {
@@ -12,6 +12,10 @@ public abstract class Screen {
     }
 
     public final String getRoute() {
+        return this.route;
+    }
+
+    public final String getPath() {
         return this.route;
     }
 }

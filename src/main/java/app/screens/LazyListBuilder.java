@@ -45,7 +45,7 @@ final class LazyListBuilder extends l6.l_2 implements k6.c_2 {
                     l6.k_2.k(scope, "$this$LazyColumn");
                     // The list is read once per build. Item count and keys both come from this
                     // same list, so they always agree.
-                    List list = ((ProfileState) viewModel.getUiState().getValue()).getProfileItems();
+                    List list = ((ProfileState) viewModel.getUiState().getValue()).getCityList();
                     // OfferListItems id 0 expects ProfileItem elements; keys use ItemKey id 1.
                     scope.b(list.size(), new IndexedItemAction(1, list), N0.c_2.i(-1091073711, new OfferListItems(list, viewModel, 0), true));
                     return;
@@ -53,7 +53,7 @@ final class LazyListBuilder extends l6.l_2 implements k6.c_2 {
             case 1:
                 {
                     l6.k_2.k(scope, "$this$LazyColumn");
-                    List list = ((ProfileState) viewModel.getUiState().getValue()).getEntries();
+                    List list = ((ProfileState) viewModel.getUiState().getValue()).getPastCargoList();
                     // Entries are drawn by ListItemsContent; keys use ItemKey id 3.
                     scope.b(list.size(), new IndexedItemAction(3, list), N0.c_2.i(-1091073711, new ItemListContent(list), true));
                     return;
@@ -61,7 +61,7 @@ final class LazyListBuilder extends l6.l_2 implements k6.c_2 {
             default:
                 {
                     l6.k_2.k(scope, "$this$LazyColumn");
-                    List list = ((ProfileState) viewModel.getUiState().getValue()).getProfileDetails();
+                    List list = ((ProfileState) viewModel.getUiState().getValue()).getTruckList();
                     // OfferListItems id 1 expects ProfileDetail elements; keys use ItemKey id 5.
                     scope.b(list.size(), new IndexedItemAction(5, list), N0.c_2.i(-1091073711, new OfferListItems(list, viewModel, 1), true));
                     return;

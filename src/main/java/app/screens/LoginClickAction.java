@@ -54,7 +54,7 @@ final class LoginClickAction extends l6.l_2 implements k6.a_2 {
                 if (clientInfo != null) {
                     shared.models.VersionInfo versionInfo = clientInfo.getVersionInfo();
                     if (versionInfo != null) {
-                        versionCode = versionInfo.getVersionCode();
+                        versionCode = versionInfo.getBuild();
                     }
                 }
                 // Only a version code of 2 or more sets loadingState to true and skips the session

@@ -7,7 +7,7 @@ import com.sollerix.android.viewModels.ClientViewModel;
 import org.osmdroid.views.MapView;
 
 import shared.models.ActiveCargo;
-import app.data.model.cargo.ApiError;
+import shared.models.ErrorInfo;
 import app.navigation.ErrorScreen;
 import app.navigation.LoginScreen;
 import app.navigation.MainScreen;
@@ -76,7 +76,7 @@ final class MapScreenCallbacks extends l6.l_2 implements k6.c_2 {
                     if (isEmpty != 0) {
                         // On an empty id, a 401 error goes to login; any other error, or none,
                         // goes to the error screen.
-                        ApiError error = ((ClientState) ((ClientViewModel) option).getUiState().getValue()).getError();
+                        ErrorInfo error = ((ClientState) ((ClientViewModel) option).getUiState().getValue()).getErrorInfo();
                         // 401 means the request was not authorized
                         if ((error != null && error.getCode() == 401L ? 1 : zero) != 0) {
                             ((k6.c_2) onClose).O(LoginScreen.INSTANCE.getRoute());
@@ -84,7 +84,7 @@ final class MapScreenCallbacks extends l6.l_2 implements k6.c_2 {
                             ((k6.c_2) onClose).O(ErrorScreen.INSTANCE.getRoute());
                         }
                     } else {
-                        ((ClientViewModel) option).onClientLoaded();
+                        ((ClientViewModel) option).cacheCargoSummary();
                         ((k6.c_2) onClose).O(MainScreen.INSTANCE.getRoute());
                     }
                     return unit;

@@ -150,7 +150,7 @@ final class NewRequestFormContent extends l6.l_2 implements k6.f {
                             2058660585);
                     impl.M0(1455463985);
                     // Reads the client's UI state as it is at this pass.
-                    AppScreens.StartupContent(((ClientState) client.getUiState().getValue()).getStartupState(), composer, 0);
+                    AppScreens.StartupContent(((ClientState) client.getUiState().getValue()).isLoading(), composer, 0);
                     impl.S();
                     impl.S();
                     impl.Q();
@@ -282,7 +282,7 @@ final class NewRequestFormContent extends l6.l_2 implements k6.f {
                         }
                     }
                     NewRequestViewModel model = (NewRequestViewModel) viewModel;
-                    Iterable iterable = (Iterable) ((NewRequestState) model.getUiState().getValue()).getOriginProvinces();
+                    Iterable iterable = (Iterable) ((NewRequestState) model.getUiState().getValue()).getSourceProvinceList();
                     l6.y_2 activityRef = (l6.y_2) activity;
                     G.w0_2 state = this.state;
                     G.w0_2 stateHolderState = (G.w0_2) stateHolder;
@@ -317,7 +317,7 @@ final class NewRequestFormContent extends l6.l_2 implements k6.f {
                         }
                     }
                     NewRequestViewModel model = (NewRequestViewModel) viewModel;
-                    Iterable iterable = (Iterable) ((NewRequestState) model.getUiState().getValue()).getDestinationProvinces();
+                    Iterable iterable = (Iterable) ((NewRequestState) model.getUiState().getValue()).getDestinationProvinceList();
                     l6.y_2 activityRef = (l6.y_2) activity;
                     G.w0_2 state = this.state;
                     G.w0_2 stateHolderState = (G.w0_2) stateHolder;

@@ -107,7 +107,7 @@ final class ProfileActionCallback extends l6.l_2 implements k6.a_2 {
          this.viewModel.searchProfiles(((y0.N_2) this.state.getValue()).f(), EmptyCallback2.INSTANCE);
          break;
       case 4:
-         this.state.setValue(((ProfileState) this.viewModel.getUiState().getValue()).getProfileInfo().getDetails().getValue());
+         this.state.setValue(((ProfileState) this.viewModel.getUiState().getValue()).getProfileInfo().getUserProfileStatus().getLatinName());
          break;
       // Any index above 4 loads settings.
       default:

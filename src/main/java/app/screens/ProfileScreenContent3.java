@@ -219,7 +219,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 // becomes the text "null" through string concatenation, and a null
                 // getProfileInfo() result throws NullPointerException. For example, parts "A" and
                 // "B" give "A B".
-                String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getFirstName() + " " + ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getLastName();
+                String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getName() + " " + ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getFamily();
                 long titleColor = p0.b_2.a(2131034149, composer);
                 x0.x_2 titleFont = IconDefaults.getIcons();
                 x0.F_2 titleWeight = x0.r_2.g();
@@ -228,7 +228,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 // own colour id.
                 X3_2.b(title, null, titleColor, F0.d_2.q(16), null, titleWeight, titleFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer,
                         1772544, 0, 130450);
-                String subtitle = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getPhoneNumber();
+                String subtitle = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getMobile();
                 long subtitleColor = p0.b_2.a(2131034149, composer);
                 x0.x_2 subtitleFont = IconDefaults.getIcons();
                 x0.F_2 subtitleWeight = x0.r_2.f();
@@ -276,7 +276,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 G.a1_2.b(composer);
                 app.link.G_2.r(0, infoContent, G.a1_2.a(composer), composer, composerImpl, 2058660585);
                 composerImpl.M0(-1888019235);
-                String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getPhoneNumber();
+                String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getMobile();
                 long titleColor = p0.b_2.a(2131034149, composer);
                 x0.x_2 titleFont = IconDefaults.getIcons();
                 x0.F_2 titleWeight = x0.r_2.g();
@@ -329,7 +329,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 G.a1_2.b(composer);
                 app.link.G_2.r(0, infoContent, G.a1_2.a(composer), composer, composerImpl, 2058660585);
                 composerImpl.M0(-1993080043);
-                String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getPhoneNumber();
+                String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getMobile();
                 long titleColor = p0.b_2.a(2131034149, composer);
                 x0.x_2 titleFont = IconDefaults.getIcons();
                 x0.F_2 titleWeight = x0.r_2.g();

@@ -114,7 +114,7 @@ final class StateUpdateLambda extends Lambda implements Function1 {
 
     public final void applyValue(UploadRes value) {
         Intrinsics.checkNotNullParameter(value, "it");
-        state.setValue(value.getResult());
+        state.setValue(value.getId());
     }
 
     public final void applyTextInput(y0.N_2 value) {

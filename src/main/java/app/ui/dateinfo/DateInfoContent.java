@@ -44,7 +44,7 @@ import shared.models.Destination;
 import shared.models.DriversOffer;
 import shared.models.PastCargo;
 import shared.models.Source;
-import models.UserCarInformation;
+import shared.models.CarrierInfo;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -222,7 +222,7 @@ final class DateInfoContent extends Lambda implements Function2 {
             PastCargo pastCargo = this.calendarInfo;
             // Only the first source is shown. A null or empty list, or a first source with a null
             // name, leaves the value out.
-            List sources = pastCargo.getSources();
+            List sources = pastCargo.getSource();
             Source source;
             if (sources != null && !sources.isEmpty()) {
                 source = (Source) sources.get(0);
@@ -233,11 +233,11 @@ final class DateInfoContent extends Lambda implements Function2 {
             // slot positions; the same pattern guards the destination, offer and toll values.
             composerImpl.startReplaceableGroup(-1819251153);
             if (source != null) {
-                String sourceName = source.getName();
+                String sourceName = source.getCityName();
                 if (sourceName != null) {
                     // Only a null name hides the text; the region is joined as returned. Example:
                     // region "R" and name "N" give "R - N".
-                    String text = source.getRegion() + " - " + sourceName;
+                    String text = source.getProvinceName() + " - " + sourceName;
                     long sourceColor = AppResources.colorResource(2131034236, composerImpl);
                     FontFamily sourceFont = AppFonts.fontFamily();
                     // The source value is the only value set in medium weight; the others use
@@ -298,7 +298,7 @@ final class DateInfoContent extends Lambda implements Function2 {
             Destination destination = pastCargo.getDestination();
             String destinationName;
             if (destination != null) {
-                destinationName = destination.getName();
+                destinationName = destination.getCityName();
             } else {
                 destinationName = null;
             }
@@ -306,7 +306,7 @@ final class DateInfoContent extends Lambda implements Function2 {
             if (destinationName != null) {
                 StringBuilder builder = new StringBuilder();
                 Destination currentDestination = pastCargo.getDestination();
-                String destinationText = builder.append(currentDestination != null ? currentDestination.getRegion() : null).append(" - ").append(destinationName).toString();
+                String destinationText = builder.append(currentDestination != null ? currentDestination.getProvinceName() : null).append(" - ").append(destinationName).toString();
                 long destinationColor = AppResources.colorResource(2131034236, composerImpl);
                 FontFamily destinationFont = AppFonts.fontFamily();
                 FontWeight destinationWeight = FontWeight.normal();
@@ -354,9 +354,9 @@ final class DateInfoContent extends Lambda implements Function2 {
             Number offerAmount;
             // The offer is taken from the first drivers offer of the cargo bill. A null bill, a
             // null or empty offer list, a null first entry or a null amount hides the value.
-            if (billPastCargo != null && (offers = billPastCargo.getDriversOffers()) != null && !offers.isEmpty()
+            if (billPastCargo != null && (offers = billPastCargo.getDriversOffer()) != null && !offers.isEmpty()
                     && (driversOffer = (DriversOffer) offers.get(0)) != null) {
-                offerAmount = driversOffer.getAmount();
+                offerAmount = driversOffer.getPrice();
             } else {
                 offerAmount = null;
             }
@@ -411,7 +411,7 @@ final class DateInfoContent extends Lambda implements Function2 {
             AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
             // The net toll is shown only when present, and is converted and localized the same way
             // as the offer amount.
-            Number netToll = pastCargo.getNetToll();
+            Number netToll = pastCargo.getWeight();
             composerImpl.startReplaceableGroup(-1819246386);
             if (netToll != null) {
                 String tollText = DigitFormatter.localize(AppResources.formattedStringResource(2131755454, new Object[]{netToll.longValue()}, composerImpl));
@@ -504,19 +504,19 @@ final class DateInfoContent extends Lambda implements Function2 {
             TextKt.Text(carLabel, null, carLabelColor, TextUnitKt.getSp(12), null, carLabelWeight, carLabelFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772544, 0, 130450);
             AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
-            UserCarInformation usrCI = pastCargo.getUserCarInformation();
+            CarrierInfo usrCI = pastCargo.getFinalCarrier();
             String usrCIFullName;
             // The full name starts from the first name, or empty when the car information or first
             // name is null.
-            if (usrCI == null || (usrCIFullName = usrCI.getFirstName()) == null) {
+            if (usrCI == null || (usrCIFullName = usrCI.getName()) == null) {
                 usrCIFullName = "";
             }
             // The last name is appended after a space only when present. Examples: "A" and "B"
             // give "A B"; "A" and null give "A"; null and "B" give " B"; both null give an empty
             // text, while the row itself is still shown.
-            UserCarInformation carInfo = pastCargo.getUserCarInformation();
+            CarrierInfo carInfo = pastCargo.getFinalCarrier();
             if (carInfo != null) {
-                String lastName = carInfo.getLastName();
+                String lastName = carInfo.getFamily();
                 if (lastName != null) {
                     usrCIFullName = usrCIFullName + " " + lastName;
                 }

@@ -24,7 +24,7 @@ import shared.models.CarrierInfo;
 import shared.models.Content;
 import shared.models.ContentOffer;
 import shared.models.Destination;
-import model.Route;
+import shared.models.Cargo;
 import shared.models.Source;
 
 import s.a0_2;
@@ -193,26 +193,26 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         // Each row reads item.getContent() again instead of keeping one result, so every row does
         // its own null checks.
         Content sourceContent = item.getContent();
-        Route sourceRoute;
+        Cargo sourceRoute;
         List sources;
         Source firstSource;
         // Only the first entry of sources is shown. A null content, route or list leaves the
         // source text out. A non-null but empty list makes get(0) throw IndexOutOfBoundsException,
         // so a non-null list must hold at least one Source.
-        if (sourceContent != null && (sourceRoute = sourceContent.getRoute()) != null
-                && (sources = sourceRoute.getSources()) != null) {
+        if (sourceContent != null && (sourceRoute = sourceContent.getCargo()) != null
+                && (sources = sourceRoute.getSource()) != null) {
             firstSource = (Source) sources.get(0);
         } else {
             firstSource = null;
         }
         composerImpl.M0(299725951);
         if (firstSource != null) {
-            String sourceCity = firstSource.getCity();
+            String sourceCity = firstSource.getCityName();
             if (sourceCity != null) {
                 // Only the city is checked for null. Java string concatenation turns a null
                 // province into the text "null", so a source with city "X" and no province renders
                 // as "null - X".
-                String sourceText = firstSource.getProvince() + " - " + sourceCity;
+                String sourceText = firstSource.getProvinceName() + " - " + sourceCity;
                 long sourceTextColor = p0.b_2.a(2131034236, composerImpl);
                 x_2 sourceTextFont = Fonts.getFontFamily();
                 F_2 sourceTextWeight = r_2.d();
@@ -267,12 +267,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content destContent = item.getContent();
-        Route destRoute;
+        Cargo destRoute;
         Destination destination;
         String destCity;
-        if (destContent != null && (destRoute = destContent.getRoute()) != null
+        if (destContent != null && (destRoute = destContent.getCargo()) != null
                 && (destination = destRoute.getDestination()) != null) {
-            destCity = destination.getCity();
+            destCity = destination.getCityName();
         } else {
             destCity = null;
         }
@@ -280,12 +280,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         if (destCity != null) {
             StringBuilder builder = new StringBuilder();
             Content provinceContent = item.getContent();
-            Route provinceRoute;
+            Cargo provinceRoute;
             Destination provinceDestination;
             String destProvince;
-            if (provinceContent != null && (provinceRoute = provinceContent.getRoute()) != null
+            if (provinceContent != null && (provinceRoute = provinceContent.getCargo()) != null
                     && (provinceDestination = provinceRoute.getDestination()) != null) {
-                destProvince = provinceDestination.getProvince();
+                destProvince = provinceDestination.getProvinceName();
             } else {
                 destProvince = null;
             }
@@ -393,10 +393,10 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content distanceContent = item.getContent();
-        Route distanceRoute;
+        Cargo distanceRoute;
         Number distance;
-        if (distanceContent != null && (distanceRoute = distanceContent.getRoute()) != null) {
-            distance = distanceRoute.getDistance();
+        if (distanceContent != null && (distanceRoute = distanceContent.getCargo()) != null) {
+            distance = distanceRoute.getWeight();
         } else {
             distance = null;
         }
@@ -509,7 +509,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         if (carrierDetailContent != null) {
             CarrierInfo detailCarrier = carrierDetailContent.getCarrier();
             if (detailCarrier != null) {
-                String carrierDetail = detailCarrier.getDescription();
+                String carrierDetail = detailCarrier.getFamily();
                 if (carrierDetail != null) {
                     carrierText = carrierText + " " + carrierDetail;
                 }
@@ -567,7 +567,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         Content driverPriceContent = item.getContent();
         Number driverPrice;
         if (driverPriceContent != null) {
-            driverPrice = driverPriceContent.getDriverPrice();
+            driverPrice = driverPriceContent.getDriverIncome();
         } else {
             driverPrice = null;
         }
@@ -645,7 +645,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         Content tagContent = item.getContent();
         String tag;
         if (tagContent != null) {
-            tag = tagContent.getTag();
+            tag = tagContent.getCurrentOfferStatusPersianName();
         } else {
             tag = null;
         }

@@ -46,7 +46,7 @@ import material.TextKt;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import model.BillDetails;
+import shared.models.Cargo;
 import shared.models.CargoBill;
 import shared.models.CarrierInfo;
 import shared.models.Destination;
@@ -228,13 +228,13 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             // them inset by 5 on each side.
             Dividers.divider(dividerThickness, sourceDividerColor, 0.0F, null, WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             CargoBill ticket = this.ticket;
-            BillDetails details = ticket.getDetails();
+            Cargo details = ticket.getCargo();
             List list;
             Source firstSource;
             // A null details or null sources list leaves the source text out. When sources is
             // present it must hold at least one element, because get(0) on an empty list throws
             // IndexOutOfBoundsException.
-            if (details != null && (list = details.getSources()) != null) {
+            if (details != null && (list = details.getSource()) != null) {
                 firstSource = (Source) list.get(0);
             } else {
                 firstSource = null;
@@ -246,18 +246,18 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             // Only the value text depends on the data. The icon, title and divider of this row are
             // drawn even when there is no source or no name.
             if (firstSource != null) {
-                String sourceName = firstSource.getName();
+                String sourceName = firstSource.getCityName();
                 if (sourceName != null) {
                     StringBuilder builder = new StringBuilder();
-                    BillDetails sourceDetails = ticket.getDetails();
+                    Cargo sourceDetails = ticket.getCargo();
                     List sourceList;
                     Source source;
                     String sourceLabel;
                     // Details are read again instead of reusing firstSource, with the same null
                     // checks, so the label comes from the same first element. The shown text is
                     // label, " - ", then name; for example, label "A" and name "B" give "A - B".
-                    if (sourceDetails != null && (sourceList = sourceDetails.getSources()) != null && (source = (Source) sourceList.get(0)) != null) {
-                        sourceLabel = source.getLabel();
+                    if (sourceDetails != null && (sourceList = sourceDetails.getSource()) != null && (source = (Source) sourceList.get(0)) != null) {
+                        sourceLabel = source.getAddress();
                     } else {
                         sourceLabel = null;
                     }
@@ -318,22 +318,22 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     comp, 1772592, 0, 130448);
             Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
-            BillDetails destinationDetails = ticket.getDetails();
+            Cargo destinationDetails = ticket.getCargo();
             Destination destination;
             String destinationName;
             if (destinationDetails != null && (destination = destinationDetails.getDestination()) != null) {
-                destinationName = destination.getName();
+                destinationName = destination.getCityName();
             } else {
                 destinationName = null;
             }
             comp.startReplaceableGroup(142718343);
             if (destinationName != null) {
                 StringBuilder builder = new StringBuilder();
-                BillDetails labelDetails = ticket.getDetails();
+                Cargo labelDetails = ticket.getCargo();
                 Destination labelDestination;
                 String destinationLabel;
                 if (labelDetails != null && (labelDestination = labelDetails.getDestination()) != null) {
-                    destinationLabel = labelDestination.getLabel();
+                    destinationLabel = labelDestination.getAddress();
                 } else {
                     destinationLabel = null;
                 }
@@ -383,7 +383,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             // The bill number is always shown, even when details are null. It goes through a
             // formatted string resource and then StringUtils.normalize, like the amount and date.
             // Source, destination and carrier text skip the normalize step.
-            String numberText = StringUtils.normalize(AppResources.formattedStringResource(2131755053, new Object[]{ticket.getNumber()}, comp));
+            String numberText = StringUtils.normalize(AppResources.formattedStringResource(2131755053, new Object[]{ticket.getDriverIncome()}, comp));
             long numberColor = AppResources.colorResource(2131034236, comp);
             FontFamily numberFont = Fonts.appFont();
             FontWeight numberWeight = FontWeight.standard();
@@ -425,10 +425,10 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     comp, 1772544, 0, 130450);
             Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
-            BillDetails amountDetails = ticket.getDetails();
+            Cargo amountDetails = ticket.getCargo();
             Number number;
             if (amountDetails != null) {
-                number = amountDetails.getAmount();
+                number = amountDetails.getWeight();
             } else {
                 number = null;
             }
@@ -536,7 +536,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             }
             CarrierInfo carrierInfo = ticket.getCarrier();
             if (carrierInfo != null) {
-                String suffix = carrierInfo.getSuffix();
+                String suffix = carrierInfo.getFamily();
                 if (suffix != null) {
                     carrierText = carrierText + " " + suffix;
                 }

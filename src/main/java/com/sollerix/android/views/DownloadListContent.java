@@ -188,7 +188,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             ClientInfo uiStateLocal = this.uiState;
             // uiState and its version info are dereferenced with no null check here and again for
             // isMandatory(), so neither may be null.
-            String versionText = uiStateLocal.getVersionInfo().getVersion();
+            String versionText = uiStateLocal.getVersionInfo().getDescription();
             S.q_2 versionMod = s.b_2.n(f0_2.e(companion), innerPad);
             x0.x_2 versionFont = Z1.f.a();
             x0.F_2 versionWeight = x0.F_2.d();
@@ -401,7 +401,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             composerImpl.M0(-1009350635);
             // The second button appears only when the version is not mandatory. The surrounding
             // M0/S pair runs either way, so the nesting stays the same in both cases.
-            if (!uiStateLocal.getVersionInfo().isMandatory()) {
+            if (!uiStateLocal.getVersionInfo().getForce()) {
                 S.q_2 exeBtnMod = s.b_2.p(f0_2.f(a0_2.a(rowScope, buttonCompanion, 1.0F), buttonHeight), buttonPad,
                         0.0F, 2);
                 int exeColorCompanion = X.q_2.j;

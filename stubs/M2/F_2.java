@@ -1,7 +1,7 @@
 // Stand-in for com.google.accompanist.pager.PagerState under its obfuscated name: r is the current page, which a scroll moves at once (nothing is laid out or animated).
 package M2;
 
-public final class F_2 {
+public final class F_2 implements app.request.RequestData {
     private final G.B0_2 currentPage;
 
     public F_2(int currentPage) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * A tab of the home screen's bottom navigation: its route, icon and title.
  */
-public final class BottomNavItem implements navigation.RouteKey {
+public final class BottomNavItem implements navigation.RouteKey, model.IconLabelItem {
     private final Screen screen;
     private final int icon;
     private final int title;
@@ -24,6 +24,14 @@ public final class BottomNavItem implements navigation.RouteKey {
 
     public final int getTitle() {
         return this.title;
+    }
+
+    public final Number getIconRes() {
+        return Integer.valueOf(this.icon);
+    }
+
+    public final Number getLabelRes() {
+        return Integer.valueOf(this.title);
     }
 
     public final String value() {

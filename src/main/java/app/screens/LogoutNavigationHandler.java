@@ -18,7 +18,7 @@ import events.AnalyticsEvent;
  * The mode picks the target. Mode 0 logs the logout event and goes to the login route; 1 goes to
  * account, 2 to settings, and any other value to support.
  */
-final class LogoutNavigationHandler extends Lambda implements Function0 {
+final class LogoutNavigationHandler extends Lambda<Object> implements k6.VoidAction {
     public final int mode;
     final Function1 onLogout;
 

@@ -67,7 +67,7 @@ final class MainScreenContent extends l6.l_2 implements k6.f {
         } else {
             // The screen body is laid out right-to-left
             G.M_2.a(new G.K0_2[] { androidx.compose.ui.platform.s0_2.j().c(F0.k_2.Rtl) },
-                    N0.c_2.h(p2comp, -588652330, new MainScreenBody(padding, hostView, title, searchQuery, selectedItem, scrollState, activity, mainViewModel, loginViewModel, clientViewModel, profileViewModel, onItemSelected, dialogVisible, pendingRequest, onBack, mode, offerPrice, listState, modifier)), p2comp,
+                    N0.c_2.h(p2comp, -588652330, new LoginScreenContent3(padding, hostView, title, searchQuery, selectedItem, scrollState, activity, mainViewModel, loginViewModel, clientViewModel, profileViewModel, onItemSelected, dialogVisible, pendingRequest, onBack, mode, offerPrice, listState, modifier)), p2comp,
                     56);
         }
         return X5.A_2.a;

@@ -517,7 +517,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     null,
                     false,
                     null,
-                    new ContactActionLambda(activity = this.activity, info, 0), 28);
+                    new DialPhoneAction(activity = this.activity, info, 0), 28);
             // Both contact buttons draw the same drawable id; only the lambda argument tells them
             // apart.
             ModifiersKt.image(AppResources.painter(2131165354, offerRegionNode), "", offerSrcBtnClickMod, null, ContentScale.getFit(), 0.0F, null, offerRegionNode, 24632, 104);
@@ -758,7 +758,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     null,
                     false,
                     null,
-                    new ContactActionLambda(activity, info, 1), 28);
+                    new DialPhoneAction(activity, info, 1), 28);
             ModifiersKt.image(AppResources.painter(2131165354, offerRegionNode), "", offerDstBtnClickMod, null, ContentScale.getFit(), 0.0F, null, offerRegionNode, 24632, 104);
             // Closes the destination button column, the destination row, the text column and the
             // outer row, in that order. After this the composer is back at the level where the

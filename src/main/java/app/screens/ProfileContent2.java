@@ -120,7 +120,7 @@ final class ProfileContent2 extends l6.l_2 implements k6.e_2 {
                     }
                     A.c_2.r(composerImpl, composer, columnPolicy, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer, materializer2, composer, zero, 2058660585);
                     composerImpl.M0(-1269503439);
-                    t.g_2.a(s.f0_2.c(S.q_2.b), null, null, false, null, null, null, false, new ProfileCallbacks(viewModel, state, 0), composer, 6, 254);
+                    t.g_2.a(s.f0_2.c(S.q_2.b), null, null, false, null, null, null, false, new ProfileListBuilder(viewModel, state, 0), composer, 6, 254);
                     // These ten closing calls are the same in both variants and in OffersContent.
                     // They pair with the column and box opened above, so adding a nested container
                     // means extending this sequence.
@@ -216,13 +216,13 @@ final class ProfileContent2 extends l6.l_2 implements k6.e_2 {
                     long color = p0.b_2.a(2131034231, composer);
                     long color2 = p0.b_2.a(2131034762, composer);
                     v3_2 colors = z3_2.e(X.q_2.a(), color2, color, 0L, X.q_2.d(), composer, 2064342);
-                    A.i2_2.b(textFieldValue, new ProfileCallbacks(viewModel, state, 1), textFieldModifier, false, false, textStyle, ScreenComposables.errorContent, null, null,
+                    A.i2_2.b(textFieldValue, new ProfileListBuilder(viewModel, state, 1), textFieldModifier, false, false, textStyle, ScreenComposables.errorContent, null, null,
                             N0.c_2.h(composer, -1471185583, new ProfileContent(viewModel, state, 2)), false, null, keyboardOptions, null, true, 0, 0,
                             null, shape, colors, composer, 806879616, 24966, 240024);
                     s.b_2.c(s.f0_2.k(S.q_2.b, smallSpace), composer, 6);
                     // Unlike variant 0, the list gets no modifier (null) here. ProfileListContent
                     // receives only viewModel, not state.
-                    t.g_2.a(null, null, null, false, null, null, null, false, new ProfileListContent(viewModel, 0), composer, 0, 255);
+                    t.g_2.a(null, null, null, false, null, null, null, false, new LazyListBuilder(viewModel, 0), composer, 0, 255);
                     s.b_2.c(s.f0_2.k(S.q_2.b, largeSpace), composer, 6);
                     composerImpl2.S();
                     composerImpl2.S();

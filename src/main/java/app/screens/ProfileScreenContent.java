@@ -146,7 +146,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
             ((G.L_2) composer).Z0(l03);
         }
         ((G.L_2) composer).S();
-        A.k_2.e(booleanValue, (k6.c_2) l03, q, N0.c_2.h(composer, -2059636030, new NameDropdownContent(this.$isEditing, this.$student, this.$viewModel, this.$name)), composer, 3072, 0);
+        A.k_2.e(booleanValue, (k6.c_2) l03, q, N0.c_2.h(composer, -2059636030, new ProfileDropdownContent(this.$isEditing, this.$student, this.$viewModel, this.$name)), composer, 3072, 0);
         s.b_2.c(s.f0_2.k(modifier$Companion, 20.0f), composer, 6);
         S.q_2 padded = s.b_2.p(s.f0_2.f(s.f0_2.e(modifier$Companion), 70), 20.0f, 0.0f, 2);
         p.q_2 e = A.G_2.e(composer);
@@ -237,7 +237,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         G.w0_2 mutableState25 = this.$title;
         // The title dropdown is driven by expanded, which is separate from isEditing. Opening one
         // dropdown does not touch the other's flag.
-        A.k_2.e(booleanValue2, (k6.c_2) l06, weightedModifier, N0.c_2.h(composer, -1651945378, new TitleDropdownContent(this.$expanded, mutableState25, this.$menuItems)), composer, 3072, 0);
+        A.k_2.e(booleanValue2, (k6.c_2) l06, weightedModifier, N0.c_2.h(composer, -1651945378, new DropdownMenuContent(this.$expanded, mutableState25, this.$menuItems)), composer, 3072, 0);
         s.b_2.c(s.f0_2.k(modifier$Companion, 5.0f), composer, 6);
         S.q_2 d2 = s.b_2.r(modifier$Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
         S.q_2 a11 = s.a0_2.a(rowScope, d2, 0.8f);

@@ -399,7 +399,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         if (vehiclesChanged || vehiclesClick == G.n_2.a()) {
             // The three StatusClickLambda rows differ only in this number: 2 here, 3 for the
             // second row and 1 for the third. Moving a row means moving its number with it.
-            vehiclesClick = new StatusClickLambda(2, onAction);
+            vehiclesClick = new LogoutNavigationHandler(2, onAction);
             composerImpl.Y0(vehiclesClick);
         }
         composerImpl.S();
@@ -468,7 +468,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         boolean menu2Changed = composerImpl.w(onAction);
         Object menu2Click = composerImpl.A0();
         if (menu2Changed || menu2Click == G.n_2.a()) {
-            menu2Click = new StatusClickLambda(3, onAction);
+            menu2Click = new LogoutNavigationHandler(3, onAction);
             composerImpl.Y0(menu2Click);
         }
         composerImpl.S();
@@ -531,7 +531,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         boolean menu3Changed = composerImpl.w(onAction);
         Object menu3Click = composerImpl.A0();
         if (menu3Changed || menu3Click == G.n_2.a()) {
-            menu3Click = new StatusClickLambda(1, onAction);
+            menu3Click = new LogoutNavigationHandler(1, onAction);
             composerImpl.Y0(menu3Click);
         }
         composerImpl.S();

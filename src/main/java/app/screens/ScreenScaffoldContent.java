@@ -53,7 +53,7 @@ final class ScreenScaffoldContent extends l6.l_2 implements k6.f {
          for (BottomNavItem item : (Iterable<BottomNavItem>)items) {
             long selectedColor = p0.b_2.a(2131034762, composer);
             long unselectedColor = X.q_2.k(X.q_2.a(), 0.4F);
-            A.E_2.b(scope, Intrinsics.a(currentRoute, item.getRoute()), new LoginFlowAction(onItemClick, item, navController, 4), N0.c_2.h(composer, 1591465406, new BottomNavItemContent(item, 0)), null, false, N0.c_2.h(composer, -758819519, new BottomNavItemContent(item, 1)), true, null, selectedColor, unselectedColor, composer, flags & 14 | 0xd80c00, 6, 152);
+            A.E_2.b(scope, Intrinsics.a(currentRoute, item.getRoute()), new LoginFlowAction(onItemClick, item, navController, 4), N0.c_2.h(composer, 1591465406, new ValueLabel(item, 0)), null, false, N0.c_2.h(composer, -758819519, new ValueLabel(item, 1)), true, null, selectedColor, unselectedColor, composer, flags & 14 | 0xd80c00, 6, 152);
          }
 
          return unit;

@@ -102,7 +102,7 @@ final class TextContent extends l6.l_2 implements k6.e_2 {
             default:
                 // The lowest bit of changed is set before passing it on. Example: changed 6
                 // reaches j0 as 7.
-                PagerTabsKt.PagerTabs((M2.F_2) text, composer, G.M_2.j0(changed | 1));
+                ScreensKt.PagerTabs((M2.F_2) text, composer, G.M_2.j0(changed | 1));
                 return;
         }
     }

@@ -22,6 +22,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
     public static final ButtonLabel variantTwelve = new ButtonLabel(12);
     public static final ButtonLabel variantThirteen = new ButtonLabel(13);
     public static final ButtonLabel variantFourteen = new ButtonLabel(14);
+    public static final ButtonLabel variantFifteen = new ButtonLabel(15);
     public final int variant;
 
     public ButtonLabel(int i) {

@@ -42,4 +42,7 @@ public abstract class NavComposables {
     public static N.h_2 getLegalItem() {
         return legalItem;
     }
+
+    /** The offer's truck field label. */
+    public static N.h_2 textFieldLabel = N0.c_2.i(-1186102235, ComposableLambda.Content25, false);
 }

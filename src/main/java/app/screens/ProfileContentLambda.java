@@ -34,7 +34,7 @@ final class ProfileContentLambda extends l6.l_2 implements k6.e_2 {
       G.w0_2 state = this.state;
       k6.a_2 onAction = this.onAction;
       int index = this.index;
-      N.h_2 composable = N0.c_2.h(composer, -1107385002, new TopBarLambda(state, onAction, index, 3));
+      N.h_2 composable = N0.c_2.h(composer, -1107385002, new RequestScreenContent(state, onAction, index, 3));
       N.h_2 composable1 = ComposableCache.composable;
       ProfileViewModel viewModel = this.viewModel;
       A.u2_2.a(null, null, composable, composable1, null, null, 0, false, null, false, null, 0.0F, (long)0, (long)0, (long)0, (long)0, (long)0, N0.c_2.h(composer, -1376440963, new ScaffoldContentLambda(state, 2, viewModel)), composer, 3456, 12582912, 131059);

@@ -18,7 +18,7 @@ import s.WeightKt;
  */
 final class RequestScreenContent extends l6.ComposableBlock implements k6.ContinuationCallback {
     final MutableState2 requestType;
-    final k6.VoidAction onBack;
+    final k6.a_2 onBack;
     final int selector;
     public final int variant;
 
@@ -26,7 +26,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
      * The arity passed to super is 2, matching K, which receives a composer and an int of change
      * flags.
      */
-    public RequestScreenContent(MutableState2 requestType, k6.VoidAction onBack, int selector, int variant) {
+    public RequestScreenContent(MutableState2 requestType, k6.a_2 onBack, int selector, int variant) {
         super(2);
         this.variant = variant;
         this.requestType = requestType;
@@ -58,7 +58,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
      */
     public final void render(G.Composer composer, int i) {
         int titleRes;
-        k6.VoidAction backAction = this.onBack;
+        k6.a_2 backAction = this.onBack;
         int selector = this.selector;
         MutableState2 typeState = this.requestType;
         s.RowScope rowScope = s.RowScope.INSTANCE;

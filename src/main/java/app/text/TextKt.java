@@ -1,10 +1,10 @@
 package app.text;
 
-import kotlin.UByte;
-import kotlin.UInt;
-import kotlin.ULong;
-import kotlin.UShort;
-import kotlin.collections.CollectionsKt;
+import unsigned.UByte;
+import unsigned.UInt;
+import unsigned.ULong;
+import unsigned.UShort;
+import collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package signin;
 
-import com.google.android.gms.common.api.Status;
+import api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.concurrent.TimeUnit;
@@ -17,7 +17,7 @@ final class ResultCallback implements StatusCallback {
     final CompletionSource callback;
     final ResultConverter mapper;
 
-    ResultCallback(BasePendingResult result, CompletionSource callback, ResultConverter mapper) {
+    ResultCallback(PendingApiResult result, CompletionSource callback, ResultConverter mapper) {
         this.result = result;
         this.callback = callback;
         this.mapper = mapper;

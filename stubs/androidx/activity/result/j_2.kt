@@ -27,4 +27,9 @@ object j_2 {
     @JvmStatic
     fun v(changed: Int, materializer: Any?, node: Any?, composer: Any?, key: Int, key2: Int) {
     }
+
+    // The auth builder's outlined read of the options it then leaves unused.
+    @JvmStatic
+    fun A(value: Any?) {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's snapshotFlow under its obfuscated name: with no recomposition nothing changes, so the flow
+// gives the block's value once.
+package G
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun h0(block: () -> Any?): Any = object : y6.b_2, y6.e_2, Flow<Any?> by flow({ emit(block()) }) {}

@@ -40,4 +40,15 @@ public final class M_2 {
         }
         ((L_2) composer).provide(map, () -> content.invoke(composer, 0));
     }
+
+    /** The composition's coroutine context (rememberCoroutineScope's): that of the activity's lifecycleScope. */
+    public static A6.e_2 K(o_2 composer) {
+        LifecycleOwner owner = (LifecycleOwner) ((L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
+        return new A6.e_2(LifecycleOwnerKt.getLifecycleScope(owner).getCoroutineContext());
+    }
+
+    /** rememberUpdatedState: a state holding the value (nothing is remembered, so a new one each time). */
+    public static w0_2 c0(Object value, o_2 composer) {
+        return new B0_2(value);
+    }
 }

@@ -8,8 +8,8 @@ final class AnimateCoroutine extends d6.c_2 {
     final DragAnimator owner;
 
     AnimateCoroutine(DragAnimator owner, b6.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

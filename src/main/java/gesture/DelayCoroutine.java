@@ -7,8 +7,8 @@ final class DelayCoroutine extends d6.c_2 {
     final ScrollingLogic owner;
 
     DelayCoroutine(ScrollingLogic owner, b6.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

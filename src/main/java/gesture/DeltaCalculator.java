@@ -6,10 +6,10 @@ final class DeltaCalculator extends l6.l_2 implements k6.c_2 {
     final ScrollScope scroller;
 
     DeltaCalculator(ScrollingLogic logic, int source, ScrollScope scroller) {
+        super(1);
         this.logic = logic;
         this.source = source;
         this.scroller = scroller;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,8 @@ final class DragCoroutine extends d6.c_2 {
     final DragAnimator owner;
 
     DragCoroutine(DragAnimator owner, b6.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

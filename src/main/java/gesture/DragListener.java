@@ -6,10 +6,10 @@ final class DragListener extends l6.l_2 implements k6.c_2 {
     final boolean reverse;
 
     DragListener(i0.e_2 recorder, x6.j_2 channel, boolean isReverseDirection) {
+        super(1);
         this.recorder = recorder;
         this.listener = channel;
         this.reverse = isReverseDirection;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ final class FlingStepCoroutine extends d6.c_2 {
     final DragAnimator owner;
 
     FlingStepCoroutine(DragAnimator owner, b6.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,10 +6,10 @@ final class PointerEventCallback extends l6.l_2 implements k6.e_2 {
     final Object target;
 
     public PointerEventCallback(Object state, int kind, Object target) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.target = target;
-        super(2);
     }
 
     @Override

@@ -5,9 +5,9 @@ final class PointerEventHandler extends l6.l_2 implements k6.c_2 {
     final k6.e_2 handler;
 
     public PointerEventHandler(int kind, k6.e_2 handler) {
+        super(1);
         this.kind = kind;
         this.handler = handler;
-        super(1);
     }
 
     @Override

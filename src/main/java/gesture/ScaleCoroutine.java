@@ -8,8 +8,8 @@ final class ScaleCoroutine extends d6.c_2 {
     final ScrollingConnection owner;
 
     ScaleCoroutine(ScrollingConnection owner, b6.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,6 +15,7 @@ final class ScrollComposable extends l6.l_2 implements k6.f {
 
     ScrollComposable(app.flow.O0 overscroll, FlingHandler flingHandler, ScrollAxis axis, ScrollableState state,
             r.o_2 interactionSource, boolean reverse, boolean enabled) {
+        super(3);
         this.axis = axis;
         this.state = state;
         this.reverse = reverse;
@@ -22,7 +23,6 @@ final class ScrollComposable extends l6.l_2 implements k6.f {
         this.flingHandler = flingHandler;
         this.overscroll = overscroll;
         this.enabled = enabled;
-        super(3);
     }
 
     @Override

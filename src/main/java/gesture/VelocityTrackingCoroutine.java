@@ -6,9 +6,9 @@ final class VelocityTrackingCoroutine extends d6.j_2 implements k6.f {
     final G.r1_2 scrollLogicState;
 
     VelocityTrackingCoroutine(G.w0_2 dispatcherState, G.r1_2 scrollLogicState, b6.e_2 completion) {
+        super(3, completion);
         this.dispatcherState = dispatcherState;
         this.scrollLogicState = scrollLogicState;
-        super(3, completion);
     }
 
     /**
@@ -29,7 +29,7 @@ final class VelocityTrackingCoroutine extends d6.j_2 implements k6.f {
 
     @Override
     public final Object k(Object result) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
         long velocity = this.velocity;
         // The fling is launched on the scope of the dispatcher held at this moment and is not

@@ -39,7 +39,7 @@ final class SwitchingProvider implements W5.a_2 {
 		        result = new LocationDataSource(apiService0);
 		        break;
 		    case 1:
-		        final h5.f httpClient = (h5.f)applicationComponent.dispatcher.get();
+		        final io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient)applicationComponent.dispatcher.get();
 		        l6.k_2.k(httpClient, "httpClient");
 		        result = new ApiService(httpClient);
 		        break;

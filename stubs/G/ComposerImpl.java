@@ -15,4 +15,26 @@ public class ComposerImpl extends L_2 implements Composer {
     public final void skipToGroupEnd() {
         F0();
     }
+
+    public final boolean changed(Object value) {
+        return w(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return w(value);
+    }
+
+    /** startRestartGroup: the composer itself. */
+    public final ComposerImpl startRestartGroup(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: no recompose scope, since nothing recomposes. */
+    public final runtime.ReferenceHolder endRestartGroup() {
+        return null;
+    }
+
+    public final Object consume(Object local) {
+        return E(local);
+    }
 }

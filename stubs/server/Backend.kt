@@ -6,12 +6,16 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.PartData
 import io.ktor.http.content.forEachPart
+import io.ktor.server.application.ApplicationCallPipeline
+import io.ktor.server.application.call
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.header
+import io.ktor.server.request.httpMethod
 import io.ktor.server.request.receiveMultipart
 import io.ktor.server.request.receiveText
+import io.ktor.server.request.uri
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Routing
 import io.ktor.server.routing.RoutingContext
@@ -92,8 +96,17 @@ class Backend(
     private val offers = mutableMapOf<String, Offer>()
     private var server: EmbeddedServer<*, *>? = null
 
+    /** Told of each request served: method, path and status (the start command prints them). */
+    var requests: ((String) -> Unit)? = null
+
     fun start(port: Int = 0): Int {
-        val engine = embeddedServer(CIO, port = port, host = "127.0.0.1") { routing { routes(this) } }
+        val engine = embeddedServer(CIO, port = port, host = "127.0.0.1") {
+            intercept(ApplicationCallPipeline.Monitoring) {
+                proceed()
+                requests?.invoke("${call.request.httpMethod.value} ${call.request.uri} ${call.response.status()?.value}")
+            }
+            routing { routes(this) }
+        }
         engine.start(wait = false)
         server = engine
         return runBlocking { engine.engine.resolvedConnectors().first().port }

@@ -1,7 +1,8 @@
 package app.tiles;
 
-import android.app.AppGlobals;
 import android.content.Context;
+
+import com.sollerix.android.BaseApplication;
 
 import storage.KeyValueStore;
 
@@ -14,6 +15,6 @@ public final class KeyValueStoreProvider {
     }
 
     public static final KeyValueStore provide() {
-        return new KeyValueStore(AppGlobals.getInitialApplication().getSharedPreferences("session", Context.MODE_PRIVATE));
+        return new KeyValueStore(BaseApplication.getInstance().getSharedPreferences("session", Context.MODE_PRIVATE));
     }
 }

@@ -38,4 +38,9 @@ object j_2 {
     @JvmStatic
     fun w(composer: G.L_2) {
     }
+
+    // The auth builder's outlined read of the options it then leaves unused.
+    @JvmStatic
+    fun A(value: Any?) {
+    }
 }

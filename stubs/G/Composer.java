@@ -8,6 +8,8 @@ public interface Composer extends o_2 {
 
     boolean changed(int value);
 
+    boolean changed(Object value);
+
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup();

@@ -13,4 +13,12 @@ object r_2 {
 
     @JvmStatic
     fun V(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** lastOrNull. */
+    @JvmStatic
+    fun E(list: List<Any?>): Any? = list.lastOrNull()
+
+    /** arrayListOf. */
+    @JvmStatic
+    fun q(elements: Array<Any?>): java.util.ArrayList<Any?> = arrayListOf(*elements)
 }

@@ -8,4 +8,8 @@ public final class ViewModelFactories {
     public static d5.i_2 E(android.content.Context context, j1.m_2 entry) {
         return a_2.E(context, entry);
     }
+
+    public static d5.i_2 E(android.content.Context context, j1.NavBackStackEntry entry) {
+        return a_2.E(context, (j1.m_2) entry);
+    }
 }

@@ -88,4 +88,13 @@ public final class a_2 extends coroutines.CoroutineUtils implements G6.b_2 {
     public void M(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         output.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, by its own name too. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** androidx.compose.ui.text.TextPainterKt.drawText(scope, measurer, text, topLeft, style), merged in: nothing draws. */
+    public static void G(Z.g_2 scope, s0.C_2 measurer, String text, long topLeft, s0.TextStyle style) {
+    }
 }

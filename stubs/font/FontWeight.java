@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name (x0.F_2 is one): normal, getNormal, getBold, medium.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name (x0.F_2 is one): normal, getNormal, getBold, medium, defaultWeight.
 package font;
 
 public interface FontWeight {
@@ -19,4 +19,7 @@ public interface FontWeight {
     static x0.F_2 medium() {
         return new x0.F_2(500);
     }
+
+    /** The weight of normal text (400). */
+    int defaultWeight = 400;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController under its obfuscated name: keeps a real back stack of entries
 // (route, arguments from the route pattern, SavedStateHandle). Navigating or popping composes the new top through
 // the NavHost that shows it. t() is the current entry, z() the previous one, w() the graph, D(route, options)
-// navigate and F() popBackStack.
+// navigate, F() popBackStack and v() the current destination.
 package j1;
 
 import android.app.Application;
@@ -41,6 +41,12 @@ public class y_2 implements NavigatorImpl {
 
     public final NavGraph w() {
         return this.graph;
+    }
+
+    /** currentDestination: the destination of the top entry. */
+    public final I_2 v() {
+        m_2 top = t();
+        return top == null ? null : new I_2(top.destination.pattern);
     }
 
     public final m_2 t() {

@@ -40,4 +40,9 @@ public final class j_2 {
     public static S.n_2 x(S.q_2 modifier, d1_2 state) {
         return S.q_2.b;
     }
+
+    /** background(modifier, color, shape). */
+    public static S.n_2 i(S.q_2 modifier, long color, x.f shape) {
+        return S.q_2.b;
+    }
 }

@@ -2,4 +2,13 @@
 package runtime;
 
 public interface Composer extends G.Composer {
+
+    /** Composer.Companion: getEmpty is the marker of an empty slot. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return ComposerEmpty.getEmpty();
+        }
+    }
 }

@@ -5,7 +5,7 @@ public final class B {
     private B() {
     }
 
-    public static k0.G_2 a(e_2 arrangement, S.e_2 alignment, G.o_2 composer) {
+    public static k0.G_2 a(d_2 arrangement, S.e_2 alignment, G.o_2 composer) {
         return new k0.G_2();
     }
 }

@@ -2,4 +2,10 @@
 package s;
 
 public class T_2 implements PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+    public T_2() {
+    }
+
+    /** PaddingValues(start, top, end, bottom): nothing is laid out, so the values are not kept. */
+    public T_2(float start, float top, float end, float bottom) {
+    }
 }

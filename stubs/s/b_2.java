@@ -34,4 +34,9 @@ public final class b_2 {
     public static S.n_2 padding(S.q_2 modifier, Object paddingValues) {
         return S.q_2.b;
     }
+
+    /** f(modifier): a one-argument layout modifier of this file; nothing is laid out. */
+    public static S.n_2 f(S.q_2 modifier) {
+        return S.q_2.b;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose is not served): G.w0_2 (every state) is one.
+// Stand-in for androidx.compose.runtime.MutableState (Compose is not served): G.w0_2 (every state) is one; typed for the Kotlin that names it.
 package androidx.compose.runtime;
 
-public interface MutableState extends G.r1_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends G.r1_2 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

@@ -4,7 +4,7 @@ import G.L_2;
 
 import X5.A_2;
 
-import app.location.LocationPermissionRequest;
+import app.permissions.PermissionRequestKt;
 import app.ui.LocationScreen;
 
 import java.util.Collection;
@@ -51,7 +51,7 @@ final class LocationPermissionContent extends l6.l_2 implements k6.e_2 {
 			} else {
 				L_2 content = (L_2) composer;
 				content.M0(-443085594);
-				LocationPermissionRequest.show(p0.b_2.d(2131755235, content), permissionsState, content, 0);
+				PermissionRequestKt.PermissionRequest(p0.b_2.d(2131755235, content), permissionsState, content, 0);
 				content.S();
 			}
 		}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * callers apart. It is the click action of the top bars' back icons and the callback of a truck's
  * upload.
  */
-final class CargoBillContinuation extends Lambda implements functions.VoidAction, k6.VoidAction {
+final class CargoBillContinuation extends Lambda<Object> implements functions.VoidAction, k6.VoidAction {
     public final int mode;
     final Function0 action;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * FormStateResetter's actions (the mode picks the value written into the state) as a click or load
  * callback: the menus and view models take it as their Function0 under the k6 names.
  */
-final class ClickLambda extends Lambda implements functions.VoidAction, k6.VoidAction {
+final class ClickLambda extends Lambda<Object> implements functions.VoidAction, k6.VoidAction {
     final Object state;
     public final int mode;
 

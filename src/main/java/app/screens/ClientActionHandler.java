@@ -4,7 +4,6 @@ import com.sollerix.android.service.location.LocationService;
 import com.sollerix.android.viewModels.ClientViewModel;
 import com.sollerix.android.viewModels.MainViewModel;
 
-import app.location.LocationProvider;
 import app.model.LocationInfo;
 import app.navigation.CargoSummaryRoute;
 import app.navigation.EmptyCargoRoute;
@@ -52,7 +51,7 @@ final class ClientActionHandler extends l6.l_2 implements k6.c_2 {
                     ActiveCargo cargo = (ActiveCargo) o;
                     // The location refresh runs before routing, whatever the cargo is. It is
                     // skipped only when no service is set.
-                    LocationProvider service = ((MainViewModel) mainModel).getLocationService();
+                    LocationService service = ((MainViewModel) mainModel).getLocationService();
                     if (service != null) {
                         ((LocationService) service).refresh();
                     }

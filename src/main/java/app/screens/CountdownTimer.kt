@@ -2,6 +2,9 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun countdownTimer(
     timerStartedState: MutableState<Boolean>,
@@ -25,4 +28,15 @@ internal suspend fun countdownTimer(
     }
     timerFinishedState.value = true
     timerStartedState.value = false
+}
+
+// The effect the OTP screen launches (LaunchedEffect's block, as the Java callers build it).
+internal class CountdownTimer(
+    private val timerStartedState: MutableState<Boolean>,
+    private val timerFinishedState: MutableState<Boolean>,
+    private val getText: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { countdownTimer(timerStartedState, timerFinishedState, getText) }.startCoroutineUninterceptedOrReturn(continuation)
 }

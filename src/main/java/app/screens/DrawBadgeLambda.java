@@ -31,7 +31,7 @@ final class DrawBadgeLambda extends l6.l_2 implements k6.c_2 {
 
    @Override
    public final Object O(Object p1) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.drawBadge((Z.g_2)p1);
@@ -48,7 +48,7 @@ final class DrawBadgeLambda extends l6.l_2 implements k6.c_2 {
       long size = this.size;
       switch(mode) {
       case 0: {
-         Intrinsics.k(canvasScope, "$this$Canvas");
+         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
          float width = W.f.h(canvasScope.h());
          float height = W.f.f(canvasScope.h());
          Z.g_2.U(canvasScope, X.q_2.c(), 0L, 0L, this.color, this.painter, 230);
@@ -69,7 +69,7 @@ final class DrawBadgeLambda extends l6.l_2 implements k6.c_2 {
          return;
       }
       default: {
-         Intrinsics.k(canvasScope, "$this$Canvas");
+         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
          float width = W.f.h(canvasScope.h());
          float height = W.f.f(canvasScope.h());
          Z.g_2.U(canvasScope, X.q_2.c(), 0L, 0L, this.color, this.painter, 230);

@@ -81,7 +81,7 @@ final class FieldSyncAction extends Lambda<Object> implements k6.VoidAction {
             case 3:
                 // CityPickAction passes this kind to loadLocationByCode for the chosen source
                 // province.
-                for (City city : ((NewRequestState) newRequestViewModel.getUiState().getValue()).getSourceProvinceCityList()) {
+                for (City city : (java.util.List<City>) ((NewRequestState) newRequestViewModel.getUiState().getValue()).getSourceProvinceCityList()) {
                     if (Intrinsics.areEqual(city.getId(), filterItems.getSourceCityId())) {
                         mutableState2.setValue(String.valueOf(city.getName()));
                     }
@@ -90,7 +90,7 @@ final class FieldSyncAction extends Lambda<Object> implements k6.VoidAction {
             default:
                 // CityPickAction passes this kind to loadLocation for the chosen destination
                 // province.
-                for (City city : ((NewRequestState) newRequestViewModel.getUiState().getValue()).getDestinationProvinceCityList()) {
+                for (City city : (java.util.List<City>) ((NewRequestState) newRequestViewModel.getUiState().getValue()).getDestinationProvinceCityList()) {
                     if (Intrinsics.areEqual(city.getId(), filterItems.getDestinationCityId())) {
                         mutableState2.setValue(String.valueOf(city.getName()));
                     }

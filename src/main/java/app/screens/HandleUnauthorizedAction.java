@@ -58,7 +58,7 @@ final class HandleUnauthorizedAction extends l6.l_2 implements k6.a_2 {
 
    @Override
    public final Object p() {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.handle();

@@ -31,7 +31,7 @@ import java.util.List;
  * A no-argument action whose meaning depends on mode. first, second and third are cast per mode,
  * so objects of the wrong type throw ClassCastException only when performAction runs.
  */
-final class LoginFlowAction extends l6.l_2 implements k6.a_2, k6.VoidAction {
+final class LoginFlowAction extends l6.l_2 implements k6.a_2, k6.VoidAction, functions.VoidAction {
     public final int mode;
     final Object first;
     final Object second;

@@ -29,6 +29,16 @@ final class MainSheetContent extends Lambda implements Function3 {
     final int flags;
     final G.w0_2 state;
 
+    public MainSheetContent(com.sollerix.android.viewModels.MainViewModel mainViewModel, com.sollerix.android.viewModels.OffersViewModel offersViewModel, Function1 onNavigate, int flags, androidx.compose.runtime.MutableState state) {
+        super(3);
+        this.caseIndex = 0;
+        this.viewModel = mainViewModel;
+        this.secondModel = offersViewModel;
+        this.onNavigate = onNavigate;
+        this.flags = flags;
+        this.state = (G.w0_2) state;
+    }
+
     public MainSheetContent(j1.N_2 navController, G.w0_2 state, Function1 onNavigate, int flags, FilterItems filterItems) {
         super(3);
         this.caseIndex = 1;
@@ -73,7 +83,7 @@ final class MainSheetContent extends Lambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     // The padding goes on the modifier passed in, keeping content inside the
                     // insets given to this lambda. The start path comes from StartRoute.
-                    k1.n_2.d((j1.N_2) this.viewModel, StartRoute.destination.getPath(), PaddingKt.padding(modifier, paddingValues), null, new NavHostContent((j1.N_2) this.viewModel, this.state, this.onNavigate, this.flags, (FilterItems) this.secondModel), contentComposer, 8, 8);
+                    k1.n_2.d((j1.N_2) this.viewModel, StartRoute.destination.getPath(), PaddingKt.padding(modifier, paddingValues), null, new NavHostContent((j1.N_2) this.viewModel, this.state, this.onNavigate::invoke, this.flags, (FilterItems) this.secondModel), contentComposer, 8, 8);
                 } else {
                     ((ComposerImpl) contentComposer).skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ final class NavEntryContent extends l6.l_2 implements k6.f {
 
    @Override
    public final Object J(Object p1, Object p2, Object p3) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0: {
          j1.m_2 entry = (j1.m_2)p1;
@@ -47,7 +47,7 @@ final class NavEntryContent extends l6.l_2 implements k6.f {
       int flags = this.flags;
       switch(mode) {
       case 0: {
-         Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
          G.s1_2 localContext = androidx.compose.ui.platform.Z_2.d();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          d5.i_2 factory = b7.a_2.E((Context)composerImpl.E(localContext), navBackStackEntry);
@@ -64,7 +64,7 @@ final class NavEntryContent extends l6.l_2 implements k6.f {
          return;
       }
       default: {
-         Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
          G.s1_2 localContext = androidx.compose.ui.platform.Z_2.d();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          d5.i_2 factory = b7.a_2.E((Context)composerImpl.E(localContext), navBackStackEntry);

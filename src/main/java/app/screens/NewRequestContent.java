@@ -18,7 +18,7 @@ final class NewRequestContent extends Lambda implements Function2 {
     * The same scope, view model, item list and state holders are handed to both the top-bar sheet
     * and the form content, so the two share one set of form state.
     */
-   final l6.y_2 scope;
+   final kotlin.jvm.internal.Ref.ObjectRef scope;
 
    final NewRequestViewModel viewModel;
 
@@ -68,7 +68,7 @@ final class NewRequestContent extends Lambda implements Function2 {
 
    final MutableState confirmState;
 
-   NewRequestContent(l6.y_2 scope, NewRequestViewModel viewModel,
+   NewRequestContent(kotlin.jvm.internal.Ref.ObjectRef scope, NewRequestViewModel viewModel,
          ArrayList items, String title, String subtitle, MutableState
          requestState, MutableState pageState, MutableState amountState,
          MutableState currencyState, MutableState dateState,
@@ -128,7 +128,7 @@ final class NewRequestContent extends Lambda implements Function2 {
          }
       }
 
-      l6.y_2 scope = this.scope;
+      kotlin.jvm.internal.Ref.ObjectRef scope = this.scope;
       NewRequestViewModel viewModel = this.viewModel;
       ArrayList items = this.items;
       String title = this.title;
@@ -146,7 +146,7 @@ final class NewRequestContent extends Lambda implements Function2 {
       Function0 onSubmit = this.onSubmit;
       // The sheet gets the same state holders as the form body. Edits made in one are therefore
       // visible in the other.
-      N.h_2 topBarContent = N0.c_2.h(composer, -1611905250, new NewRequestSheet(scope, viewModel, items, title, subtitle, requestState, pageState, amountState, currencyState, dateState, destinationState, originState, weightState, sizeState, notesState, onSubmit, 1));
+      N.h_2 topBarContent = N0.c_2.h(composer, -1611905250, new NewRequestSheet(scope, viewModel, items, title, subtitle, (runtime.MutableState2) requestState, (runtime.MutableState2) pageState, (runtime.MutableState2) amountState, (runtime.MutableState2) currencyState, (runtime.MutableState2) dateState, (runtime.MutableState2) destinationState, (runtime.MutableState2) originState, (runtime.MutableState2) weightState, (runtime.MutableState2) sizeState, (runtime.MutableState2) notesState, (functions.VoidAction) onSubmit, 1));
       // These locals are reassigned from the same final fields. Each lambda below therefore gets
       // the same objects that the top bar captured.
       onSubmit = this.onSubmit;
@@ -177,7 +177,7 @@ final class NewRequestContent extends Lambda implements Function2 {
       weightState = this.weightState;
       // The two bar lambdas fill the scaffold's bar slots and the form lambda is its content.
       // Every other scaffold argument is passed as null, zero or false.
-      A.u2_2.a(null, null, topBarContent, bottomBarContent, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, -1837204969, new RequestFormContent(onNavigate, priceState, statusState, urgencyState, paymentState, requestState, items, scope, deliveryState, insuranceState, pageState, viewModel, amountState, approvalState, confirmState, currencyState, dateState, sizeState, notesState, destinationState, originState, weightState)), composer, 3456, 12582912, 131059);
+      A.u2_2.a(null, null, topBarContent, bottomBarContent, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, -1837204969, new RequestFormContent(onNavigate, (G.w0_2) priceState, (G.w0_2) statusState, (G.w0_2) urgencyState, (G.w0_2) paymentState, (G.w0_2) requestState, items, scope, (G.w0_2) deliveryState, (G.w0_2) insuranceState, (G.w0_2) pageState, viewModel, (G.w0_2) amountState, (G.w0_2) approvalState, (G.w0_2) confirmState, (G.w0_2) currencyState, (G.w0_2) dateState, (G.w0_2) sizeState, (G.w0_2) notesState, (G.w0_2) destinationState, (G.w0_2) originState, (G.w0_2) weightState)), composer, 3456, 12582912, 131059);
       return Unit.INSTANCE;
    }
 }

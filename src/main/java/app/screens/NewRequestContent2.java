@@ -57,10 +57,10 @@ final class NewRequestContent2 extends l6.l_2 implements k6.e_2 {
                 S.q_2 filled = s.f0_2.e(modifierCompanion);
                 int dimension = F0.e_2.u;
                 S.q_2 paddedModifier = s.b_2.p(filled, 20, 0.0f, 2);
-                // Kind 0 needs first, second and third to be a NewRequestViewModel, an l6.y_2 and
+                // Kind 0 needs first, second and third to be a NewRequestViewModel, an ObjectRef and
                 // a k6.a_2.
                 NewRequestViewModel newRequestViewModel = (NewRequestViewModel) first;
-                l6.y_2 requestRef = (l6.y_2) second;
+                kotlin.jvm.internal.Ref.ObjectRef requestRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 k6.a_2 onSubmitted = (k6.a_2) third;
                 G.L_2 rowComposer = (G.L_2) composer;
                 rowComposer.M0(693286680);
@@ -94,7 +94,7 @@ final class NewRequestContent2 extends l6.l_2 implements k6.e_2 {
                 // Both color arguments resolve the same resource id, so the two button colors
                 // always match.
                 A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034762, rowComposer), p0.b_2.a(2131034762, rowComposer), rowComposer, 0, 10);
-                A.k_2.b(new NewRequestAction(newRequestViewModel, requestRef, onSubmitted, 1), buttonModifier, true, null, null, buttonShape, null, buttonColors, null, ComposableLambdas.headerComposable, rowComposer, 805306752, 344);
+                A.k_2.b(new FilterAppliedHandler(newRequestViewModel, requestRef, onSubmitted, 1), buttonModifier, true, null, null, buttonShape, null, buttonColors, null, ComposableLambdas.headerComposable, rowComposer, 805306752, 344);
                 androidx.activity.result.j_2.w(rowComposer);
                 return;
             default:

@@ -14,12 +14,12 @@ import G.ComposerImpl;
  * Navigation destination body of arity 3, called with a back-stack entry, a composer and an int of
  * flags.
  */
-final class NewRequestRoute extends l6.ComposableBlock implements k6.TripleCallback {
+final class NewRequestRoute extends l6.ComposableBlock implements k6.f {
     final FilterItems draft;
-    final Callback onResult;
+    final kotlin.jvm.functions.Function1 onResult;
     final int flags;
 
-    NewRequestRoute(FilterItems draft, Callback onResult, int flags) {
+    NewRequestRoute(FilterItems draft, kotlin.jvm.functions.Function1 onResult, int flags) {
         super(3);
         this.draft = draft;
         this.onResult = onResult;

@@ -11,6 +11,6 @@ final class NoOpAction22 extends l6.l_2 implements k6.a_2 {
 
    @Override
    public final Object p() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

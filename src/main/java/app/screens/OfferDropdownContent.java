@@ -150,12 +150,12 @@ final class OfferDropdownContent extends Lambda implements Function3 {
             for(Truck item:(Iterable<Truck>)truckList){
                 S.q_2 fillMaxWidth=s.f0_2.e(S.q_2.b);
                 A.k_2.d( new SelectedItemUpdater(item,
-                        state,
-                        selection,
-                        query,kind == 0 ? 0 : 1), fillMaxWidth,false,null,null,
+                        (G.w0_2) state,
+                        (G.w0_2) selection,
+                        (G.w0_2) query,kind == 0 ? 0 : 1), fillMaxWidth,false,null,null,
                         N0.c_2.h(
                         composer, kind == 0 ? -925482354 : -401656942,
-                        new DropdownItemContent(item, kind == 0 ? 0 : 1)),
+                        new DropdownItemContent2(item, kind == 0 ? 0 : 1)),
 
                         composer,196656,28);
             }

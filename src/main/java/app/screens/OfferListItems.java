@@ -67,7 +67,7 @@ public final class OfferListItems extends l6.l_2 implements k6.g_2 {
                         composerImpl.F0();
                     } else {
                         // Cards in this list always use ModeScreen.ADD.
-                        ItemComposables.ProfileItemCard(viewModel, item, ItemAction.ADD, composer, 456);
+                        ItemComposables.showProfileItem(viewModel, item, screens.ModeScreen.ADD, composer, 456);
                     }
                     composerImpl.S();
                     return;
@@ -99,7 +99,7 @@ public final class OfferListItems extends l6.l_2 implements k6.g_2 {
                     } else {
                         // Each card gets its own ClickAction with id 6 that captures the model and
                         // this detail, so a click acts on the entry it was drawn for.
-                        ItemComposables.ProfileDetailCard(detail, new ViewActionLambda(viewModel, 6, detail), composer, 8);
+                        ItemComposables.showRemovableItem(detail, new ViewActionLambda(viewModel, 6, detail), composer, 8);
                     }
                     composerImpl.S();
                     return;

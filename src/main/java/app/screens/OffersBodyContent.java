@@ -47,9 +47,9 @@ final class OffersBodyContent extends Lambda implements Function2 {
 
     /**
      * In kind 1, stateResult holds the Modifier, offersViewModel the t.V_2, profileOrCity the
-     * ProfileViewModel and stateHolder the IntRef.
+     * ProfileViewModel and stateHolder the page counter.
      */
-    public OffersBodyContent(Function0 voidAction, int i, Modifier modifier, t.V_2 scaffoldState, ProfileViewModel profileViewModel, Ref.IntRef intRef) {
+    public OffersBodyContent(Function0 voidAction, int i, Modifier modifier, t.V_2 scaffoldState, ProfileViewModel profileViewModel, l6.w_2 intRef) {
         super(2);
         this.kind = 1;
         this.onAction = voidAction;
@@ -141,7 +141,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
                 // ScreenSectionContent is built with kind 9 and ScreenScaffoldContent with kind 1.
                 // Those kinds decide what each one renders.
                 N.h_2 rememberComposableLambda = N0.c_2.h(composer, 469359986, new ScreenSectionContent(new CargoBillContinuation(9, voidAction3), i4, 9));
-                A.u2_2.Scaffold(null, null, rememberComposableLambda, ScreenContentHolder.screenContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, 1044226265, new ScreenScaffoldContent((Modifier) obj4, (t.V_2) obj3, (ProfileViewModel) obj2, (Ref.IntRef) obj, 1)), composer, 3456, 12582912, 131059);
+                A.u2_2.Scaffold(null, null, rememberComposableLambda, ScreenContentHolder.screenContent, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, 1044226265, new ScreenScaffoldContent((Modifier) obj4, (t.V_2) obj3, (ProfileViewModel) obj2, (l6.w_2) obj, 1)), composer, 3456, 12582912, 131059);
                 return;
         }
     }

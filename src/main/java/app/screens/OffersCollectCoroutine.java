@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per launch and dispatches on the detail model's type: cancel the offer, load offers by
  * bill, or do nothing.
  */
-final class OffersCollectCoroutine extends SuspendLambda implements Function2 {
+final class OffersCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final DetailScreenModel stateResult;
     final OffersViewModel offersViewModel;
 

@@ -1113,7 +1113,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             Source source1;
             String text22;
             // The source address needs the cargo, its source and the address all present.
-            if (cargo6 != null && (source1 = cargo6.getSource()) != null) {
+            if (cargo6 != null && cargo6.getSource() != null && (source1 = (Source) kotlin.collections.CollectionsKt.firstOrNull(cargo6.getSource())) != null) {
                 text22 = source1.getAddress();
             } else {
                 text22 = null;

@@ -1,9 +1,8 @@
 package app.screens;
 
 import shared.enums.CargoStatus;
-import app.location.LocationProvider;
-import app.state.MyCargoState;
 import com.sollerix.android.service.location.LocationService;
+import app.state.MyCargoState;
 import com.sollerix.android.viewModels.MainViewModel;
 import com.sollerix.android.viewModels.OffersViewModel;
 import shared.models.CurrentCargoInfo;
@@ -45,7 +44,7 @@ final class OffersLoadCoroutine extends d6.j_2 implements k6.e_2 {
       // The reads below cast and dereference this value, so a null cached offer fails at the
       // status check.
       this.shippingState.setValue(cachedOffer);
-      LocationProvider locationProvider = this.mainViewModel.getLocationService();
+      LocationService locationProvider = this.mainViewModel.getLocationService();
       // The provider is cast to LocationService, so any other LocationProvider type fails here
       // with ClassCastException.
       if (locationProvider != null) {

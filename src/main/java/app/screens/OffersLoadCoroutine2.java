@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads offers from the first page. The page counter is shared through the IntRef, so the reset
  * is visible to anything holding the same ref.
  */
-final class OffersLoadCoroutine2 extends SuspendLambda implements Function2 {
-    final Ref.IntRef page;
+final class OffersLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    final l6.w_2 page;
     final OffersViewModel model;
     final G.w0_2 state;
 
-    OffersLoadCoroutine2(Ref.IntRef page, OffersViewModel offersViewModel, G.w0_2 state, Continuation continuation) {
+    OffersLoadCoroutine2(l6.w_2 page, OffersViewModel offersViewModel, G.w0_2 state, Continuation continuation) {
         super(2, continuation);
         this.page = page;
         this.model = offersViewModel;
@@ -33,12 +33,12 @@ final class OffersLoadCoroutine2 extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         // The page is reset before the call below reads it, so loading always starts at page 0.
-        this.page.element = 0;
+        this.page.t = 0;
         OffersViewModel offersViewModel = this.model;
         offersViewModel.getUiState().setValue(MyCargoState.copy$default((MyCargoState) offersViewModel.getUiState().getValue(), false, EmptyList.INSTANCE, null, null, null, null, 123));
         // When the callback runs, OffersEmptyStateUpdater case 0 sets state to whether the offer
         // list is empty.
-        offersViewModel.loadOfferById(this.page.element, new OffersEmptyStateUpdater(offersViewModel, this.state, 0));
+        offersViewModel.loadOfferById(this.page.t, new OffersEmptyStateUpdater(offersViewModel, this.state, 0));
         return kotlin.Unit.INSTANCE;
     }
 

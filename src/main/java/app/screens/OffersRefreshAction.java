@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class OffersRefreshAction extends l6.a_2 implements Function0 {
     final CoroutineScope scope;
-    final Ref.IntRef refreshCounter;
+    final l6.w_2 refreshCounter;
     final OffersViewModel offersViewModel;
     final MutableState loadingState;
     final MutableState errorState;
 
-    OffersRefreshAction(CoroutineScope coroutineScope, Ref.IntRef intRef, OffersViewModel offersViewModel, MutableState mutableState2, MutableState mutableState22) {
+    OffersRefreshAction(CoroutineScope coroutineScope, l6.w_2 intRef, OffersViewModel offersViewModel, MutableState mutableState2, MutableState mutableState22) {
 
         super(0, CallableReference.NO_RECEIVER, Intrinsics.class, "refresh", "MyCargoScreen$refresh(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/internal/Ref$IntRef;Lcom/sollerix/android/viewModels/OffersViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
         this.scope = coroutineScope;
@@ -32,13 +32,13 @@ final class OffersRefreshAction extends l6.a_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Ref.IntRef intRef = this.refreshCounter;
+        l6.w_2 intRef = this.refreshCounter;
         OffersViewModel offersViewModel = this.offersViewModel;
         MutableState mutableState2 = this.loadingState;
         MutableState mutableState22 = this.errorState;
         // A new coroutine object is built on every call, so repeated calls run overlapping loads.
         // All of them share refreshCounter, loadingState and errorState.
-        LoadOffersCoroutine loadOffersCoroutine = new LoadOffersCoroutine(intRef, offersViewModel, mutableState2, mutableState22, null);
+        LoadOffersCoroutine loadOffersCoroutine = new LoadOffersCoroutine(intRef, offersViewModel, (G.w0_2) mutableState2, (G.w0_2) mutableState22, null);
         v6.D_2.I(this.scope, null, 0, loadOffersCoroutine, 3);
         // The started job is not returned, so callers cannot wait on it or cancel it through this
         // action.

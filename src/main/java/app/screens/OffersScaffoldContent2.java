@@ -102,7 +102,7 @@ final class OffersScaffoldContent2 extends Lambda implements Function2 {
                 }
                 // Kind 1 uses the shared ComposableLambdaHolder lambdas for two slots. Only the
                 // body is wrapped, in RtlContentWrapper, with all seven captured values.
-                A.u2_2.Scaffold(null, null, ComposableLambdaHolder.contentPrimary, ComposableLambdaHolder.contentSecondary, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, -274119253, new RtlContentWrapper((G.r1_2) obj5, (k6.c_2) obj4, this.flags, this.stateHolder, (G.w0_2) obj3, (G.w0_2) obj2, (ProfileViewModel) obj)), composer, 3456, 12582912, 131059);
+                A.u2_2.Scaffold(null, null, ComposableLambdaHolder.contentPrimary, ComposableLambdaHolder.contentSecondary, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, N0.c_2.h(composer, -274119253, new RtlContentWrapper((G.r1_2) obj5, (k6.c_2) obj4, this.flags, (G.w0_2) this.stateHolder, (G.w0_2) obj3, (G.w0_2) obj2, (ProfileViewModel) obj)), composer, 3456, 12582912, 131059);
                 return;
         }
     }

@@ -36,7 +36,7 @@ final class OffersSubmitAction extends ComposableBlock implements VoidAction {
     final Object source;
     final Object callback;
 
-    public OffersSubmitAction(ProfileViewModel profileViewModel, MutableState2 brand, MutableState2 model, MutableState2 year, MutableState2 plate, MutableState2 source, VoidAction voidAction) {
+    public OffersSubmitAction(ProfileViewModel profileViewModel, MutableState2 brand, MutableState2 model, MutableState2 year, MutableState2 plate, MutableState2 source, k6.a_2 voidAction) {
         super(0);
         this.mode = 0;
         this.input = profileViewModel;
@@ -78,7 +78,7 @@ final class OffersSubmitAction extends ComposableBlock implements VoidAction {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Logging is mandatory here. With no log block assigned, the method throws
                 // IllegalStateException before anything is uploaded.
-                ContinuationCallback eventLogBlock = analytics.EventLogger.getEventLogBlock();
+                k6.e_2 eventLogBlock = analytics.EventLogger.getEventLogBlock();
                 if (eventLogBlock != null) {
                     eventLogBlock.invoke(eventType, linkedHashMap);
                     data = Unit.INSTANCE;
@@ -96,7 +96,7 @@ final class OffersSubmitAction extends ComposableBlock implements VoidAction {
                 String data3 = (String) ((MutableState2) sourceValue).getValue();
                 TruckData truckData = new TruckData(data3, plateNumberData);
                 ProfileViewModel profileViewModel = (ProfileViewModel) inputValue;
-                VoidAction successBlock = (VoidAction) callbackValue;
+                k6.a_2 successBlock = (k6.a_2) callbackValue;
                 profileViewModel.uploadDocument(truckData, new CargoBillContinuation(1, successBlock));
                 break;
             default:

@@ -13,8 +13,8 @@ final class PopUpToLambda extends l6.l_2 implements k6.c_2 {
    @Override
    public final Object O(Object obj) {
       j1.b0_2 builder = (j1.b0_2)obj;
-      Intrinsics.k(builder, "$this$popUpTo");
+      Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
       builder.c();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

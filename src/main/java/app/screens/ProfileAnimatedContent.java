@@ -78,7 +78,7 @@ final class ProfileAnimatedContent extends Lambda implements Function4 {
                     ProvidedValue[] providedValueArr = {CompositionLocalsKt.getLocalLayoutDirection().provides(target)};
                     // Tab 0 hands targetState itself to its content. Tab 1 passes stateHolder
                     // instead.
-                    G.M_2.CompositionLocalProvider(providedValueArr, N0.c_2.h(composer, -1582444491, new ProfileContent2(paddingValues, profileViewModel, targetState)), composerImpl, 56);
+                    G.M_2.CompositionLocalProvider(providedValueArr, N0.c_2.h(composer, -1582444491, new ProfileContent2((s.T_2) paddingValues, profileViewModel, (G.w0_2) targetState)), composerImpl, 56);
                     composerImpl.endReplaceableGroup();
                     return;
                 } else if (ordinal != 1) {
@@ -90,7 +90,7 @@ final class ProfileAnimatedContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-966044206);
                     ProvidedValue[] providedValueArr2 = {CompositionLocalsKt.getLocalLayoutDirection().provides(target)};
-                    G.M_2.CompositionLocalProvider(providedValueArr2, N0.c_2.h(composer, 115270878, new ProfileContent2(paddingValues, mutableState2, profileViewModel)), composerImpl3, 56);
+                    G.M_2.CompositionLocalProvider(providedValueArr2, N0.c_2.h(composer, 115270878, new ProfileContent2((s.T_2) paddingValues, (G.w0_2) mutableState2, profileViewModel)), composerImpl3, 56);
                     composerImpl3.endReplaceableGroup();
                     return;
                 }

@@ -15,14 +15,14 @@ final class ProfileRefreshCoroutine extends d6.j_2 implements k6.e_2 {
 
    @Override
    public final Object K(Object scope, Object completion) {
-      ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.a((v6.C_2)scope, (Continuation)completion);
-      Unit unit = Unit.a;
+      ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.a((v6.C_2)scope, (b6.e_2)completion);
+      Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
       return unit;
    }
 
    @Override
-   public final Continuation a(Object value, Continuation completion) {
+   public final b6.e_2 a(Object value, b6.e_2 completion) {
       return new ProfileRefreshCoroutine(this.viewModel, completion);
    }
 
@@ -32,7 +32,7 @@ final class ProfileRefreshCoroutine extends d6.j_2 implements k6.e_2 {
       b7.a_2.U(result);
       ProfileViewModel viewModel = this.viewModel;
       viewModel.searchProfiles("", new ProfileMenuAction(viewModel, 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
 }

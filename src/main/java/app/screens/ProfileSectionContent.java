@@ -146,10 +146,10 @@ final class ProfileSectionContent extends l6.l_2 implements k6.e_2 {
                     // Only the top corners are rounded
                     S.q_2 clipped = androidx.compose.ui.draw.d_2.b(sized, x.g_2.b(cornerRadius, cornerRadius, noRadius, noRadius));
                     x.f shape = x.g_2.d();
-                    // The card body is CardContent with id 1 built from first and second, so first
+                    // The card body is BottomBarContent with id 1 built from first and second, so first
                     // must be a j1.N_2 and second a G.w0_2.
                     A.s_2.b(22, 1597488, 36, X.q_2.h(), 0L, null, composer, clipped, shape,
-                            N0.c_2.h(composer, -10383110, new CardContent((j1.N_2) first, 1, (G.w0_2) second)));
+                            N0.c_2.h(composer, -10383110, new BottomBarContent((j1.N_2) first, 1, (G.w0_2) second)));
                     return;
                 }
             default:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.flow.d1_2;
+import p.d1_2;
 import s.PaddingValues;
 import kotlin.Unit;
 
@@ -122,7 +122,7 @@ final class RequestFormContent extends Lambda implements Function3 {
 
                     // A new NewRequestScreenLambda holding the current padding is built on every
                     // run that is not skipped.
-                    G.M_2.a(new ProvidedValue[]{androidx.compose.ui.platform.s0_2.j().c(layoutDirection)}, N0.c_2.h($changed$iv,  -1086050601, new NewRequestScreenLambda(paddingValues, layoutScope, title, type, priority, date, status, itemArrayList, object, selectedProject, ownerTitle, selectedProject2, viewModel1, describe, description, attachmentArrayList, deadLine, operMan, co, urgency, author, initiatied, approved)), $changed$iv, 56);
+                    G.M_2.a(new ProvidedValue[]{androidx.compose.ui.platform.s0_2.j().c(layoutDirection)}, N0.c_2.h($changed$iv,  -1086050601, new NewRequestScreenLambda((s.T_2) paddingValues, layoutScope, title, type, priority, date, status, itemArrayList, ScreensKt.filterHolder(object), selectedProject, ownerTitle, selectedProject2, viewModel1, describe, description, attachmentArrayList, deadLine, operMan, co, urgency, author, initiatied, approved)), $changed$iv, 56);
         }
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import s.WeightKt;
  * Variant 1 wraps a variant-0 instance in a full-size column and surface, and every other value
  * wraps variant 2 the same way.
  */
-final class RequestScreenContent extends l6.ComposableBlock implements k6.ContinuationCallback {
+final class RequestScreenContent extends l6.ComposableBlock implements k6.ContinuationCallback, k6.e_2 {
     final MutableState2 requestType;
     final k6.a_2 onBack;
     final int selector;
@@ -110,7 +110,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     composerImpl2.M0(-492369756);
                     Object state = composerImpl2.l0();
                     if (state == G.ComposerEmpty.a()) {
-                        state = r.SnapshotStateKt.a();
+                        state = r.i_2.a();
                         composerImpl2.Z0(state);
                     }
                     composerImpl2.S();
@@ -164,7 +164,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     composerImpl2.M0(-492369756);
                     Object state2 = composerImpl2.l0();
                     if (state2 == G.ComposerEmpty.a()) {
-                        state2 = r.SnapshotStateKt.a();
+                        state2 = r.i_2.a();
                         composerImpl2.Z0(state2);
                     }
                     composerImpl2.S();
@@ -268,7 +268,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     composerImpl6.M0(-492369756);
                     Object state3 = composerImpl6.l0();
                     if (state3 == G.ComposerEmpty.a()) {
-                        state3 = r.SnapshotStateKt.a();
+                        state3 = r.i_2.a();
                         composerImpl6.Z0(state3);
                     }
                     composerImpl6.S();
@@ -316,7 +316,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     composerImpl6.M0(-492369756);
                     Object state4 = composerImpl6.l0();
                     if (state4 == G.ComposerEmpty.a()) {
-                        state4 = r.SnapshotStateKt.a();
+                        state4 = r.i_2.a();
                         composerImpl6.Z0(state4);
                     }
                     composerImpl6.S();

@@ -38,7 +38,7 @@ final class ScreenContentLambda extends l6.l_2 implements k6.e_2 {
 
    @Override
    public final Object K(Object obj, Object changed) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
       case 0:
          this.render((Composer)obj, ((Number)changed).intValue());

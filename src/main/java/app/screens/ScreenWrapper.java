@@ -63,7 +63,7 @@ final class ScreenWrapper extends l6.l_2 implements k6.e_2 {
 
             // retry is shared: it goes into the floating button content here and also becomes
             // onBack of MainScreenContent.
-            N.h_2 fabLambda = N0.c_2.h(p1comp, -1192124003, new ScreenSectionContent(retry, id, 1));
+            N.h_2 fabLambda = N0.c_2.h(p1comp, -1192124003, new ScreenSectionContent((functions.VoidAction) retry, id, 1));
             N.h_2 bottomBarLambda = MainComposables.loginScreen;
 
             X0 composeViewVal = composeView;

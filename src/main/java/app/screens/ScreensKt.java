@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.sollerix.android.views.AppScreens;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -62,7 +63,7 @@ public final class ScreensKt {
      * and the active cargo are loaded first and the route follows the cargo (RequestActionLambda case 1).
      */
     public static final void checkSessionAndNavigate(Activity activity, ClientViewModel clientViewModel, ProfileViewModel profileViewModel, Function1 onResult) {
-        String token = SessionHolder.getStore().getAccessToken();
+        String token = SessionHolder.getStore().getToken();
         if (token == null || token.length() == 0) {
             onResult.invoke(HomeRoute.INSTANCE.getRoute());
             return;
@@ -149,49 +150,341 @@ public final class ScreensKt {
     public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
         state.setValue(Boolean.valueOf(expanded));
     }
-    // The screens below come into the build with the rest of the UI (issue 9); the graph names them already.
 
+    /** The activity the composition runs in (setContent provides it as the LocalContext). */
+    private static Activity activity(G.o_2 composer) {
+        return (Activity) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
+    }
+
+    /** remember { mutableStateOf(value) }: nothing is remembered, so each composition makes its state. */
+    private static G.w0_2 state(G.o_2 composer, Object value) {
+        G.L_2 composerImpl = (G.L_2) composer;
+        composerImpl.M0(-492369756);
+        Object remembered = composerImpl.l0();
+        if (remembered == G.n_2.a()) {
+            remembered = G.M_2.X(value);
+            composerImpl.Z0(remembered);
+        }
+        composerImpl.S();
+        return (G.w0_2) remembered;
+    }
+
+    /** The graph's back action as the screens' click action. */
+    private static k6.a_2 action(Function0 block) {
+        return new Action(block);
+    }
+
+    /** A route callback as the screens' click action, under each Function0 name they cast it to. */
+    private static final class Action extends kotlin.jvm.internal.Lambda<Object> implements functions.VoidAction, k6.VoidAction {
+        private final Function0 block;
+
+        Action(Function0 block) {
+            super(0);
+            this.block = block;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.block.invoke();
+        }
+
+        @Override
+        public final Object p() {
+            return invoke();
+        }
+    }
+
+    /**
+     * The filter editor keeps the edited filter in a Ref.ObjectRef (sheet, form, save) and hands its menus an
+     * l6.y_2: both hold the same FilterItems, which the menus change in place.
+     */
+    static l6.y_2 filterHolder(kotlin.jvm.internal.Ref.ObjectRef filter) {
+        l6.y_2 holder = new l6.y_2();
+        holder.t = filter.element;
+        return holder;
+    }
+
+    /** The graph's navigation callback as the screens' route callback. */
+    private static k6.c_2 route(Function1 block) {
+        return route -> block.invoke(route);
+    }
+
+    /**
+     * The one-time code screen: the code field, the login button and the resend button under a 300-second
+     * countdown (CountdownTimer), for the number and the session the code was sent for.
+     */
     public static final void OtpScreen(MainViewModel mainViewModel, LoginViewModel loginViewModel, ClientViewModel clientViewModel, ProfileViewModel profileViewModel, String mobileNumber, String session, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("OtpScreen");
+        Activity activity = activity(composer);
+        MainViewModel mainModel = mainViewModel != null ? mainViewModel : mainViewModel(activity);
+        G.w0_2 codeState = state(composer, "");
+        G.w0_2 codeCompleteState = state(composer, Boolean.FALSE);
+        G.w0_2 sessionState = state(composer, session);
+        G.w0_2 resendState = state(composer, Boolean.FALSE);
+        G.w0_2 timerStartedState = state(composer, Boolean.TRUE);
+        G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
+        G.w0_2 countdownState = state(composer, "");
+        G.M_2.g(timerStartedState.getValue(), new CountdownTimer(timerStartedState, resendState, countdownState, null), composer);
+        new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, countdownState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)).invoke(composer, Integer.valueOf(0));
     }
 
+    /**
+     * The registration form of a new driver (name, family, national id, smart card number and the two card
+     * photos, picked through the activity's photo picker and uploaded with the form).
+     */
     public static final void PhoneLoginScreen(LoginViewModel loginViewModel, String mobileNumber, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("PhoneLoginScreen");
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) activity(composer);
+        G.w0_2 nameState = state(composer, new y0.N_2("", 0L, 6));
+        G.w0_2 familyState = state(composer, new y0.N_2("", 0L, 6));
+        G.w0_2 loadingState = state(composer, Boolean.FALSE);
+        G.w0_2 nationalCardState = state(composer, null);
+        G.w0_2 carrierCardState = state(composer, null);
+        G.w0_2 nationalIdState = state(composer, new y0.N_2("", 0L, 6));
+        G.w0_2 smartCardState = state(composer, new y0.N_2("", 0L, 6));
+        c.k_2 nationalCardPicker = new c.k_2(activity.getActivityResultRegistry().register("national_card", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> nationalCardState.setValue(uri)));
+        c.k_2 carrierCardPicker = new c.k_2(activity.getActivityResultRegistry().register("carrier_card", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> carrierCardState.setValue(uri)));
+        new LoginScreenContent2(onBack, 0, null, new p.d1_2(0), nameState, familyState, loadingState, nationalCardState, nationalIdState, null, loginViewModel, activity, nationalCardPicker, 300L, null, null, mobileNumber, 0L, 0L, null, carrierCardState, carrierCardPicker, mobileNumber, smartCardState).invoke(composer, Integer.valueOf(0));
     }
 
+    /** The profile menu: the driver's header and status, the vehicles row, the menu rows and the version. */
     public static final void ProfileScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("ProfileScreen");
+        G.w0_2 statusState = state(composer, shared.enums.ProfileStatus.values()[0]);
+        G.w0_2 nameState = state(composer, Boolean.FALSE);
+        G.w0_2 emailState = state(composer, Boolean.FALSE);
+        G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
+        G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, statusState, null), composer);
+        A.u2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                N0.c_2.h(composer, -1405207839, new ProfileScreenContent3(null, colorState, route(onNavigate), 0, nameState, emailState, statusState, profileViewModel)), composer, 3456, 12582912, 131059);
     }
 
-    public static final void OffersMapScreen(MainViewModel mainViewModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("OffersMapScreen");
+    /** ProfileScreen under the restart lambdas' form. */
+    public static final void ProfileScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
+        ProfileScreen(profileViewModel, (Function1) onNavigate, () -> X5.A_2.a, composer, changed, defaults);
     }
 
-    public static final void NewRequestScreen(FilterItems filterItems, NewRequestViewModel newRequestViewModel, Function1 onNavigate, Function0 onSave, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("NewRequestScreen");
-    }
-
-    public static final void FilterSheet(FilterItems filterItems, Function1 onNavigate, G.o_2 composer, int changed) {
-        throw notYetBuilt("FilterSheet");
-    }
-
-    public static final void OfferDetailScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("OfferDetailScreen");
-    }
-
-    public static final void ProfileHistoryScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("ProfileHistoryScreen");
-    }
-
+    /** The driver's trucks and favourite cities, with their add forms. */
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        throw notYetBuilt("ProfileDetailsScreen");
+        G.w0_2 formState = state(composer, app.model.FormMode.LIST);
+        G.M_2.g(X5.A_2.a, new ProfileResetAction(profileViewModel, null), composer);
+        new ProfileContentLambda(formState, action(onBack), 0, profileViewModel).invoke(composer, Integer.valueOf(0));
     }
 
+    /** The driver's past cargoes, paged as the list scrolls. */
+    public static final void ProfileHistoryScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
+        l6.w_2 page = new l6.w_2();
+        G.M_2.g(X5.A_2.a, new ProfileRefreshJob(profileViewModel, page, null), composer);
+        new OffersBodyContent(onBack, 0, S.q_2.b, new t.V_2(), profileViewModel, page).invoke(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * The active cargo: the map of its route under a bottom sheet with its details; the cached summary is
+     * read, the cargo set to shipping and the GPS path tracked (OffersLoadCoroutine).
+     */
+    public static final void OffersMapScreen(MainViewModel mainViewModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
+        Activity activity = activity(composer);
+        MainViewModel mainModel = mainViewModel != null ? mainViewModel : mainViewModel(activity);
+        G.w0_2 cargoState = state(composer, offersViewModel.getCachedOffer());
+        G.w0_2 modeState = state(composer, app.enums.OffersMode.LIST);
+        G.M_2.g(X5.A_2.a, new OffersLoadCoroutine(offersViewModel, mainModel, cargoState, null), composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+        new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, modeState, onBack, scope, new org.osmdroid.views.MapView(activity), activity).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The active cargo's details in the map screen's sheet: the source and destination, their contacts and the status button. */
+    public static final void CargoDetailScreen(shared.models.CurrentCargoInfo cargo, MainViewModel mainViewModel, OffersViewModel offersViewModel, Function1 onShowOffers, G.o_2 composer, int changed) {
+        if (cargo == null) {
+            return;
+        }
+        kotlin.jvm.internal.Ref.ObjectRef uiState = new kotlin.jvm.internal.Ref.ObjectRef();
+        uiState.element = offersViewModel.getUiState();
+        new OffersScreen(cargo, activity(composer), offersViewModel, onShowOffers::invoke, mainViewModel, uiState).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The filter editor: the filter's menus and ranges, loaded from the server (NewRequestInitJob), saved back with onSave. */
+    public static final void NewRequestScreen(FilterItems filterItems, NewRequestViewModel newRequestViewModel, Function1 onNavigate, Function0 onSave, G.o_2 composer, int changed, int defaults) {
+        Activity activity = activity(composer);
+        l6.y_2 filter = new l6.y_2();
+        filter.t = filterItems != null ? filterItems : new FilterItems();
+        java.util.ArrayList items = new java.util.ArrayList();
+        String all = activity.getString(R.string.label_default);
+        G.w0_2[] states = new G.w0_2[10];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = state(composer, all);
+        }
+        G.M_2.g(X5.A_2.a, new NewRequestInitJob(filter, items, all, all, newRequestViewModel, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], (FilterItems) filter.t, null), composer);
+        G.w0_2[] flags = new G.w0_2[10];
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = state(composer, Boolean.FALSE);
+        }
+        G.w0_2 weightRange = state(composer, new q6.f(0F, 100000F));
+        G.w0_2 priceRange = state(composer, new q6.f(0F, 100000000F));
+        kotlin.jvm.internal.Ref.ObjectRef edited = new kotlin.jvm.internal.Ref.ObjectRef();
+        edited.element = filter.t;
+        new NewRequestContent(edited, newRequestViewModel, items, all, all, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], action(onSave), new p.d1_2(0),
+                flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], weightRange, priceRange).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** NewRequestScreen under the restart lambdas' form. */
+    public static final void NewRequestScreen(NewRequestViewModel newRequestViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
+        NewRequestScreen(null, newRequestViewModel, (Function1) onNavigate, () -> X5.A_2.a, composer, changed, defaults);
+    }
+
+    /**
+     * The home shell: the bottom navigation (the cargo status, the cargo bills and the driver's offers) over its
+     * own NavHost (MainSheetContent), the filter the filter editor saved handed to the cargo bills.
+     */
+    public static final void FilterSheet(FilterItems filterItems, Function1 onNavigate, G.o_2 composer, int changed) {
+        j1.N_2 navController = k1.n_2.i(new androidx.navigation.Navigator[0], composer);
+        G.w0_2 loggedInState = state(composer, Boolean.TRUE);
+        G.w0_2 barState = state(composer, Boolean.TRUE);
+        A.u2_2.a(null, null, null, N0.c_2.h(composer, 1215893310, (kotlin.jvm.functions.Function2) (bar, barChanged) -> new BottomBarContent(navController, 1, barState).invoke(s.a0_2.INSTANCE, bar, barChanged)),
+                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                N0.c_2.h(composer, -1787116493, new MainSheetContent(navController, loggedInState, onNavigate, 0, filterItems)), composer, 3456, 12582912, 131059);
+    }
+
+    /** The home shell's bottom navigation: a tab each for the cargo status, the cargo bills and the driver's offers. */
+    public static final void BottomNavigationBar(j1.N_2 navController, k6.c_2 onItemClick, G.o_2 composer, int changed) {
+        BottomBar(navController, onItemClick, composer, changed);
+    }
+
+    public static final void BottomBar(j1.y_2 navController, k6.c_2 onItemClick, G.o_2 composer, int changed) {
+        java.util.List items = java.util.Arrays.asList(
+                new app.navigation.BottomNavItem(app.navigation.FirstScreen.INSTANCE, R.drawable.ic_profile_menu_1, R.string.menu_item_a),
+                new app.navigation.BottomNavItem(app.navigation.NewRequestScreen.INSTANCE, R.drawable.ic_profile_menu_2, R.string.menu_item_b),
+                new app.navigation.BottomNavItem(app.navigation.ThirdScreen.INSTANCE, R.drawable.ic_profile_menu_3, R.string.menu_item_c));
+        j1.m_2 current = navController.t();
+        String currentRoute = current != null ? current.getRoute() : null;
+        new ScreenScaffoldContent(items, currentRoute, onItemClick, navController, 0).invoke(s.a0_2.INSTANCE, composer, Integer.valueOf(changed));
+    }
+
+    /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them. */
+    public static final void CargoStatusScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
+        G.w0_2 tabState = state(composer, app.enums.ProfileTab.LIST);
+        G.w0_2 showState = state(composer, Boolean.FALSE);
+        G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, state(composer, shared.enums.ProfileStatus.values()[0]), null), composer);
+        new ScreenContent(tabState, () -> X5.A_2.a, 0, profileViewModel, showState).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The driver's offers tab: the offers, page by page, with a pull to refresh; page 0 is loaded first. */
+    public static final void NearbyOffersScreen(OffersViewModel offersViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
+        l6.w_2 page = new l6.w_2();
+        G.w0_2 loadingState = state(composer, Boolean.FALSE);
+        G.w0_2 emptyState = state(composer, Boolean.FALSE);
+        G.w0_2 selectedState = state(composer, Boolean.FALSE);
+        G.M_2.g(X5.A_2.a, new OffersLoadCoroutine2(page, offersViewModel, emptyState, null), composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity(composer));
+        D.v_2 refreshState = new D.v_2(new OffersRefreshAction(scope, page, offersViewModel, loadingState, emptyState));
+        new OffersContent2(refreshState, loadingState, new t.V_2(), offersViewModel, emptyState, onNavigate, selectedState, page).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The cargo bills tab: its title, the list and map pages' tabs and the pages; the first page of bills is loaded first. */
+    public static final void NewRequestRoute(NewRequestViewModel newRequestViewModel, Function1 onResult, G.o_2 composer, int changed, int defaults) {
+        l6.w_2 page = new l6.w_2();
+        G.M_2.g(X5.A_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewActionLambda(page, 5, newRequestViewModel).p(), composer);
+        PagedScreen(activity(composer).getString(R.string.request_list_title), newRequestViewModel, onResult::invoke, composer, changed, defaults);
+    }
+
+    /** The cargo bills' pages under their tabs. */
+    public static final void PagedScreen(String title, NewRequestViewModel newRequestViewModel, k6.c_2 onResult, G.o_2 composer, int changed, int defaults) {
+        M2.F_2 pagerState = new M2.F_2(0);
+        AppScreens.TitleText(null, title, true, composer, 0, 0);
+        PagerTabs(pagerState, composer, 0);
+        PagerScreen(pagerState, newRequestViewModel, onResult, composer, changed, defaults);
+    }
+
+    /** The list and map pages' tabs. */
+    public static final void PagerTabs(M2.F_2 pagerState, G.o_2 composer, int changed) {
+        Activity activity = activity(composer);
+        java.util.List titles = java.util.Arrays.asList(activity.getString(R.string.top_bar_title_a), activity.getString(R.string.top_bar_title_b));
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+        new OptionTabsContent(pagerState, titles, (v6.C_2) () -> scope.getCoroutineContext()).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The current page (the list of bills, or the bills near the driver on the map), at the driver's last known location. */
+    public static final void PagerScreen(app.request.RequestData pagerState, NewRequestViewModel newRequestViewModel, k6.c_2 onResult, G.o_2 composer, int changed, int defaults) {
+        M2.F_2 pager = (M2.F_2) pagerState;
+        G.w0_2 locationState = state(composer, new app.model.LocationInfo());
+        Activity activity = activity(composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+        G.M_2.g(X5.A_2.a, new ProfileLaunchCoroutine((v6.C_2) () -> scope.getCoroutineContext(), new C3.a_2(activity), locationState, null), composer);
+        new NewRequestPager(newRequestViewModel, onResult, changed, (G.MutableState) locationState).invoke(M2.PagerScope.INSTANCE, Integer.valueOf(pager.r()), composer, Integer.valueOf(0));
+    }
+
+    /** The list of cargo bills (each opens its details), loading the next page at its end. */
+    public static final void LocationPickerScreen(NewRequestViewModel newRequestViewModel, app.model.LocationInfo location, Function1 onResult, G.o_2 composer, int changed, int defaults) {
+        java.util.List bills = ((app.state.NewRequestState) newRequestViewModel.getUiState().getValue()).getAllCargoBillList();
+        t.V_2 listState = new t.V_2();
+        t.g_2.a(S.q_2.b, listState, null, false, null, null, null, true, new ClientActionHandler(bills, location, (k6.c_2) onResult::invoke), composer, 0, 0);
+        l6.w_2 page = new l6.w_2();
+        page.t = 1;
+        LoadMoreEffect(listState, new ViewActionLambda(page, 5, newRequestViewModel), composer, 0);
+    }
+
+    /** The favourite cities' picker: every city, to add one (ProfileActionCallback); the cities are loaded first. */
+    public static final void LetterPickerScreen(ProfileViewModel profileViewModel, k6.a_2 onPick, Function0 onBack, G.o_2 composer, int changed, int defaults) {
+        G.M_2.g(X5.A_2.a, new ProfileRefreshCoroutine(profileViewModel, null), composer);
+        AppScreens.showTopBar(action(onBack), null, false, composer, 0, 4);
+        t.g_2.a(S.q_2.b, null, null, false, null, null, null, true, new LazyListBuilder(profileViewModel, 0), composer, 0, 0);
+    }
+
+    /** An offer's route on the map, under its source and destination card. */
+    public static final void RouteMap(shared.models.Content content, Function0 onBack, G.o_2 composer, int changed) {
+        Activity activity = activity(composer);
+        shared.models.Cargo cargo = content.getCargo();
+        shared.models.Source source = cargo != null ? (shared.models.Source) kotlin.collections.CollectionsKt.firstOrNull(cargo.getSource()) : null;
+        double latitude = source != null && source.getLatitude() != null ? source.getLatitude().doubleValue() : 0.0;
+        double longitude = source != null && source.getLongitude() != null ? source.getLongitude().doubleValue() : 0.0;
+        new MapScaffoldContent(new org.osmdroid.views.MapView(activity), latitude, longitude, activity, 10.0, 0.0).invoke(new s.T_2(), composer, Integer.valueOf(0));
+        new PageContent(content, 0).invoke(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * A cargo bill's or an offer's details (DetailScreenModel type 2 or 1): the bill or offer and the driver's
+     * trucks are loaded first (OffersCollectCoroutine, OffersLoadCoroutine3); once they have come, the details
+     * and the offer's actions show (OffersContent3).
+     */
+    public static final void OffersScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, Function0 onShowMap, G.o_2 composer, int changed, int defaults) {
+        G.w0_2 trucksState = state(composer, "");
+        G.w0_2 truckIdState = state(composer, "");
+        G.M_2.g(detailScreenModel, new OffersCollectCoroutine(detailScreenModel, offersViewModel, null), composer);
+        G.M_2.g(X5.A_2.a, new OffersLoadCoroutine3(offersViewModel, trucksState, truckIdState, null), composer);
+        AppScreens.showTopBar(action(onBack), null, false, composer, 0, 4);
+        shared.models.Content offer = ((app.state.MyCargoState) offersViewModel.getUiState().getValue()).getContentOfferDetail();
+        if (offer != null) {
+            Activity activity = activity(composer);
+            new OffersContent3(new p.d1_2(0), new s.T_2(), null, offer, offersViewModel, action(onBack), new P0.c_2(), new n7.a_2(new java.util.Date()), new l6.y_2(),
+                    state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer))), trucksState, truckIdState,
+                    activity.getString(R.string.form_err), detailScreenModel, state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), route(onNavigate)).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    /** OffersScreen under the restart lambdas' form. */
+    public static final void OffersScreen(OffersViewModel offersViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
+        OffersScreen(null, offersViewModel, (Function1) onNavigate, () -> X5.A_2.a, () -> X5.A_2.a, composer, changed, defaults);
+    }
+
+    /** A cargo bill's or an offer's details, or its route on the map (OffersBodyContent by OffersMode). */
+    public static final void OfferDetailScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
+        G.w0_2 modeState = state(composer, app.enums.OffersMode.LIST);
+        new OffersBodyContent(detailScreenModel, offersViewModel, route(onNavigate), onBack, (androidx.compose.runtime.MutableState) modeState, 0).invoke(composer, Integer.valueOf(0));
+    }
+
+    /** Loads the next page once the list's end shows (OffersCallback); with nothing laid out, the end shows at once. */
     public static final void LoadMoreEffect(androidx.compose.foundation.lazy.LazyListState listState, k6.a_2 onLoadMore, G.o_2 composer, int changed) {
-        throw notYetBuilt("LoadMoreEffect");
+        OffersCallback reachedEnd = new OffersCallback(2, listState);
+        G.M_2.g(listState, (kotlin.jvm.functions.Function2) (scope, continuation) -> Boolean.TRUE.equals(reachedEnd.p()) ? onLoadMore.p() : X5.A_2.a, composer);
     }
 
-    private static UnsupportedOperationException notYetBuilt(String name) {
-        return new UnsupportedOperationException(name + " is not in the build yet");
+    /** The cached summary of the active cargo a state holds. */
+    public static final shared.models.CurrentCargoInfo currentLocation(G.w0_2 state) {
+        return (shared.models.CurrentCargoInfo) state.getValue();
+    }
+
+    public static final shared.models.CurrentCargoInfo getCargoFilter(G.w0_2 state) {
+        return (shared.models.CurrentCargoInfo) state.getValue();
+    }
+
+    /** A shadow drawn behind the modifier's content (ShadowDrawModifier). */
+    public static final S.n_2 drawShadow(S.q_2 modifier, long color, float cornerRadius, float blur, float spread, float offset) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new ShadowDrawModifier(color, blur, offset, offset, spread, cornerRadius));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  /**
   * Coroutine body that starts SubmitRequestCoroutine in the captured scope and then completes.
   */
- final class    SubmitRequestLauncher extends SuspendLambda implements Function2 {
+ final class    SubmitRequestLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
         final CoroutineScope scope ;
     final RequestRepository repository ;
     final NewRequestViewModel viewModel ;

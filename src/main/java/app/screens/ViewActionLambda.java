@@ -31,7 +31,7 @@ final class ViewActionLambda extends l6.l_2 implements k6.a_2 {
       Object first = this.first;
       switch(mode) {
       case 0: {
-         LocationTracker tracker = ((MainViewModel)first).getLocationService();
+         LocationService tracker = ((MainViewModel)first).getLocationService();
          if (tracker != null) {
             ((LocationService)tracker).startTracking();
          }
@@ -81,6 +81,6 @@ final class ViewActionLambda extends l6.l_2 implements k6.a_2 {
    @Override
    public final Object p() {
       this.run();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,4 +22,16 @@ public class CompositionLocalsKt {
     public static G.s1_2 getLocalSoftwareKeyboardController() {
         return SOFTWARE_KEYBOARD_CONTROLLER;
     }
+
+    public static G.s1_2 getLocalDensity() {
+        return DENSITY;
+    }
+
+    public static G.s1_2 getLocalLayoutDirection() {
+        return LAYOUT_DIRECTION;
+    }
+
+    public static G.s1_2 getLocalViewConfiguration() {
+        return VIEW_CONFIGURATION;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the cargo bill card's click action, whatever the kind (0 the card, 1 its button).
  */
-final class ClickAction extends Lambda implements VoidAction {
+final class ClickAction extends Lambda<Object> implements VoidAction {
     public final int kind;
     final VoidAction action;
 

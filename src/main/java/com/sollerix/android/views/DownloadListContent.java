@@ -77,7 +77,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
                 composerImpl.Z0(pressState);
             }
             composerImpl.S();
-            S.q_2 clickableMod = p.j_2.n(outerMod, (r.o_2) pressState, null, false, null, NoOpCallback.instance, 28);
+            S.q_2 clickableMod = p.j_2.n(outerMod, (r.o_2) pressState, null, false, null, NoOpCallback.INSTANCE, 28);
             S.g_2 centerAlignment = S.a_2.d();
             composerImpl.M0(733328855);
             k0.G_2 boxMeasure = s.s_2.d(centerAlignment, false, composerImpl);
@@ -170,7 +170,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             // innerPad is 10. It pads the header texts and sizes every spacer, while outerPad (20)
             // pads the outer box, the list and the rows.
             float innerPad = 10;
-            S.q_2 iconClickMod = p.j_2.o(s.b_2.n(companion, innerPad), NoOpAction.instance);
+            S.q_2 iconClickMod = p.j_2.o(s.b_2.n(companion, innerPad), NoOpAction.INSTANCE);
             p.j_2.c(p0.b_2.b(2131165364, composerImpl), "Download", iconClickMod, S.a_2.d(), null, 0.0F, null,
                     composerImpl, 3128, 112);
 

@@ -5,12 +5,12 @@ public abstract class LifecycleEventSwitchMap {
 
 	// Maps lifecycle events to switch case indices
 	static {
-		int[] mapping = new int[androidx.lifecycle.p_2.b().length];
+		int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
 		try {
-			mapping[androidx.lifecycle.p_2.ON_RESUME.ordinal()] = 1;
+			mapping[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[androidx.lifecycle.p_2.ON_PAUSE.ordinal()] = 2;
+			mapping[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$androidx$lifecycle$p_2 = mapping;
 	}

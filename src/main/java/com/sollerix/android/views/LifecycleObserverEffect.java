@@ -3,11 +3,11 @@ package com.sollerix.android.views;
 import G.i0_2;
 
 final class LifecycleObserverEffect extends l6.l_2 implements k6.c_2 {
-	final androidx.lifecycle.m_2 lifecycle;
+	final androidx.lifecycle.Lifecycle lifecycle;
 
-	final androidx.lifecycle.u_2 observer;
+	final androidx.lifecycle.LifecycleEventObserver observer;
 
-	LifecycleObserverEffect(androidx.lifecycle.m_2 lifecycle, androidx.lifecycle.u_2 observer) {
+	LifecycleObserverEffect(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
 		super(1);
 		this.lifecycle = lifecycle;
 		this.observer = observer;
@@ -20,9 +20,9 @@ final class LifecycleObserverEffect extends l6.l_2 implements k6.c_2 {
 	@Override
 	public final Object O(Object scopeArg) {
 		l6.k_2.k((i0_2) scopeArg, "$this$DisposableEffect");
-		androidx.lifecycle.m_2 currentLifecycle = lifecycle;
-		androidx.lifecycle.u_2 currentObserver = observer;
-		currentLifecycle.a(currentObserver);
+		androidx.lifecycle.Lifecycle currentLifecycle = lifecycle;
+		androidx.lifecycle.LifecycleEventObserver currentObserver = observer;
+		currentLifecycle.addObserver(currentObserver);
 		return new LifecycleObserverDisposable(currentLifecycle, currentObserver);
 	}
 }

@@ -2,7 +2,7 @@ package com.sollerix.android.views;
 
 import org.osmdroid.views.MapView;
 
-final class MapUtilsKt$rememberMapLifecycleObserver$1$1 implements androidx.lifecycle.u_2 {
+final class MapUtilsKt$rememberMapLifecycleObserver$1$1 implements androidx.lifecycle.LifecycleEventObserver {
     final MapView mapView;
 
     MapUtilsKt$rememberMapLifecycleObserver$1$1(MapView mapView) {
@@ -13,7 +13,7 @@ final class MapUtilsKt$rememberMapLifecycleObserver$1$1 implements androidx.life
      * Only event ordinals 2 and 3 reach the map view. Every other lifecycle event is ignored.
      */
     @Override
-    public final void f(androidx.lifecycle.w_2 owner, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
         if (ordinal == 2) {
             this.mapView.onResume();

@@ -25,7 +25,7 @@ import s.f0_2;
 final class MapViewContent extends l6.l_2 implements k6.f {
 	final MapView mapView;
 
-	final S1.LocationInfo mapState;
+	final app.model.LocationInfo mapState;
 
 	final Context context;
 
@@ -35,7 +35,7 @@ final class MapViewContent extends l6.l_2 implements k6.f {
 
 	final l6.u_2 onLongPress;
 
-	MapViewContent(MapView view, S1.LocationInfo locationInfo, Context context, List list, l6.u_2 tap, l6.u_2 longPress) {
+	MapViewContent(MapView view, app.model.LocationInfo locationInfo, Context context, List list, l6.u_2 tap, l6.u_2 longPress) {
 		// 3 matches the three arguments J receives.
 		super(3);
 		mapView = view;

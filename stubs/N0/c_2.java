@@ -24,7 +24,7 @@ public final class c_2 {
 
     public static androidx.lifecycle.a0_2 O(Class modelClass, androidx.lifecycle.i0_2 owner, String key, d5.i_2 factory, g1.c_2 extras, G.o_2 composer) {
         // Without a factory the owner's own one serves, as in viewModel().
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory != null ? factory : ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory(), extras);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory != null ? factory : ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory(), extras instanceof g1.c_2 ? ((g1.c_2) extras).served() : extras);
         return (androidx.lifecycle.a0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
 

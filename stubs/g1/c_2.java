@@ -10,6 +10,11 @@ public class c_2 extends CreationExtras implements ViewModelExtras {
         this.extras = extras;
     }
 
+    /** The served extras it wraps (the served factories copy extras by their own map, which this wrapper leaves empty). */
+    public final CreationExtras served() {
+        return this.extras;
+    }
+
     @Override
     public <T> T get(CreationExtras.Key<T> key) {
         return this.extras.get(key);

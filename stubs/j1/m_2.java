@@ -52,7 +52,10 @@ public class m_2 implements NavBackStackEntry, androidx.lifecycle.i0_2, androidx
     /** savedStateHandle. */
     public final androidx.lifecycle.S_2 l() {
         if (this.savedStateHandle == null) {
-            this.savedStateHandle = new androidx.lifecycle.S_2(SavedStateHandleSupport.createSavedStateHandle(getDefaultViewModelCreationExtras()));
+            // The served support keys the entry's handle by a view model key, as NavBackStackEntry's own does.
+            MutableCreationExtras extras = new MutableCreationExtras(getDefaultViewModelCreationExtras());
+            extras.set(ViewModelProvider.VIEW_MODEL_KEY, "savedStateHandle");
+            this.savedStateHandle = new androidx.lifecycle.S_2(SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         return this.savedStateHandle;
     }

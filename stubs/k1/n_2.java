@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers of navigation-compose under their obfuscated name: rememberNavController (i),
 // NavHost (d) and NavGraphBuilder.composable (h). NavHost builds the graph through the given builder and composes
-// the destination on top of the controller's back stack, with the entry as ViewModelStore owner.
+// the destination on top of the controller's back stack, with the entry as ViewModelStore owner. hostOf gives the
+// controller of the first NavHost composed in an activity (the app's own, as a test navigates it).
 package k1;
 
 import android.content.Context;
@@ -9,11 +10,18 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
+    private static final Map<Context, j1.N_2> HOSTS = new WeakHashMap<>();
+
     private n_2() {
+    }
+
+    public static j1.N_2 hostOf(Context context) {
+        return HOSTS.get(context);
     }
 
     public static j1.N_2 i(androidx.navigation.Navigator[] navigators, G.o_2 composer) {
@@ -29,6 +37,7 @@ public final class n_2 {
         builder.invoke(graphBuilder);
         G.L_2 composerImpl = (G.L_2) composer;
         Map<Object, Object> provided = composerImpl.provided();
+        HOSTS.putIfAbsent((Context) composerImpl.E(androidx.compose.ui.platform.Z_2.d()), navController);
         navController.setGraph(graphBuilder.build(), entry -> {
             Log.i("NavHost", "route " + entry.route);
             HashMap<Object, Object> locals = new HashMap<>(provided);

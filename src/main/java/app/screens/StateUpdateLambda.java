@@ -12,9 +12,14 @@ import shared.models.UploadRes;
  * One callback class for many inputs. Kind fixes both the action and the argument type, and an
  * argument of the wrong type throws ClassCastException.
  */
-final class StateUpdateLambda extends Lambda implements Function1 {
+final class StateUpdateLambda extends Lambda<Object> implements Function1<Object, Object>, k6.c_2 {
     public final int kind;
     final MutableState state;
+
+    @Override
+    public final Object O(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public Object invoke(Object obj) {

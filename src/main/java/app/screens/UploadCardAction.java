@@ -52,13 +52,13 @@ final class UploadCardAction extends ComposableBlock implements k6.VoidAction {
                 // The Uri is read when the action runs, not when it was built. With no Uri
                 // selected, uploadPhoto is still called, with null bytes.
                 Uri value = (Uri) cardUri.getValue();
-                viewModel.uploadPhoto(value != null ? ScreensKt.loadImageBytes(context, value) : null, "NATIONALCARD", new StateUpdateLambda((G.w0_2) resultState, 21)::invoke);
+                viewModel.uploadPhoto(value != null ? ScreensKt.loadImageBytes(context, value) : null, "NATIONALCARD", new StateUpdateLambda((G.w0_2) resultState, 21));
                 return;
             default:
                 Uri value2 = (Uri) cardUri.getValue();
                 // Apart from the card type string and the StateUpdateLambda code (22 instead of
                 // 21), this is identical to variant 0.
-                viewModel.uploadPhoto(value2 != null ? ScreensKt.loadImageBytes(context, value2) : null, "CARRIERCARD", new StateUpdateLambda((G.w0_2) resultState, 22)::invoke);
+                viewModel.uploadPhoto(value2 != null ? ScreensKt.loadImageBytes(context, value2) : null, "CARRIERCARD", new StateUpdateLambda((G.w0_2) resultState, 22));
                 return;
         }
     }

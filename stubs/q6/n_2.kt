@@ -7,5 +7,5 @@ object n_2 {
 
     /** rangeTo of two floats. */
     @JvmStatic
-    fun f(start: Float, end: Float): f = f(start, end)
+    fun f(start: Float, end: Float): q6.f = q6.f(start, end)
 }

@@ -1,9 +1,12 @@
 package app.enums;
 
 /**
- * What a profile section shows: its list, or the form that adds to it.
+ * What a profile section shows: its list, or the form that adds to it. The section's state is the
+ * one the header reads as app.model.FormMode, so the values are FormMode's.
  */
-public enum ProfileTab {
-    LIST,
-    ADD
+public interface ProfileTab {
+    ProfileTab ADD = app.model.FormMode.ADD;
+    ProfileTab LIST = app.model.FormMode.LIST;
+
+    int ordinal();
 }

@@ -61,8 +61,8 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         // Each picked photo is uploaded once picked; the upload's result (the document) goes to its state.
         G.w0_2 nationalCardResult = G.M_2.X("");
         G.w0_2 carrierCardResult = G.M_2.X("");
-        G.M_2.g(this.nationalCardState.getValue(), new UploadEffect(new UploadCardAction(this.loginViewModel, (G.MutableState2) this.nationalCardState, this.activity, nationalCardResult, 0), this.nationalCardState), composer);
-        G.M_2.g(this.carrierCardState.getValue(), new UploadEffect(new UploadCardAction(this.loginViewModel, this.carrierCardState, this.activity, carrierCardResult, 1), this.carrierCardState), composer);
+        G.M_2.g(this.nationalCardState.getValue(), new UploadEffect(new UploadCardAction(this.loginViewModel, (G.MutableState2) this.nationalCardState, this.activity, nationalCardResult, 0), this.nationalCardState, null), composer);
+        G.M_2.g(this.carrierCardState.getValue(), new UploadEffect(new UploadCardAction(this.loginViewModel, this.carrierCardState, this.activity, carrierCardResult, 1), this.carrierCardState, null), composer);
         S.q_2 buttonModifier = s.f0_2.f(fieldModifier, 50);
         A.k_2.b(new ActivityResultAction(this.nationalCardPicker, 0), buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
         A.k_2.b(new ActivityResultAction(this.carrierCardPicker, 1), buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
@@ -92,8 +92,8 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         final UploadCardAction upload;
         final G.r1_2 picked;
 
-        UploadEffect(UploadCardAction upload, G.r1_2 picked) {
-            super(2, null);
+        UploadEffect(UploadCardAction upload, G.r1_2 picked, b6.e_2 completion) {
+            super(2, completion);
             this.upload = upload;
             this.picked = picked;
         }
@@ -105,8 +105,7 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
 
         @Override
         public final b6.e_2 a(Object value, b6.e_2 completion) {
-            UploadEffect effect = new UploadEffect(this.upload, this.picked);
-            return effect;
+            return new UploadEffect(this.upload, this.picked, completion);
         }
 
         @Override

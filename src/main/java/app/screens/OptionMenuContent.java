@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The items of one of the filter editor's menus (mode 1 carriers, 3 sub trucks, 5 cargo types, 7
- * source cities, 9 destination cities): the filter form's own menu items (RequestDropdownLambda's
- * items of the mode before), writing the pick into the edited filter.
+ * One of the filter editor's menu boxes (mode 1 carriers, 3 sub trucks, 5 cargo types, 7 source
+ * cities, 9 destination cities): the filter form's own box of that mode (RequestDropdownLambda),
+ * writing the pick into the edited filter.
  */
 final class OptionMenuContent extends Lambda implements Function3 {
     final G.w0_2 expandedState;
@@ -30,6 +30,6 @@ final class OptionMenuContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Ref.ObjectRef filter = new Ref.ObjectRef();
         filter.element = this.filterHolder.t;
-        return new RequestDropdownLambda(this.textState, this.expandedState, this.viewModel, filter, this.mode - 1).invoke(scope, composer, changed);
+        return new RequestDropdownLambda(this.expandedState, this.textState, this.viewModel, filter, this.mode).invoke(scope, composer, changed);
     }
 }

@@ -37,7 +37,7 @@ final class ProfileContentLambda extends l6.l_2 implements k6.e_2 {
       N.h_2 composable = N0.c_2.h(composer, -1107385002, new RequestScreenContent(state, onAction, index, 3));
       N.h_2 composable1 = ComposableCache.composable;
       ProfileViewModel viewModel = this.viewModel;
-      A.u2_2.a(null, null, composable, composable1, null, null, 0, false, null, false, null, 0.0F, (long)0, (long)0, (long)0, (long)0, (long)0, N0.c_2.h(composer, -1376440963, new ScaffoldContentLambda(state, 2, viewModel)), composer, 3456, 12582912, 131059);
+      A.u2_2.a(null, null, composable, composable1, null, null, 0, false, null, false, null, 0.0F, (long)0, (long)0, (long)0, (long)0, (long)0, N0.c_2.h(composer, -1376440963, new BottomBarContent(state, 2, viewModel)), composer, 3456, 12582912, 131059);
       return Unit.INSTANCE;
    }
 

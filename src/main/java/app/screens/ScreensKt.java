@@ -222,9 +222,10 @@ public final class ScreensKt {
         G.w0_2 resendState = state(composer, Boolean.FALSE);
         G.w0_2 timerStartedState = state(composer, Boolean.TRUE);
         G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
+        G.w0_2 resendColorState = state(composer, new X.q_2(p0.b_2.a(R.color.medium_gray, composer)));
         G.w0_2 countdownState = state(composer, "");
         G.M_2.g(timerStartedState.getValue(), new CountdownTimer(timerStartedState, resendState, countdownState, null), composer);
-        new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, countdownState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)).invoke(composer, Integer.valueOf(0));
+        new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, resendColorState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)).invoke(composer, Integer.valueOf(0));
     }
 
     /**
@@ -252,8 +253,7 @@ public final class ScreensKt {
         G.w0_2 emailState = state(composer, Boolean.FALSE);
         G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, statusState, null), composer);
-        A.u2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                N0.c_2.h(composer, -1405207839, new ProfileScreenContent3(null, colorState, route(onNavigate), 0, nameState, emailState, statusState, profileViewModel)), composer, 3456, 12582912, 131059);
+        new ProfileScreenContent3(new s.T_2(), colorState, route(onNavigate), 0, nameState, emailState, statusState, profileViewModel).invoke(composer, Integer.valueOf(0));
     }
 
     /** ProfileScreen under the restart lambdas' form. */
@@ -263,7 +263,7 @@ public final class ScreensKt {
 
     /** The driver's trucks and favourite cities, with their add forms. */
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 formState = state(composer, app.model.FormMode.LIST);
+        G.w0_2 formState = state(composer, app.model.RequestMode.LIST);
         G.M_2.g(X5.A_2.a, new ProfileResetAction(profileViewModel, null), composer);
         new ProfileContentLambda(formState, action(onBack), 0, profileViewModel).invoke(composer, Integer.valueOf(0));
     }
@@ -283,10 +283,10 @@ public final class ScreensKt {
         Activity activity = activity(composer);
         MainViewModel mainModel = mainViewModel != null ? mainViewModel : mainViewModel(activity);
         G.w0_2 cargoState = state(composer, offersViewModel.getCachedOffer());
-        G.w0_2 modeState = state(composer, app.enums.OffersMode.LIST);
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine(offersViewModel, mainModel, cargoState, null), composer);
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
-        new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, modeState, onBack, scope, new org.osmdroid.views.MapView(activity), activity).invoke(composer, Integer.valueOf(0));
+        kotlinx.coroutines.CoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
+        v6.C_2 scope = () -> lifecycleScope.getCoroutineContext();
+        new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, cargoState, onBack, scope, new org.osmdroid.views.MapView(activity), activity).invoke(composer, Integer.valueOf(0));
     }
 
     /** The active cargo's details in the map screen's sheet: the source and destination, their contacts and the status button. */
@@ -294,8 +294,9 @@ public final class ScreensKt {
         if (cargo == null) {
             return;
         }
+        // The status button's label: the next step, delivery once the cargo is on its way.
         kotlin.jvm.internal.Ref.ObjectRef uiState = new kotlin.jvm.internal.Ref.ObjectRef();
-        uiState.element = offersViewModel.getUiState();
+        uiState.element = activity(composer).getString(cargo.getCargoStatus() == shared.enums.CargoStatus.SHIPPING_STATUS ? R.string.status_text_2 : R.string.status_text_1);
         new OffersScreen(cargo, activity(composer), offersViewModel, onShowOffers::invoke, mainViewModel, uiState).invoke(composer, Integer.valueOf(0));
     }
 
@@ -304,23 +305,25 @@ public final class ScreensKt {
         Activity activity = activity(composer);
         l6.y_2 filter = new l6.y_2();
         filter.t = filterItems != null ? filterItems : new FilterItems();
-        java.util.ArrayList items = new java.util.ArrayList();
+        // The order menu's options: newest first (the filter's desc), oldest first.
+        java.util.ArrayList items = new java.util.ArrayList(java.util.Arrays.asList(activity.getString(R.string.order_newest), activity.getString(R.string.order_oldest)));
         String all = activity.getString(R.string.label_default);
+        // Eight menu texts, then the price and the weight ranges.
         G.w0_2[] states = new G.w0_2[10];
-        for (int i = 0; i < states.length; i++) {
+        for (int i = 0; i < 8; i++) {
             states[i] = state(composer, all);
         }
+        states[8] = state(composer, new q6.f(0F, 500000000F));
+        states[9] = state(composer, new q6.f(0F, 100000F));
         G.M_2.g(X5.A_2.a, new NewRequestInitJob(filter, items, all, all, newRequestViewModel, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], (FilterItems) filter.t, null), composer);
         G.w0_2[] flags = new G.w0_2[10];
         for (int i = 0; i < flags.length; i++) {
             flags[i] = state(composer, Boolean.FALSE);
         }
-        G.w0_2 weightRange = state(composer, new q6.f(0F, 100000F));
-        G.w0_2 priceRange = state(composer, new q6.f(0F, 100000000F));
         kotlin.jvm.internal.Ref.ObjectRef edited = new kotlin.jvm.internal.Ref.ObjectRef();
         edited.element = filter.t;
         new NewRequestContent(edited, newRequestViewModel, items, all, all, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], action(onSave), new p.d1_2(0),
-                flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], weightRange, priceRange).invoke(composer, Integer.valueOf(0));
+                flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]).invoke(composer, Integer.valueOf(0));
     }
 
     /** NewRequestScreen under the restart lambdas' form. */
@@ -358,8 +361,8 @@ public final class ScreensKt {
 
     /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them. */
     public static final void CargoStatusScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 tabState = state(composer, app.enums.ProfileTab.LIST);
-        G.w0_2 showState = state(composer, Boolean.FALSE);
+        G.w0_2 tabState = state(composer, app.model.FormMode.LIST);
+        G.w0_2 showState = state(composer, new y0.N_2("", 0L, 6));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, state(composer, shared.enums.ProfileStatus.values()[0]), null), composer);
         new ScreenContent(tabState, () -> X5.A_2.a, 0, profileViewModel, showState).invoke(composer, Integer.valueOf(0));
     }

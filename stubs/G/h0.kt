@@ -2,7 +2,7 @@
 // gives the block's value once.
 package G
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-fun h0(block: () -> Any?): Any = object : y6.b_2, y6.e_2, Flow<Any?> by flow({ emit(block()) }) {}
+fun h0(block: () -> Any?): Any = object : y6.b_2, y6.e_2, Flow<Any?> by snapshotFlow(block) {}

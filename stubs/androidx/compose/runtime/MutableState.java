@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose is not served): G.w0_2 (every state) is one; typed for the Kotlin that names it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends G.r1_2 {
+public interface MutableState<T> extends State<T> {
     @Override
     T getValue();
 

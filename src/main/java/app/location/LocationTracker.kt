@@ -26,6 +26,7 @@ import java.util.Locale
 class LocationTracker(private val client: LocationDataSource, private val cargoCache: CargoCache) : LocationListener {
     private val scope = MainScope()
     private var locationManager: LocationManager? = null
+    private var sending = false
 
     // Asks Android's location service for fixes once; without the location permission nothing is asked.
     fun startTracking(context: Context) {
@@ -53,18 +54,28 @@ class LocationTracker(private val client: LocationDataSource, private val cargoC
         refresh()
     }
 
-    // Sends the kept fixes with the cached cargo's id; with no cached cargo they wait.
+    // Sends the kept fixes with the cached cargo's id; with no cached cargo, or while a send is under way, they wait.
     fun refresh() {
+        if (sending) return
         val cargo = cargoCache.getItems().firstOrNull() as CurrentCargoInfo? ?: return
         val fixes = cargoCache.getLocations().map { it as LocationEntity }
         if (fixes.isEmpty()) return
+        sending = true
         val path = NewLocationModel()
         path.setCargoId(cargo.cargoId)
         fixes.mapTo(path.cargoPaths) {
             NewLocationInfo(it.latitude, it.longitude, it.altitude, it.bearing, it.speed, it.accuracy, it.pointDateTime)
         }
         client.observeLocation(path).collectIn(scope) { state ->
-            if ((state as DataState<*>).data == true) cargoCache.clearLocations()
+            if ((state as DataState<*>).isLoading) return@collectIn Unit
+            sending = false
+            if (state.data == true) {
+                // Only the sent fixes go: the ones kept since then (stored after them) are put back.
+                val later = cargoCache.getLocations().drop(fixes.size).map { it as LocationEntity }
+                cargoCache.clearLocations()
+                later.forEach { cargoCache.addLocation(it.latitude, it.longitude, it.altitude, it.bearing, it.speed, it.accuracy, it.pointDateTime) }
+                if (later.isNotEmpty()) refresh()
+            }
         }
     }
 

@@ -26,6 +26,8 @@ class StartApp {
         val seen = AtomicInteger()
         backend.requests = { seen.incrementAndGet(); println("[request] $it") }
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
+        // Map tiles too are asked of this machine, not of the hosts as written.
+        System.setProperty("tiles.url", System.getProperty("backend.url") + "/tile/")
         // Android would create the bound location service; Robolectric needs to be given its binder.
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(LocationService::class.java).create().get()

@@ -67,6 +67,8 @@ abstract class AppFixture {
     @Before
     fun startBackend() {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
+        // Map tiles too are asked of this machine, not of the hosts as written.
+        System.setProperty("tiles.url", System.getProperty("backend.url") + "/tile/")
     }
 
     @After

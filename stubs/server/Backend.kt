@@ -377,10 +377,11 @@ class Backend(
             ok(buildJsonObject { put("status", true) })
         }
         authed("GET", "/cargoes/drivermycargo") { d -> ok(wrap(page(d.past, call.parameters["page_number"], 10))) }
-        // E20: an update is offered when the app's build is older than the current one, forced below minBuild.
+        // E20: an update is offered when the app's build is older than the current one, forced below minBuild. The
+        // setting backend.version (a JSON object, e.g. {"build":2,"minBuild":2}) puts its keys over the seed's.
         open("POST", "/forceupdate/check") {
             val b = body()
-            val v = data["version"]!!.jsonObject
+            val v = JsonObject(data["version"]!!.jsonObject + (System.getProperty("backend.version")?.let { Json.parseToJsonElement(it).jsonObject } ?: emptyMap()))
             val build = b.str("versionBuild").toIntOrNull() ?: return@open error(400, "versionBuild")
             ok(buildJsonObject {
                 put("platform", b.str("platform")); put("status", if (build < v.num("build")) "UPDATE" else "OK")

@@ -39,7 +39,8 @@ public final class ScreensKt {
 
     /**
      * The splash screen: its own NavHost at "splash_screen" shows the start-up content, whose effect runs the
-     * force-update check and then routes by the stored session (checkSessionAndNavigate).
+     * force-update check and then routes by the stored session (checkSessionAndNavigate), or, when the server asks
+     * for an update, stops there and the force-update dialog shows.
      */
     public static final void ClientScreen(ClientViewModel clientViewModel, ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
         l6.k_2.k(clientViewModel, "clientViewModel");
@@ -56,6 +57,12 @@ public final class ScreensKt {
         }
         composerImpl.S();
         N0.c_2.h(composer, 1326040497, new ScreenContent2(clientViewModel, activity, profileViewModel, (G.w0_2) updateState, onNavigate)).invoke(composer, 6);
+        // While it is set, the force-update dialog; its continue button clears it and routes on (LoginClickAction mode 0).
+        composerImpl.M0(-1052916203);
+        if (((Boolean) ((G.w0_2) updateState).getValue()).booleanValue()) {
+            AppScreens.showUpdateDialog(((app.state.ClientState) clientViewModel.getUiState().getValue()).getClientInfo(), new LoginClickAction(activity, clientViewModel, profileViewModel, (G.w0_2) updateState, onNavigate), composer, 8);
+        }
+        composerImpl.S();
     }
 
     /**

@@ -20,6 +20,16 @@ public final class AppScreens {
     }
 
     /**
+     * The force-update dialog (DownloadListContent): the new version's description, one row per download link (a
+     * click picks it, the download button opens the picked one) and, unless the update is forced, the continue
+     * button, which runs onContinue.
+     */
+    public static final void showUpdateDialog(shared.models.ClientInfo clientInfo, k6.a_2 onContinue, G.o_2 composer, int changed) {
+        android.app.Activity activity = (android.app.Activity) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
+        new DownloadListContent(x.g_2.a(10), new app.flow.d1_2(0), new java.util.ArrayList(clientInfo.getVersionInfo().getUpdateLinks()), G.M_2.X(""), clientInfo, onContinue, changed, activity).K(composer, 0);
+    }
+
+    /**
      * The screens' top bar: the back arrow (when there is somewhere to go back to) and the title.
      * LabelContent composes it again with the same arguments.
      */

@@ -74,6 +74,7 @@ abstract class AppFixture {
     @After
     fun stopBackend() {
         backend.stop()
+        System.clearProperty("backend.version")
     }
 
     /** Runs the main looper, where the view models' scopes live, until [done] holds. */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the entered username, stores it, and starts OTP verification with the captured view
  * models, base URL and success callback.
  */
-final class LoginSubmitAction extends Lambda implements Function1 {
+final class LoginSubmitAction extends Lambda<Object> implements functions.Callback {
     final Activity activity;
     final MainViewModel mainViewModel;
     final LoginViewModel loginViewModel;

@@ -218,7 +218,8 @@ public final class ScreensKt {
 
     /**
      * The one-time code screen: the code field, the login button and the resend button under a 300-second
-     * countdown (CountdownTimer), for the number and the session the code was sent for.
+     * countdown (CountdownTimer), for the number and the session the code was sent for; a code read from the text
+     * message (OtpAutofill) logs in as the login button does (LoginSubmitAction).
      */
     public static final void OtpScreen(MainViewModel mainViewModel, LoginViewModel loginViewModel, ClientViewModel clientViewModel, ProfileViewModel profileViewModel, String mobileNumber, String session, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         Activity activity = activity(composer);
@@ -232,6 +233,8 @@ public final class ScreensKt {
         G.w0_2 resendColorState = state(composer, new X.q_2(p0.b_2.a(R.color.medium_gray, composer)));
         G.w0_2 countdownState = state(composer, "");
         G.M_2.g(timerStartedState.getValue(), new CountdownTimer(timerStartedState, resendState, countdownState, null), composer);
+        // The code from the text message (SMS user consent) goes into the code field and is checked at once.
+        app.sms.OtpAutofillHolder.autofill.autofill(null, app.sms.OtpAutofillHolder.autofill, new LoginSubmitAction(activity, mainModel, loginViewModel, clientViewModel, profileViewModel, mobileNumber, onNavigate, codeState, sessionState), (runtime.Composer) composer, 0, 1);
         new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, resendColorState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)).invoke(composer, Integer.valueOf(0));
     }
 

@@ -4,44 +4,54 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.compose.ui.platform.Z_2
+import app.routes.HomeRoute
+import app.routes.LoginRoute
+import app.routes.SessionRoute
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.sollerix.android.MainActivity
-import functions.Callback
-import org.junit.Assert.assertEquals
+import com.sollerix.android.viewModels.AppFixture
+import com.sollerix.android.viewModels.Callback
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import session.SessionHolder
 
-@RunWith(RobolectricTestRunner::class)
-class SmsConsentTest {
+/** Issue 14: the one-time code screen reads the code from the text message (SMS user consent) and logs in with it. */
+class SmsConsentTest : AppFixture() {
     @Test
-    fun consentResultGivesTheSixDigitCodeToTheCallback() {
+    fun theCodeFromTheTextMessageLogsTheDriverIn() {
+        val mobile = "09121234567"
+        signIn(mobile)
+        SessionHolder.getStore().clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val codes = mutableListOf<Any?>()
-        val callback = object : Callback { override fun invoke(p1: Any?): Any? = codes.add(p1) }
-        val autofill = OtpAutofillHolder.autofill
-        autofill.autofill(null, autofill, callback, runtime.ComposerImpl(mapOf<Any, Any>(Z_2.d() to activity)), 0, 0)
+        val nav = k1.n_2.hostOf(activity)
+        until { nav.t().route == HomeRoute.INSTANCE.route }
+        val session = Callback().also { login().requestOtp(mobile, it) }.await().value as String
+        val code = backend.log.last { it.startsWith("one-time code for $mobile") }.substringAfterLast(' ')
+        nav.D(SessionRoute.INSTANCE.route + "/$mobile/$session", null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(activity.application).registeredReceivers.any { it.broadcastReceiver is SmsBroadcastReceiver })
 
-        fun retrieved(code: Int) {
+        fun retrieved(status: Int) {
             activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
-                putParcelable(SmsRetriever.EXTRA_STATUS, Status(code))
+                putParcelable(SmsRetriever.EXTRA_STATUS, Status(status))
                 putParcelable(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("consent"))
             }))
             shadowOf(Looper.getMainLooper()).idle()
         }
         retrieved(CommonStatusCodes.TIMEOUT)
         assertNull(shadowOf(activity).lastIntentSenderRequest)
-        val sms = Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Code 48 is not it; your code is 482913. Valid 5 min")
+        val sms = Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Code 48 is not it; your code is $code. Valid 5 min")
         for (result in listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK)) {
             retrieved(CommonStatusCodes.SUCCESS)
             activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, result, sms)
         }
-        assertEquals(listOf<Any?>("482913"), codes)
+        until { nav.t().route == LoginRoute.INSTANCE.route }
+        assertNotNull(SessionHolder.getStore().token)
     }
 }

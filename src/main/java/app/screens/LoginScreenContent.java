@@ -6,8 +6,8 @@ import com.sollerix.android.viewModels.LoginViewModel;
 
 /**
  * The registration form's body (ScaffoldContent draws it right to left): the name, family, national id
- * and smart card fields, the two card photos (picked through the photo picker, then uploaded as
- * UploadCardAction does it) and the register button (LoginActionHandler kind 1, with the two uploads'
+ * and smart card fields, the two card photos (each picked through the photo picker, then uploaded by its
+ * button's UploadCardAction) and the register button (LoginActionHandler kind 1, with the two uploads'
  * results as the documents).
  */
 final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
@@ -58,14 +58,15 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         for (G.w0_2 field : new G.w0_2[]{this.nameState, this.familyState, this.nationalIdState, this.smartCardState}) {
             A.i2_2.b((y0.N_2) field.getValue(), new FieldValueChange(field), fieldModifier, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         }
-        // Each picked photo is uploaded once picked; the upload's result (the document) goes to its state.
+        // Each card: the photo picker's button, then the "confirm and upload image" button, whose upload's result (the
+        // document) goes to its state.
         G.w0_2 nationalCardResult = G.M_2.X("");
         G.w0_2 carrierCardResult = G.M_2.X("");
-        G.M_2.g(this.nationalCardState.getValue(), new UploadEffect(new UploadCardAction(this.loginViewModel, (G.MutableState2) this.nationalCardState, this.activity, nationalCardResult, 0), this.nationalCardState, null), composer);
-        G.M_2.g(this.carrierCardState.getValue(), new UploadEffect(new UploadCardAction(this.loginViewModel, this.carrierCardState, this.activity, carrierCardResult, 1), this.carrierCardState, null), composer);
         S.q_2 buttonModifier = s.f0_2.f(fieldModifier, 50);
         A.k_2.b(new ActivityResultAction(this.nationalCardPicker, 0), buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
+        A.k_2.b(new UploadCardAction(this.loginViewModel, (G.MutableState2) this.nationalCardState, this.activity, nationalCardResult, 0), buttonModifier, true, null, null, null, null, null, null, ProfileComposables.profileComposable, composer, 0, 344);
         A.k_2.b(new ActivityResultAction(this.carrierCardPicker, 1), buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
+        A.k_2.b(new UploadCardAction(this.loginViewModel, this.carrierCardState, this.activity, carrierCardResult, 1), buttonModifier, true, null, null, null, null, null, null, LabelSingletons.getButtonLambda(), composer, 0, 344);
         A.k_2.b(new LoginActionHandler(this.mobile, nationalCardResult, carrierCardResult, this.loginViewModel, this.nationalIdState, this.smartCardState, this.nameState, this.familyState, this.loadingState),
                 buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
         return X5.A_2.a;
@@ -83,37 +84,6 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         @Override
         public final Object O(Object value) {
             this.state.setValue(value);
-            return X5.A_2.a;
-        }
-    }
-
-    /** LaunchedEffect's block keyed on a picked photo: the upload runs once there is one. */
-    static final class UploadEffect extends d6.j_2 implements k6.e_2 {
-        final UploadCardAction upload;
-        final G.r1_2 picked;
-
-        UploadEffect(UploadCardAction upload, G.r1_2 picked, b6.e_2 completion) {
-            super(2, completion);
-            this.upload = upload;
-            this.picked = picked;
-        }
-
-        @Override
-        public final Object K(Object scope, Object completion) {
-            return ((UploadEffect) a(scope, (b6.e_2) completion)).k(X5.A_2.a);
-        }
-
-        @Override
-        public final b6.e_2 a(Object value, b6.e_2 completion) {
-            return new UploadEffect(this.upload, this.picked, completion);
-        }
-
-        @Override
-        public final Object k(Object result) {
-            b7.a_2.U(result);
-            if (this.picked.getValue() != null) {
-                this.upload.p();
-            }
             return X5.A_2.a;
         }
     }

@@ -39,7 +39,8 @@ public final class ScreensKt {
 
     /**
      * The splash screen: its own NavHost at "splash_screen" shows the start-up content, whose effect runs the
-     * force-update check and then routes by the stored session (checkSessionAndNavigate).
+     * force-update check and then routes by the stored session (checkSessionAndNavigate), or, when the server asks
+     * for an update, stops there and the force-update dialog shows.
      */
     public static final void ClientScreen(ClientViewModel clientViewModel, ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
         l6.k_2.k(clientViewModel, "clientViewModel");
@@ -56,6 +57,12 @@ public final class ScreensKt {
         }
         composerImpl.S();
         N0.c_2.h(composer, 1326040497, new ScreenContent2(clientViewModel, activity, profileViewModel, (G.w0_2) updateState, onNavigate)).invoke(composer, 6);
+        // While it is set, the force-update dialog; its continue button clears it and routes on (LoginClickAction mode 0).
+        composerImpl.M0(-1052916203);
+        if (((Boolean) ((G.w0_2) updateState).getValue()).booleanValue()) {
+            AppScreens.showUpdateDialog(((app.state.ClientState) clientViewModel.getUiState().getValue()).getClientInfo(), new LoginClickAction(activity, clientViewModel, profileViewModel, (G.w0_2) updateState, onNavigate), composer, 8);
+        }
+        composerImpl.S();
     }
 
     /**
@@ -211,7 +218,8 @@ public final class ScreensKt {
 
     /**
      * The one-time code screen: the code field, the login button and the resend button under a 300-second
-     * countdown (CountdownTimer), for the number and the session the code was sent for.
+     * countdown (CountdownTimer), for the number and the session the code was sent for; a code read from the text
+     * message (OtpAutofill) logs in as the login button does (LoginSubmitAction).
      */
     public static final void OtpScreen(MainViewModel mainViewModel, LoginViewModel loginViewModel, ClientViewModel clientViewModel, ProfileViewModel profileViewModel, String mobileNumber, String session, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         Activity activity = activity(composer);
@@ -225,6 +233,8 @@ public final class ScreensKt {
         G.w0_2 resendColorState = state(composer, new X.q_2(p0.b_2.a(R.color.medium_gray, composer)));
         G.w0_2 countdownState = state(composer, "");
         G.M_2.g(timerStartedState.getValue(), new CountdownTimer(timerStartedState, resendState, countdownState, null), composer);
+        // The code from the text message (SMS user consent) goes into the code field and is checked at once.
+        app.sms.OtpAutofillHolder.autofill.autofill(null, app.sms.OtpAutofillHolder.autofill, new LoginSubmitAction(activity, mainModel, loginViewModel, clientViewModel, profileViewModel, mobileNumber, onNavigate, codeState, sessionState), (runtime.Composer) composer, 0, 1);
         new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, resendColorState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)).invoke(composer, Integer.valueOf(0));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers of androidx.compose.runtime under their obfuscated name: mutableStateOf (X),
-// updateChangedFlags (j0), invalidApplier (U), LaunchedEffect (g) and CompositionLocalProvider (a).
+// updateChangedFlags (j0), invalidApplier (U), LaunchedEffect (g), CompositionLocalProvider (a) and DisposableEffect.
 package G;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -30,6 +30,17 @@ public final class M_2 {
     public static void g(Object key, Function2 block, o_2 composer) {
         LifecycleOwner owner = (LifecycleOwner) ((L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** DisposableEffect: runs the effect; its result is disposed when the activity the composition runs in ends. */
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer, int changed) {
+        h0_2 result = (h0_2) effect.invoke(i0_2.INSTANCE);
+        LifecycleOwner owner = (LifecycleOwner) ((L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
+        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                result.a();
+            }
+        });
     }
 
     /** CompositionLocalProvider: runs content with the values provided. */

@@ -1,12 +1,14 @@
 // Stand-in for R8-merged helpers of navigation-compose under their obfuscated name: rememberNavController (i),
 // NavHost (d) and NavGraphBuilder.composable (h). NavHost builds the graph through the given builder and composes
 // the destination on top of the controller's back stack, with the entry as ViewModelStore owner. hostOf gives the
-// controller of the first NavHost composed in an activity (the app's own, as a test navigates it).
+// controller of the first NavHost composed in an activity (the app's own, as a test navigates it), hostsOf those of
+// every NavHost composed in it, in order (the inner ones of the splash and the home shell after it).
 package k1;
 
 import android.content.Context;
 import android.util.Log;
 import androidx.navigation.NavGraphBuilder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,12 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
-    private static final Map<Context, j1.N_2> HOSTS = new WeakHashMap<>();
+    private static final Map<Context, List<j1.N_2>> HOSTS = new WeakHashMap<>();
 
     private n_2() {
     }
 
     public static j1.N_2 hostOf(Context context) {
+        List<j1.N_2> hosts = HOSTS.get(context);
+        return hosts == null ? null : hosts.get(0);
+    }
+
+    public static List<j1.N_2> hostsOf(Context context) {
         return HOSTS.get(context);
     }
 
@@ -37,7 +44,10 @@ public final class n_2 {
         builder.invoke(graphBuilder);
         G.L_2 composerImpl = (G.L_2) composer;
         Map<Object, Object> provided = composerImpl.provided();
-        HOSTS.putIfAbsent((Context) composerImpl.E(androidx.compose.ui.platform.Z_2.d()), navController);
+        List<j1.N_2> hosts = HOSTS.computeIfAbsent((Context) composerImpl.E(androidx.compose.ui.platform.Z_2.d()), context -> new ArrayList<>());
+        if (!hosts.contains(navController)) {
+            hosts.add(navController);
+        }
         navController.setGraph(graphBuilder.build(), entry -> {
             Log.i("NavHost", "route " + entry.route);
             HashMap<Object, Object> locals = new HashMap<>(provided);

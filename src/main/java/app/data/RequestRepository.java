@@ -1,18 +1,11 @@
 package app.data;
 
-import app.model.LocationInfo;
-
 /**
- * Where the cargo bills near the driver are asked for: the driver's last known location.
+ * Play services' location client (C3.a_2) under the name the near-me request (SubmitRequestLauncher) gives it:
+ * the driver's last known location is read from it before the cargo bills near the driver are asked for.
  */
-public final class RequestRepository {
-    private final LocationInfo location;
-
-    public RequestRepository(LocationInfo location) {
-        this.location = location;
-    }
-
-    public final LocationInfo getLocation() {
-        return this.location;
+public final class RequestRepository extends C3.a_2 {
+    public RequestRepository(android.content.Context context) {
+        super(context);
     }
 }

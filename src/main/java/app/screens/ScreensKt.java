@@ -277,7 +277,8 @@ public final class ScreensKt {
 
     /**
      * The active cargo: the map of its route under a bottom sheet with its details; the cached summary is
-     * read, the cargo set to shipping and the GPS path tracked (OffersLoadCoroutine).
+     * read, the cargo set to shipping and the GPS path tracked (OffersLoadCoroutine); the map follows the screen's
+     * lifecycle.
      */
     public static final void OffersMapScreen(MainViewModel mainViewModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         Activity activity = activity(composer);
@@ -286,7 +287,7 @@ public final class ScreensKt {
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine(offersViewModel, mainModel, cargoState, null), composer);
         kotlinx.coroutines.CoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
         v6.C_2 scope = () -> lifecycleScope.getCoroutineContext();
-        new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, cargoState, onBack, scope, new org.osmdroid.views.MapView(activity), activity).invoke(composer, Integer.valueOf(0));
+        new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, cargoState, onBack, scope, com.sollerix.android.views.MapUtilsKt.rememberMapViewWithLifecycle(composer, 0), activity).invoke(composer, Integer.valueOf(0));
     }
 
     /** The active cargo's details in the map screen's sheet: the source and destination, their contacts and the status button. */
@@ -386,10 +387,11 @@ public final class ScreensKt {
         PagedScreen(activity(composer).getString(R.string.request_list_title), newRequestViewModel, onResult::invoke, composer, changed, defaults);
     }
 
-    /** The cargo bills' pages under their tabs. */
+    /** The cargo bills' pages under their tabs; the filter button opens the filter editor with the tab's filter (NewRequestAction mode 2). */
     public static final void PagedScreen(String title, NewRequestViewModel newRequestViewModel, k6.c_2 onResult, G.o_2 composer, int changed, int defaults) {
         M2.F_2 pagerState = new M2.F_2(0);
         AppScreens.TitleText(null, title, true, composer, 0, 0);
+        A.X3_2.b(p0.b_2.d(R.string.sheet_header, composer), p.j_2.n(S.q_2.b, r.i_2.a(), null, false, null, new NewRequestAction(newRequestViewModel, onResult, 2), 28), p0.b_2.a(R.color.orange, composer), F0.d_2.q(14), null, x0.F_2.c(), theme.Fonts.getAppFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         PagerTabs(pagerState, composer, 0);
         PagerScreen(pagerState, newRequestViewModel, onResult, composer, changed, defaults);
     }
@@ -402,18 +404,24 @@ public final class ScreensKt {
         new OptionTabsContent(pagerState, titles, (v6.C_2) () -> scope.getCoroutineContext()).invoke(composer, Integer.valueOf(0));
     }
 
-    /** The current page (the list of bills, or the bills near the driver on the map), at the driver's last known location. */
+    /**
+     * The current page (the list of bills, or the bills near the driver on the map), at the driver's last known
+     * location; the bills near it are asked for once it is in (SubmitRequestLauncher).
+     */
     public static final void PagerScreen(app.request.RequestData pagerState, NewRequestViewModel newRequestViewModel, k6.c_2 onResult, G.o_2 composer, int changed, int defaults) {
         M2.F_2 pager = (M2.F_2) pagerState;
         G.w0_2 locationState = state(composer, new app.model.LocationInfo());
         Activity activity = activity(composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
-        G.M_2.g(X5.A_2.a, new ProfileLaunchCoroutine((v6.C_2) () -> scope.getCoroutineContext(), new C3.a_2(activity), locationState, null), composer);
+        app.data.RequestRepository locationClient = new app.data.RequestRepository(activity);
+        G.M_2.g(X5.A_2.a, new ProfileLaunchCoroutine((v6.C_2) () -> scope.getCoroutineContext(), locationClient, locationState, null), composer);
+        G.M_2.g(X5.A_2.a, new SubmitRequestLauncher(scope, locationClient, newRequestViewModel, locationState, null), composer);
         new NewRequestPager(newRequestViewModel, onResult, changed, (G.MutableState) locationState).invoke(M2.PagerScope.INSTANCE, Integer.valueOf(pager.r()), composer, Integer.valueOf(0));
     }
 
-    /** The list of cargo bills (each opens its details), loading the next page at its end. */
+    /** The list of cargo bills (each opens its details), loading the next page at its end; the switch to it is logged. */
     public static final void LocationPickerScreen(NewRequestViewModel newRequestViewModel, app.model.LocationInfo location, Function1 onResult, G.o_2 composer, int changed, int defaults) {
+        G.M_2.g(X5.A_2.a, new ListViewSwitchLogger(null), composer);
         java.util.List bills = ((app.state.NewRequestState) newRequestViewModel.getUiState().getValue()).getAllCargoBillList();
         t.V_2 listState = new t.V_2();
         t.g_2.a(S.q_2.b, listState, null, false, null, null, null, true, new ClientActionHandler(bills, location, (k6.c_2) onResult::invoke), composer, 0, 0);
@@ -429,14 +437,14 @@ public final class ScreensKt {
         t.g_2.a(S.q_2.b, null, null, false, null, null, null, true, new LazyListBuilder(profileViewModel, 0), composer, 0, 0);
     }
 
-    /** An offer's route on the map, under its source and destination card. */
+    /** An offer's route on the map (following the screen's lifecycle), under its source and destination card. */
     public static final void RouteMap(shared.models.Content content, Function0 onBack, G.o_2 composer, int changed) {
         Activity activity = activity(composer);
         shared.models.Cargo cargo = content.getCargo();
         shared.models.Source source = cargo != null ? (shared.models.Source) kotlin.collections.CollectionsKt.firstOrNull(cargo.getSource()) : null;
         double latitude = source != null && source.getLatitude() != null ? source.getLatitude().doubleValue() : 0.0;
         double longitude = source != null && source.getLongitude() != null ? source.getLongitude().doubleValue() : 0.0;
-        new MapScaffoldContent(new org.osmdroid.views.MapView(activity), latitude, longitude, activity, 10.0, 0.0).invoke(new s.T_2(), composer, Integer.valueOf(0));
+        new MapScaffoldContent(com.sollerix.android.views.MapUtilsKt.rememberMapViewWithLifecycle(composer, 0), latitude, longitude, activity, 10.0, 0.0).invoke(new s.T_2(), composer, Integer.valueOf(0));
         new PageContent(content, 0).invoke(composer, Integer.valueOf(0));
     }
 

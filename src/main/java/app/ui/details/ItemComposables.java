@@ -56,12 +56,29 @@ public final class ItemComposables {
                 N0.c_2.h(composer, 1842566474, new DetailsContent(onClickItem, 0, contentOfferItem, dateFormat, persianDate, status)), composer, 56);
     }
 
-    /** A favourite city's row: a checkbox in the add mode, the name, and the close icon in the list mode. */
+    /**
+     * A favourite city's row: in the add mode a checkbox (toggleCity), ticked when the city is among the selected
+     * ones; the name (selectCity); in the list mode the close icon (removeCity).
+     */
     public static final void showProfileItem(ProfileViewModel profileViewModel, City item, ModeScreen modeScreen, G.o_2 composer, int changed) {
         S.n_2 modifier = S.q_2.b;
-        A.X3_2.b(String.valueOf(item.getName()), s.b_2.r(modifier, 10, 0.0F, 0.0F, 0.0F, 14), p0.b_2.a(R.color.text_color, composer), F0.d_2.q(16), null, x0.F_2.c(), theme.Fonts.getAppFontFamily(), 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (modeScreen == ModeScreen.ADD) {
+            boolean isSelected = ((app.state.ProfileState) profileViewModel.getUiState().getValue()).getFavoriteCityList().contains(item);
+            A.V0_2.a.a(isSelected, (k6.c_2) checked -> {
+                profileViewModel.toggleCity(item);
+                return X5.A_2.a;
+            }, composer, 0, 2);
+        }
+        S.q_2 nameModifier = p.j_2.n(s.b_2.r(modifier, 10, 0.0F, 0.0F, 0.0F, 14), r.i_2.a(), null, false, null, () -> {
+            profileViewModel.selectCity(item);
+            return X5.A_2.a;
+        }, 28);
+        A.X3_2.b(String.valueOf(item.getName()), nameModifier, p0.b_2.a(R.color.text_color, composer), F0.d_2.q(16), null, x0.F_2.c(), theme.Fonts.getAppFontFamily(), 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (modeScreen == ModeScreen.LIST) {
-            p.j_2.c(p0.b_2.b(R.drawable.ic_close, composer), "", modifier, null, k0.k_2.a(), 0.0F, null, composer, 0, 104);
+            p.j_2.c(p0.b_2.b(R.drawable.ic_close, composer), "", p.j_2.n(modifier, r.i_2.a(), null, false, null, () -> {
+                profileViewModel.removeCity(item);
+                return X5.A_2.a;
+            }, 28), null, k0.k_2.a(), 0.0F, null, composer, 0, 104);
         }
     }
 

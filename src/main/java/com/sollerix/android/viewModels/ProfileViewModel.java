@@ -14,6 +14,9 @@ import k6.a_2;
 
 import l6.k_2;
 
+import java.util.ArrayList;
+
+import shared.models.City;
 import shared.models.CityData;
 import shared.models.ProfileInfo;
 import shared.models.TruckData;
@@ -76,6 +79,31 @@ public final class ProfileViewModel extends androidx.lifecycle.a0_2 {
     public final void loadTruckById(String name, a_2 onSuccess) {
         // name is passed on without the null check that loadTruckDetails applies to truckId.
         this.repository.loadByName(name).collectIn(ViewModelKt.getViewModelScope(this), new ProfileStateUpdater(this, onSuccess, 6));
+    }
+
+    // The favourite cities' rows (showProfileItem). The selected cities are favoriteCityList, which the confirm
+    // button sends: the checkbox adds or drops the city there, the name adds it when it is not there yet.
+    public final void toggleCity(City item) {
+        ProfileState state = (ProfileState) this.uiState.getValue();
+        ArrayList selected = new ArrayList(state.getFavoriteCityList());
+        if (!selected.remove(item)) {
+            selected.add(item);
+        }
+        this.uiState.setValue(ProfileState.copy$default(state, false, null, null, null, selected, null, null, null, 495));
+    }
+
+    public final void selectCity(City item) {
+        if (!((ProfileState) this.uiState.getValue()).getFavoriteCityList().contains(item)) {
+            toggleCity(item);
+        }
+    }
+
+    // The close icon: the favourite city is removed on the server, then the favourites are reloaded.
+    public final void removeCity(City item) {
+        loadTruckById(item.getId(), () -> {
+            loadVehicles(() -> X5.A_2.a);
+            return X5.A_2.a;
+        });
     }
 
     public final void loadTruckDetails(String truckId, a_2 onSuccess) {

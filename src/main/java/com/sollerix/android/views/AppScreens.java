@@ -83,11 +83,13 @@ public final class AppScreens {
     /**
      * The map of the cargo bills near the driver: the osmdroid map, centred on the given place, with a marker
      * for it and for each bill's source (MapSetupBlock), set up once composed (MapInitCoroutine), and the
-     * my-location button over it (MapViewContent).
+     * my-location button over it (MapViewContent). The switch to the map view is logged (EventLogCoroutine); the
+     * map follows the screen's lifecycle (MapUtilsKt).
      */
     public static final void showMapView(java.util.List markers, app.model.LocationInfo center, G.o_2 composer, int changed) {
         android.app.Activity activity = (android.app.Activity) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
-        org.osmdroid.views.MapView mapView = new org.osmdroid.views.MapView(activity);
+        G.M_2.g(X5.A_2.a, new EventLogCoroutine(null), composer);
+        org.osmdroid.views.MapView mapView = MapUtilsKt.rememberMapViewWithLifecycle(composer, 0);
         G.M_2.g(center, new MapInitCoroutine(mapView, center, null), composer);
         new MapViewContent(mapView, center, activity, markers, new l6.u_2(), new l6.u_2()).J(new s.T_2(), composer, Integer.valueOf(0));
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material composables under their obfuscated name: Button (b) and DropdownMenuItem (d) run their content in a RowScope; the click is the user's, so it is not run.
+// Stand-in for R8-merged material composables under their obfuscated name: Button (b) and DropdownMenuItem (d) run their content in a RowScope; the click is the user's, so it is not run (the last Button keeps its onClick, for a test to run).
 package A;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** The onClick of the last Button composed. */
+    public static Object lastClick;
+
     public static void b(Object onClick, S.q_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content, G.o_2 composer, int changed, int mask) {
+        lastClick = onClick;
         N.h_2.run(content, s.a0_2.INSTANCE, composer, 0);
     }
 

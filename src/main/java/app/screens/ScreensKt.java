@@ -112,7 +112,9 @@ public final class ScreensKt {
             composerImpl.Z0(colorState);
         }
         composerImpl.S();
-        N0.c_2.h(composer, -1874392410, new LoginContent(keyboard, (G.w0_2) enabledState, (G.r1_2) colorState, R.string.app_name, activity, loginViewModel, onNavigate, 1)).invoke(composer, 6);
+        app.state.LoginState uiState = (app.state.LoginState) loginViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new LoginErrorHandler(loginViewModel, onNavigate, 0),
+                N0.c_2.h(composer, -1874392410, new LoginContent(keyboard, (G.w0_2) enabledState, (G.r1_2) colorState, R.string.app_name, activity, loginViewModel, onNavigate, 1)), composer);
     }
 
     /**
@@ -210,6 +212,14 @@ public final class ScreensKt {
     }
 
     /**
+     * A screen's body inside ConfirmDialog: the loading state over it while loading, and the error dialog, whose
+     * button runs onDismiss (the screen's handler: on a 401 to the phone login, then the error cleared).
+     */
+    private static void confirmDialog(boolean loading, shared.models.ErrorInfo error, Function0 onDismiss, kotlin.jvm.functions.Function2 content, G.o_2 composer) {
+        app.ui.ConfirmDialogKt.ConfirmDialog(loading, error, new Action(onDismiss), content::invoke, (runtime.Composer) composer, 0, 0);
+    }
+
+    /**
      * The one-time code screen: the code field, the login button and the resend button under a 300-second
      * countdown (CountdownTimer), for the number and the session the code was sent for.
      */
@@ -225,7 +235,9 @@ public final class ScreensKt {
         G.w0_2 resendColorState = state(composer, new X.q_2(p0.b_2.a(R.color.medium_gray, composer)));
         G.w0_2 countdownState = state(composer, "");
         G.M_2.g(timerStartedState.getValue(), new CountdownTimer(timerStartedState, resendState, countdownState, null), composer);
-        new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, resendColorState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)).invoke(composer, Integer.valueOf(0));
+        app.state.LoginState uiState = (app.state.LoginState) loginViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new LoginErrorHandler(loginViewModel, onNavigate, 1),
+                new ScreenWrapper(0, activity, codeState, codeCompleteState, sessionState, resendState, timerStartedState, colorState, resendColorState, null, new s0.f(mobileNumber), clientViewModel, loginViewModel, mainModel, profileViewModel, mobileNumber, action(onBack), route(onNavigate)), composer);
     }
 
     /**
@@ -243,17 +255,27 @@ public final class ScreensKt {
         G.w0_2 smartCardState = state(composer, new y0.N_2("", 0L, 6));
         c.k_2 nationalCardPicker = new c.k_2(activity.getActivityResultRegistry().register("national_card", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> nationalCardState.setValue(uri)));
         c.k_2 carrierCardPicker = new c.k_2(activity.getActivityResultRegistry().register("carrier_card", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> carrierCardState.setValue(uri)));
-        new LoginScreenContent2(onBack, 0, null, new p.d1_2(0), nameState, familyState, loadingState, nationalCardState, nationalIdState, null, loginViewModel, activity, nationalCardPicker, 300L, null, null, mobileNumber, 0L, 0L, null, carrierCardState, carrierCardPicker, mobileNumber, smartCardState).invoke(composer, Integer.valueOf(0));
+        app.state.LoginState uiState = (app.state.LoginState) loginViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new LoginErrorHandler(loginViewModel, onNavigate, 2),
+                new LoginScreenContent2(onBack, 0, null, new p.d1_2(0), nameState, familyState, loadingState, nationalCardState, nationalIdState, null, loginViewModel, activity, nationalCardPicker, 300L, null, null, mobileNumber, 0L, 0L, null, carrierCardState, carrierCardPicker, mobileNumber, smartCardState), composer);
     }
 
-    /** The profile menu: the driver's header and status, the vehicles row, the menu rows and the version. */
+    /**
+     * The profile menu: the driver's header and status, the vehicles row, the menu rows and the version. The fifth
+     * row's flag asks for logout: its confirmation (the info sheet) logs the driver out (LogoutNavigationHandler 0).
+     */
     public static final void ProfileScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
+        app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
         G.w0_2 statusState = state(composer, shared.enums.ProfileStatus.values()[0]);
         G.w0_2 nameState = state(composer, Boolean.FALSE);
         G.w0_2 emailState = state(composer, Boolean.FALSE);
         G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, statusState, null), composer);
-        new ProfileScreenContent3(new s.T_2(), colorState, route(onNavigate), 0, nameState, emailState, statusState, profileViewModel).invoke(composer, Integer.valueOf(0));
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 0),
+                new ProfileScreenContent3(new s.T_2(), colorState, route(onNavigate), 0, nameState, emailState, statusState, profileViewModel), composer);
+        if (((Boolean) emailState.getValue()).booleanValue()) {
+            AppScreens.showInfoSheet(new LogoutNavigationHandler(0, onNavigate), composer, 0);
+        }
     }
 
     /** ProfileScreen under the restart lambdas' form. */
@@ -265,14 +287,18 @@ public final class ScreensKt {
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         G.w0_2 formState = state(composer, app.model.RequestMode.LIST);
         G.M_2.g(X5.A_2.a, new ProfileResetAction(profileViewModel, null), composer);
-        new ProfileContentLambda(formState, action(onBack), 0, profileViewModel).invoke(composer, Integer.valueOf(0));
+        app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 1),
+                new ProfileContentLambda(formState, action(onBack), 0, profileViewModel), composer);
     }
 
     /** The driver's past cargoes, paged as the list scrolls. */
     public static final void ProfileHistoryScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         l6.w_2 page = new l6.w_2();
         G.M_2.g(X5.A_2.a, new ProfileRefreshJob(profileViewModel, page, null), composer);
-        new OffersBodyContent(onBack, 0, S.q_2.b, new t.V_2(), profileViewModel, page).invoke(composer, Integer.valueOf(0));
+        app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 2),
+                new OffersBodyContent(onBack, 0, S.q_2.b, new t.V_2(), profileViewModel, page), composer);
     }
 
     /**
@@ -286,7 +312,9 @@ public final class ScreensKt {
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine(offersViewModel, mainModel, cargoState, null), composer);
         kotlinx.coroutines.CoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity);
         v6.C_2 scope = () -> lifecycleScope.getCoroutineContext();
-        new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, cargoState, onBack, scope, new org.osmdroid.views.MapView(activity), activity).invoke(composer, Integer.valueOf(0));
+        app.state.MyCargoState uiState = (app.state.MyCargoState) offersViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new OffersActionHandler(offersViewModel, onNavigate, 3),
+                new OffersScreenContent(new A.Y1_2(false), mainModel, offersViewModel, route(onNavigate), 0, cargoState, onBack, scope, new org.osmdroid.views.MapView(activity), activity), composer);
     }
 
     /** The active cargo's details in the map screen's sheet: the source and destination, their contacts and the status button. */
@@ -322,8 +350,10 @@ public final class ScreensKt {
         }
         kotlin.jvm.internal.Ref.ObjectRef edited = new kotlin.jvm.internal.Ref.ObjectRef();
         edited.element = filter.t;
-        new NewRequestContent(edited, newRequestViewModel, items, all, all, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], action(onSave), new p.d1_2(0),
-                flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]).invoke(composer, Integer.valueOf(0));
+        app.state.NewRequestState uiState = (app.state.NewRequestState) newRequestViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new NewRequestAction(newRequestViewModel, route(onNavigate), 1),
+                new NewRequestContent(edited, newRequestViewModel, items, all, all, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], action(onSave), new p.d1_2(0),
+                flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer);
     }
 
     /** NewRequestScreen under the restart lambdas' form. */
@@ -376,14 +406,22 @@ public final class ScreensKt {
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine2(page, offersViewModel, emptyState, null), composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity(composer));
         D.v_2 refreshState = new D.v_2(new OffersRefreshAction(scope, page, offersViewModel, loadingState, emptyState));
-        new OffersContent2(refreshState, loadingState, new t.V_2(), offersViewModel, emptyState, onNavigate, selectedState, page).invoke(composer, Integer.valueOf(0));
+        app.state.MyCargoState uiState = (app.state.MyCargoState) offersViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new OffersActionHandler(offersViewModel, onNavigate, 0),
+                new OffersContent2(refreshState, loadingState, new t.V_2(), offersViewModel, emptyState, onNavigate, selectedState, page), composer);
     }
 
     /** The cargo bills tab: its title, the list and map pages' tabs and the pages; the first page of bills is loaded first. */
     public static final void NewRequestRoute(NewRequestViewModel newRequestViewModel, Function1 onResult, G.o_2 composer, int changed, int defaults) {
         l6.w_2 page = new l6.w_2();
         G.M_2.g(X5.A_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ViewActionLambda(page, 5, newRequestViewModel).p(), composer);
-        PagedScreen(activity(composer).getString(R.string.request_list_title), newRequestViewModel, onResult::invoke, composer, changed, defaults);
+        String title = activity(composer).getString(R.string.request_list_title);
+        app.state.NewRequestState uiState = (app.state.NewRequestState) newRequestViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new NewRequestAction(newRequestViewModel, route(onResult), 0),
+                (kotlin.jvm.functions.Function2) (body, bodyChanged) -> {
+                    PagedScreen(title, newRequestViewModel, onResult::invoke, (G.o_2) body, changed, defaults);
+                    return X5.A_2.a;
+                }, composer);
     }
 
     /** The cargo bills' pages under their tabs. */
@@ -468,7 +506,9 @@ public final class ScreensKt {
     /** A cargo bill's or an offer's details, or its route on the map (OffersBodyContent by OffersMode). */
     public static final void OfferDetailScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         G.w0_2 modeState = state(composer, app.enums.OffersMode.LIST);
-        new OffersBodyContent(detailScreenModel, offersViewModel, route(onNavigate), onBack, (androidx.compose.runtime.MutableState) modeState, 0).invoke(composer, Integer.valueOf(0));
+        app.state.MyCargoState uiState = (app.state.MyCargoState) offersViewModel.getUiState().getValue();
+        confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new OffersActionHandler(offersViewModel, onNavigate, 2),
+                new OffersBodyContent(detailScreenModel, offersViewModel, route(onNavigate), onBack, (androidx.compose.runtime.MutableState) modeState, 0), composer);
     }
 
     /** Loads the next page once the list's end shows (OffersCallback); with nothing laid out, the end shows at once. */

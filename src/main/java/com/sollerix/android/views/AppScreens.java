@@ -63,10 +63,14 @@ public final class AppScreens {
         }
     }
 
-    /** An error's message, right to left (ProfileScreenContent kind 1); nothing when there is no error. */
+    /**
+     * The error dialog: the error's message, right to left (ProfileScreenContent kind 1), and the dialog's button,
+     * which runs onDismiss (MapScreenContent kind 1); nothing when there is no error.
+     */
     public static final void showErrorDialog(shared.models.ErrorInfo error, k6.a_2 onDismiss, G.o_2 composer, int changed) {
         if (error != null) {
             new ProfileScreenContent(1, error).compose((runtime.Composer) composer, 0);
+            new MapScreenContent(onDismiss, changed, 1).renderContent(composer, 0);
         }
     }
 

@@ -53,7 +53,9 @@ class Callback : l_2(2), a_2, c_2, e_2 {
 /** The backend replacement, and the view models built as app/di's providers build them. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppFixture {
-    protected val backend = Backend(File("stubs/server/seed.json"))
+    /** How far the backend's clock is ahead of this machine's (a test lets the tokens run out). */
+    protected var clockAhead = 0L
+    protected val backend = Backend(File("stubs/server/seed.json"), clock = { System.currentTimeMillis() + clockAhead })
     private val service = ApiService(ClientFactory.createHttpClient())
     protected val locations = LocationDataSource(service)
     protected val cache = CargoCache(k_2(CargoDataStore(RuntimeEnvironment.getApplication())).i())

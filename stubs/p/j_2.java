@@ -1,4 +1,5 @@
-// Stand-in for R8-merged helpers of androidx.compose.foundation under their obfuscated name: Image (c, which draws nothing), background (j) and clickable (n), which give their modifier back.
+// Stand-in for R8-merged helpers of androidx.compose.foundation under their obfuscated name: Image (c, which draws nothing), background (j) and clickable (n), which give their modifier back (the clicks composed are kept, for a test to run one as
+// the driver's click).
 package p;
 
 public final class j_2 {
@@ -12,7 +13,11 @@ public final class j_2 {
         return S.q_2.b;
     }
 
+    /** The onClick of each clickable composed. */
+    public static final java.util.List<Object> clicks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static S.n_2 n(S.q_2 modifier, r.o_2 interactionSource, Object indication, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        clicks.add(onClick);
         return S.q_2.b;
     }
 

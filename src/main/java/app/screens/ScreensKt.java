@@ -278,7 +278,8 @@ public final class ScreensKt {
         app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
         G.w0_2 statusState = state(composer, shared.enums.ProfileStatus.values()[0]);
         G.w0_2 nameState = state(composer, Boolean.FALSE);
-        G.w0_2 emailState = state(composer, Boolean.FALSE);
+        // rememberSaveable: the logout flag stays while the profile's entry is on the back stack.
+        G.w0_2 emailState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "logout", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
         G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, statusState, null), composer);
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 0),

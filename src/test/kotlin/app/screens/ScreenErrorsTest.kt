@@ -1,4 +1,4 @@
-package com.sollerix.android
+package app.screens
 
 import androidx.lifecycle.ViewModelProvider
 import app.routes.HomeRoute
@@ -6,6 +6,7 @@ import app.routes.ListRoute
 import app.routes.ProfileRoute
 import app.routes.SplashRoute
 import app.state.ProfileState
+import com.sollerix.android.MainActivity
 import com.sollerix.android.viewModels.AppFixture
 import com.sollerix.android.viewModels.ProfileViewModel
 import org.junit.Assert.assertNull
@@ -14,7 +15,10 @@ import org.robolectric.Robolectric
 import session.SessionHolder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Issue 13: a screen composed with a 401 in its view model shows the error dialog, whose button leads to the phone login. */
+/**
+ * Issue 13: a screen composed with a 401 in its view model shows the error dialog, whose button leads to the phone login;
+ * the profile menu's logout row opens the confirmation, which logs the driver out.
+ */
 class ScreenErrorsTest : AppFixture() {
     @Test
     fun theErrorDialogOfAnExpiredSessionLeadsToThePhoneLoginWithTheTokensGone() {
@@ -43,5 +47,25 @@ class ScreenErrorsTest : AppFixture() {
 
         until { nav.t().route == HomeRoute.INSTANCE.route && SessionHolder.getStore().token == null }
         assertNull((profile.uiState.value as ProfileState).errorInfo)
+    }
+
+    @Test
+    fun theLogoutConfirmationFromTheProfileMenuLeadsToThePhoneLoginWithTheTokensGone() {
+        signIn()
+        val nav = k1.n_2.hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        until { nav.t().route != SplashRoute.INSTANCE.route }
+        p.j_2.clicks.clear()
+        nav.D(ListRoute.INSTANCE.route, null)
+        // The driver taps the logout row; its confirmation shows when the profile is composed again (back from the past cargoes).
+        until { p.j_2.clicks.any { it is ClickLambda && it.mode == 27 } }
+        (p.j_2.clicks.first { it is ClickLambda && it.mode == 27 } as Function0<*>).invoke()
+        nav.D(ProfileRoute.INSTANCE.route, null)
+        until { nav.t().route == ProfileRoute.INSTANCE.route }
+        A.k_2.lastClick = null
+        nav.F()
+        until { nav.t().route == ListRoute.INSTANCE.route && A.k_2.lastClick != null }
+        (A.k_2.lastClick as Function0<*>).invoke()
+
+        until { nav.t().route == HomeRoute.INSTANCE.route && SessionHolder.getStore().token == null }
     }
 }

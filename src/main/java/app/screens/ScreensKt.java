@@ -48,14 +48,9 @@ public final class ScreensKt {
         l6.k_2.k(onNavigate, "onNavigate");
         G.L_2 composerImpl = (G.L_2) composer;
         Activity activity = (Activity) composerImpl.E(androidx.compose.ui.platform.Z_2.d());
-        composerImpl.M0(-492369756);
-        Object updateState = composerImpl.l0();
-        // True once the server asks for an update: the check then stops before the session is read.
-        if (updateState == G.n_2.a()) {
-            updateState = G.M_2.X(Boolean.FALSE);
-            composerImpl.Z0(updateState);
-        }
-        composerImpl.S();
+        // True once the server asks for an update: the check then stops before the session is read (rememberSaveable,
+        // so the splash composed again shows the dialog).
+        Object updateState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "update", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
         N0.c_2.h(composer, 1326040497, new ScreenContent2(clientViewModel, activity, profileViewModel, (G.w0_2) updateState, onNavigate)).invoke(composer, 6);
         // While it is set, the force-update dialog; its continue button clears it and routes on (LoginClickAction mode 0).
         composerImpl.M0(-1052916203);

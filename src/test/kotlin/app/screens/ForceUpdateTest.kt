@@ -8,7 +8,6 @@ import app.state.ClientState
 import com.sollerix.android.MainActivity
 import com.sollerix.android.viewModels.AppFixture
 import com.sollerix.android.viewModels.ClientViewModel
-import com.sollerix.android.viewModels.ProfileViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -36,18 +35,22 @@ class ForceUpdateTest : AppFixture() {
         assertEquals(true, (client.uiState.value as ClientState).clientInfo.versionInfo.force)
         // Without a stored session the start would be on the phone login by now.
         assertEquals(SplashRoute.INSTANCE.route, k1.n_2.hostOf(activity).t().route)
+        // The flag is set: the splash composed again shows the dialog, whose last button, forced, is the download one.
+        A.k_2.lastClick = null
+        k1.n_2.hostOf(activity).composeNow()
+        assertEquals("MapClickAction", A.k_2.lastClick?.javaClass?.simpleName)
     }
 
     @Test
     fun theContinueActionOfAnOptionalUpdateGoesOnToTheLogin() {
-        val (activity, splash) = start("""{"build": 2}""")
+        val (activity, _) = start("""{"build": 2}""")
         val nav = k1.n_2.hostOf(activity)
         assertEquals(SplashRoute.INSTANCE.route, nav.t().route)
-        val updateState = G.M_2.X(true)
-        val onNavigate = object : l6.l_2(1), k6.c_2 { override fun O(p1: Any?): Any? = nav.D(p1 as String, null) }
-        val provider = ViewModelProvider(splash)
-        LoginClickAction(activity, provider["ClientViewModel", ClientViewModel::class.java], provider["ProfileViewModel", ProfileViewModel::class.java], updateState, onNavigate).p()
-        assertEquals(false, updateState.value)
+        // The stand-in does not recompose by itself: the splash is composed again, as the flag's change has it, and
+        // shows the dialog, whose last button is the continue one.
+        A.k_2.lastClick = null
+        nav.composeNow()
+        (A.k_2.lastClick as Function0<*>).invoke()
         until { nav.t().route == HomeRoute.INSTANCE.route }
     }
 }

@@ -56,11 +56,11 @@ class CargoScreensTest : AppFixture() {
     fun theFilterButtonOpensTheFilterEditorWithTheTabsFilter() {
         val activity = start()
         val nav = k1.n_2.hostOf(activity)
+        p.j_2.clicks.clear()
         val tab = cargoTab(activity)
-        val navigate = object : k6.c_2 {
-            override fun O(p1: Any?): Any? = nav.D(p1 as String, null)
-        }
-        NewRequestAction(tab, navigate, 2).p()
+        // The driver taps the tab's filter button.
+        until { p.j_2.clicks.any { it is NewRequestAction && it.variant == 2 } }
+        (p.j_2.clicks.first { it is NewRequestAction && it.variant == 2 } as Function0<*>).invoke()
         until { requests.any { it.startsWith("GET /cargotype/getalldtl 200") } }
         val filter = (tab.uiState.value as NewRequestState).filterValues
         assertEquals(FilterRoute.INSTANCE.route + "/" + Json.encodeToString(FilterItems.Companion.serializer(), filter), nav.t().route)

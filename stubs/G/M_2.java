@@ -32,15 +32,9 @@ public final class M_2 {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** DisposableEffect: runs the effect; its result is disposed when the activity the composition runs in ends. */
+    /** DisposableEffect, as runtime.ComposerKt's: its result is disposed when the activity the composition runs in ends. */
     public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer, int changed) {
-        h0_2 result = (h0_2) effect.invoke(i0_2.INSTANCE);
-        LifecycleOwner owner = (LifecycleOwner) ((L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
-        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-                result.a();
-            }
-        });
+        runtime.ComposerKt.DisposableEffect(key, null, scope -> (runtime.DisposableEffectResult) ((h0_2) effect.invoke(i0_2.INSTANCE))::a, (runtime.Composer) composer);
     }
 
     /** CompositionLocalProvider: runs content with the values provided. */

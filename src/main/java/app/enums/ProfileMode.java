@@ -1,13 +1,12 @@
 package app.enums;
 
 /**
- * What the favourite cities section shows: the list, or the city picker that adds one. The
- * section's state is the one the header reads as app.model.RequestMode, so the values are
- * RequestMode's.
+ * What a profile section shows: its list, or the form that adds to it. The section's state is the
+ * one the header reads as app.model.FormMode, so the values are FormMode's.
  */
 public interface ProfileMode {
-    ProfileMode ADD = app.model.RequestMode.ADD;
-    ProfileMode LIST = app.model.RequestMode.LIST;
+    ProfileMode ADD = app.model.FormMode.ADD;
+    ProfileMode LIST = app.model.FormMode.LIST;
 
     int ordinal();
 }

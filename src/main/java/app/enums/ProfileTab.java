@@ -1,12 +1,13 @@
 package app.enums;
 
 /**
- * What a profile section shows: its list, or the form that adds to it. The section's state is the
- * one the header reads as app.model.FormMode, so the values are FormMode's.
+ * What the favourite cities section shows: the list, or the city search that adds to it. The
+ * section's state is the one the header reads as app.model.RequestMode, so the values are
+ * RequestMode's.
  */
 public interface ProfileTab {
-    ProfileTab ADD = app.model.FormMode.ADD;
-    ProfileTab LIST = app.model.FormMode.LIST;
+    ProfileTab ADD = app.model.RequestMode.ADD;
+    ProfileTab LIST = app.model.RequestMode.LIST;
 
     int ordinal();
 }

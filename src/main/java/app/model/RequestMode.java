@@ -3,7 +3,7 @@ package app.model;
 /**
  * Whether the request sheet lists the requests or adds one.
  */
-public enum RequestMode implements app.enums.ProfileMode {
-    ADD,
-    LIST
+public enum RequestMode implements app.enums.ProfileTab, screens.ModeScreen {
+    LIST,
+    ADD
 }

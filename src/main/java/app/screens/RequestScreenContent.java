@@ -101,7 +101,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 composerImpl2.M0(1825517224);
                 composerImpl2.M0(831188495);
                 // The left-hand clickable title exists only while the state is ScreenMode.LIST.
-                if (typeState.getValue() == app.model.FormMode.LIST) {
+                if (typeState.getValue() == app.model.RequestMode.LIST) {
                     String title = AppResources.d(2131755045, composerImpl2);
                     int paddingUnit = Dimens.u;
                     S.Modifier booking = s.PaddingKt.p(modifier, 15, 0.0f, 2);
@@ -136,7 +136,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 composerImpl2.S();
                 // Only ordinals 0 and 1 are mapped to a title. Any other ordinal throws z_2, so
                 // adding a third ScreenMode constant needs a branch here.
-                int ordinal = ((app.model.FormMode) typeState.getValue()).ordinal();
+                int ordinal = ((app.model.RequestMode) typeState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new androidx.fragment.app.z_2();
@@ -158,7 +158,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 TextKt.b(title2, itineraryTitle, insurance2, subWeight2, null, destination2, fontFamily2, 0L, null, D0.TextAlign.a(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 1772544, 0, 130448);
                 // The back icon, like the leading title, appears only in LIST mode, so the centre
                 // title widens when both are gone.
-                if (typeState.getValue() == app.model.FormMode.LIST) {
+                if (typeState.getValue() == app.model.RequestMode.LIST) {
                     a0.Painter backIcon = AppResources.b(2131165351, composerImpl2);
                     S.Modifier categories = s.PaddingKt.p(modifier, 5, 0.0f, 2);
                     composerImpl2.M0(-492369756);
@@ -223,7 +223,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -257164476, continuationCallback), null, null, null, AppResources.a(2131034792, composer), 0L, 0.0f, composer, 6, 110);
                 androidx.activity.result.j_2.w(composerImpl4);
                 return;
-            // This mirrors variant 0, but the state must hold an app.model.RequestMode. The equality
+            // This mirrors variant 0, but the state must hold an app.model.FormMode. The equality
             // tests only compare against SectionMode.LIST, while the cast on the ordinal line
             // throws ClassCastException for any other type.
             case 2:
@@ -261,7 +261,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 composerImpl6.M0(-586368934);
                 // The leading title uses the same string and padding as variant 0, but a different
                 // ClickLambda code (28 instead of 9).
-                if (typeState.getValue() == app.model.RequestMode.LIST) {
+                if (typeState.getValue() == app.model.FormMode.LIST) {
                     String title3 = AppResources.d(2131755045, composerImpl6);
                     int paddingUnit3 = Dimens.u;
                     S.Modifier booking2 = s.PaddingKt.p(modifier2, 15, 0.0f, 2);
@@ -289,7 +289,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     TextKt.b(title3, carrierName2, insurance4, subWeight3, null, destination3, fontFamily3, 0L, null, D0.TextAlign.a(1), 0L, 0, false, 0, 0, null, null, composerImpl6, 1772544, 0, 130448);
                 }
                 composerImpl6.S();
-                int ordinal2 = ((app.model.RequestMode) typeState.getValue()).ordinal();
+                int ordinal2 = ((app.model.FormMode) typeState.getValue()).ordinal();
                 // Ordinal 0 and 1 each pick a title. Any other ordinal throws z_2.
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
@@ -310,7 +310,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 int paddingUnit4 = Dimens.u;
                 S.Modifier itineraryTitle2 = s.PaddingKt.p(insurance6, 15, 0.0f, 2);
                 TextKt.b(title4, itineraryTitle2, insurance5, subWeight4, null, destination4, fontFamily4, 0L, null, D0.TextAlign.a(3), 0L, 0, false, 0, 0, null, null, composerImpl6, 1772544, 0, 130448);
-                if (typeState.getValue() == app.model.RequestMode.LIST) {
+                if (typeState.getValue() == app.model.FormMode.LIST) {
                     a0.Painter backIcon2 = AppResources.b(2131165351, composerImpl6);
                     S.Modifier categories2 = s.PaddingKt.p(modifier2, 5, 0.0f, 2);
                     composerImpl6.M0(-492369756);

@@ -291,7 +291,7 @@ public final class ScreensKt {
 
     /** The driver's trucks and favourite cities, with their add forms. */
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 formState = state(composer, app.model.RequestMode.LIST);
+        G.w0_2 formState = state(composer, app.model.FormMode.LIST);
         G.M_2.g(X5.A_2.a, new ProfileResetAction(profileViewModel, null), composer);
         app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 1),
@@ -398,7 +398,7 @@ public final class ScreensKt {
 
     /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them. */
     public static final void CargoStatusScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 tabState = state(composer, app.model.FormMode.LIST);
+        G.w0_2 tabState = state(composer, app.model.RequestMode.LIST);
         G.w0_2 showState = state(composer, new y0.N_2("", 0L, 6));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, state(composer, shared.enums.ProfileStatus.values()[0]), null), composer);
         new ScreenContent(tabState, () -> X5.A_2.a, 0, profileViewModel, showState).invoke(composer, Integer.valueOf(0));

@@ -5,10 +5,10 @@ import android.location.Location
 import android.location.LocationManager
 import androidx.lifecycle.ViewModelProvider
 import app.model.RequestMode
+import app.navigation.FirstScreen
 import app.navigation.NewRequestScreen
 import app.routes.FilterRoute
 import app.routes.LoginRoute
-import app.routes.SettingsRoute
 import app.state.NewRequestState
 import app.state.ProfileState
 import com.sollerix.android.MainActivity
@@ -76,19 +76,23 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun twoCitiesTickedAndConfirmedThenOneRemovedLeaveTheOtherAsTheOnlyFavourite() {
-        val nav = k1.n_2.hostOf(start())
-        nav.D(SettingsRoute.INSTANCE.route, null)
-        until { requests.any { it.startsWith("GET /drivers/favorcity 200") } }
-        val vm = ViewModelProvider(nav.t()).get("ProfileViewModel", ProfileViewModel::class.java)
+        val tabs = k1.n_2.hostsOf(start()).last()
+        until { tabs.t()?.route == FirstScreen.INSTANCE.route }
+        val vm = ViewModelProvider(tabs.t()).get("ProfileViewModel", ProfileViewModel::class.java)
         fun favourites() = (vm.uiState.value as ProfileState).favoriteCityList.map { (it as City).name }
         Callback().also { vm.searchProfiles("sh", it) }.await()
         val (shahriar, shiraz) = (vm.uiState.value as ProfileState).cityList.map { it as City }.filter { it.name.startsWith("Sh") }
         vm.toggleCity(shahriar)
         vm.toggleCity(shiraz)
         requests.clear()
-        ProfileActionCallback(vm, G.M_2.X(RequestMode.LIST), 1).p()
+        ProfileActionCallback(vm, G.M_2.X(RequestMode.ADD), 1).p()
         until { requests.any { it.startsWith("GET /drivers/favorcity 200") } }
-        vm.removeCity(shahriar)
+        // The tab lists the favourites, each row with its close icon after its name: the driver closes the first.
+        p.j_2.clicks.clear()
+        tabs.composeNow()
+        until { true }
+        val rowClicks = p.j_2.clicks.filter { it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
+        (rowClicks[1] as Function0<*>).invoke()
         // Only the reload after the removal leaves one city: the backend held both.
         until { favourites() == listOf("Shiraz") }
     }

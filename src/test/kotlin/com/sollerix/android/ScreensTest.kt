@@ -55,7 +55,7 @@ class ScreensTest : AppFixture() {
             DetailRoute.INSTANCE.route + "/" + Uri.encode(Gson().toJson(DetailScreenModel(1, offer.id, here))) to
                 listOf("GET /trucks/ 200", "GET /drivers/app/driveroffer/${offer.id} 200"),
             ProfileRoute.INSTANCE.route to listOf("GET /cargoes/drivermycargo?page_number=0 200"),
-            SettingsRoute.INSTANCE.route to listOf("GET /trucks/trucktype 200", "GET /drivers/favorcity 200", "GET /location/cities/getall"),
+            SettingsRoute.INSTANCE.route to listOf("GET /trucks/ 200", "GET /trucks/trucktype 200"),
             ListRoute.INSTANCE.route to listOf("GET /usersecure/getprofile 200"),
             FilterRoute.INSTANCE.route + "/" + Uri.encode(Json.encodeToString(FilterItems.Companion.serializer(), FilterItems())) to
                 listOf("GET /cargotype/getalldtl 200", "GET /location/provinces/getall 200", "GET /carriers 200", "GET /trucks/subtrucktype/getallsubtrucktype"),

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name: j() is the value; animateTo takes the target at once (nothing is drawn, so nothing animates).
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name: j() is the value; animateTo takes the target at once, whatever its spec (nothing is drawn, so nothing animates).
 package o;
 
 public final class d_2 {
@@ -12,7 +12,7 @@ public final class d_2 {
         return this.value;
     }
 
-    public final void animateTo(Object target) {
+    public final void animateTo(Object target, Object animationSpec) {
         this.value = target;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import shared.models.ClientData;
 
 /**
- * The splash screen's start-up effect: the logo's progress goes to 0.7, then the force-update check runs; its
+ * The splash screen's start-up effect: the logo's progress goes to 0.7 (a second, overshooting), then the force-update check runs; its
  * result goes to LoginClickAction mode 1, which asks for the update or routes by the stored session.
  */
 final class ClientStartup extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +50,7 @@ final class ClientStartup extends SuspendLambda implements Function2<Object, Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.a_2.U(result);
-        this.progress.animateTo(0.7F);
+        this.progress.animateTo(0.7F, androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, OvershootEasing.INSTANCE));
         ClientViewModel clientViewModel = this.clientViewModel;
         clientViewModel.loadCargo(new ClientData(), new LoginClickAction(clientViewModel, this.activity, this.profileViewModel, this.updateState, this.onNavigate));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.sollerix.android.viewModels.LoginViewModel;
 
 /**
  * The registration form's body (ScaffoldContent draws it right to left): the name, family, national id
- * and smart card fields, the two card photos (each picked through the photo picker, then uploaded by its
+ * and smart card fields, the two card photos (each picked through the photo picker from its box, then uploaded by its
  * button's UploadCardAction) and the register button (LoginActionHandler kind 1, with the two uploads'
  * results as the documents).
  */
@@ -25,9 +25,16 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
     final G.w0_2 carrierCardState;
     final c.k_2 carrierCardPicker;
     final G.w0_2 smartCardState;
+    final long color;
+    final Z.k_2 painter;
+    final s0.C_2 text;
+    final String label;
+    final long size;
+    final long offset;
+    final a0.c_2 shape;
 
     LoginScreenContent(androidx.compose.ui.platform.X0 keyboard, p.d1_2 scrollState, G.w0_2 nameState, G.w0_2 familyState, G.w0_2 loadingState, G.r1_2 nationalCardState, G.w0_2 nationalIdState, a0.c_2 textFieldColors,
-            LoginViewModel loginViewModel, Activity activity, c.k_2 nationalCardPicker, long timeoutMillis, Z.k_2 modifier, s0.C_2 textStyle, String title, long minWidth, long maxWidth, a0.c_2 buttonColors,
+            LoginViewModel loginViewModel, Activity activity, c.k_2 nationalCardPicker, long color, Z.k_2 painter, s0.C_2 text, String label, long size, long offset, a0.c_2 shape,
             G.w0_2 carrierCardState, c.k_2 carrierCardPicker, String mobile, G.w0_2 smartCardState) {
         super(2);
         this.keyboard = keyboard;
@@ -44,6 +51,13 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         this.carrierCardState = carrierCardState;
         this.carrierCardPicker = carrierCardPicker;
         this.smartCardState = smartCardState;
+        this.color = color;
+        this.painter = painter;
+        this.text = text;
+        this.label = label;
+        this.size = size;
+        this.offset = offset;
+        this.shape = shape;
     }
 
     @Override
@@ -58,14 +72,16 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         for (G.w0_2 field : new G.w0_2[]{this.nameState, this.familyState, this.nationalIdState, this.smartCardState}) {
             A.i2_2.b((y0.N_2) field.getValue(), new FieldValueChange(field), fieldModifier, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
         }
-        // Each card: the photo picker's button, then the "confirm and upload image" button, whose upload's result (the
+        // Each card: its box (DrawBadgeLambda), which opens the photo picker, then the "confirm and upload image" button, whose upload's result (the
         // document) goes to its state.
         G.w0_2 nationalCardResult = G.M_2.X("");
         G.w0_2 carrierCardResult = G.M_2.X("");
         S.q_2 buttonModifier = s.f0_2.f(fieldModifier, 50);
-        A.k_2.b(new ActivityResultAction(this.nationalCardPicker, 0), buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
+        androidx.compose.foundation.CanvasKt.Canvas(p.j_2.n(buttonModifier, r.i_2.a(), null, false, null, new ActivityResultAction(this.nationalCardPicker, 0), 28),
+                new DrawBadgeLambda(this.color, this.painter, this.text, this.label, this.size, this.offset, this.shape, 0), composer, 0);
         A.k_2.b(new UploadCardAction(this.loginViewModel, (G.MutableState2) this.nationalCardState, this.activity, nationalCardResult, 0), buttonModifier, true, null, null, null, null, null, null, ProfileComposables.profileComposable, composer, 0, 344);
-        A.k_2.b(new ActivityResultAction(this.carrierCardPicker, 1), buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);
+        androidx.compose.foundation.CanvasKt.Canvas(p.j_2.n(buttonModifier, r.i_2.a(), null, false, null, new ActivityResultAction(this.carrierCardPicker, 1), 28),
+                new DrawBadgeLambda(this.color, this.painter, this.text, this.label, this.size, this.offset, this.shape, 1), composer, 0);
         A.k_2.b(new UploadCardAction(this.loginViewModel, this.carrierCardState, this.activity, carrierCardResult, 1), buttonModifier, true, null, null, null, null, null, null, LabelSingletons.getButtonLambda(), composer, 0, 344);
         A.k_2.b(new LoginActionHandler(this.mobile, nationalCardResult, carrierCardResult, this.loginViewModel, this.nationalIdState, this.smartCardState, this.nameState, this.familyState, this.loadingState),
                 buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);

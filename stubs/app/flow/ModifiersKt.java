@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt, ClickableKt and ImageKt under an invented name: the background and clickable modifiers give the modifier back (nothing is drawn; a click is the user's); Image (c, icon, image) shows nothing.
+// Stand-in for androidx.compose.foundation's BackgroundKt, ClickableKt and ImageKt under an invented name: the background and clickable modifiers give the modifier back (nothing is drawn; a click is the user's, kept in p.j_2.clicks for a test to run); Image (c, icon, image) shows nothing.
 package app.flow;
 
 public final class ModifiersKt {
@@ -22,10 +22,12 @@ public final class ModifiersKt {
     }
 
     public static S.n_2 clickable(S.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        p.j_2.clicks.add(onClick);
         return S.q_2.b;
     }
 
     public static S.n_2 n(S.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        p.j_2.clicks.add(onClick);
         return S.q_2.b;
     }
 

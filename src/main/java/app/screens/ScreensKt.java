@@ -291,7 +291,8 @@ public final class ScreensKt {
 
     /** The driver's trucks and favourite cities, with their add forms. */
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 formState = state(composer, app.model.FormMode.LIST);
+        // rememberSaveable: the section stays on its add form while the entry is on the back stack.
+        G.w0_2 formState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "form", () -> G.M_2.X(app.model.FormMode.LIST), composer, 3080, 6);
         G.M_2.g(X5.A_2.a, new ProfileResetAction(profileViewModel, null), composer);
         app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 1),
@@ -396,11 +397,12 @@ public final class ScreensKt {
         new ScreenScaffoldContent(items, currentRoute, onItemClick, navController, 0).invoke(s.a0_2.INSTANCE, composer, Integer.valueOf(changed));
     }
 
-    /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them. */
+    /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them; the cities and the favourites are loaded first. */
     public static final void CargoStatusScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
         G.w0_2 tabState = state(composer, app.model.RequestMode.LIST);
         G.w0_2 showState = state(composer, new y0.N_2("", 0L, 6));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, state(composer, shared.enums.ProfileStatus.values()[0]), null), composer);
+        G.M_2.g(X5.A_2.a, new ProfileRefreshCoroutine(profileViewModel, null), composer);
         new ScreenContent(tabState, () -> X5.A_2.a, 0, profileViewModel, showState).invoke(composer, Integer.valueOf(0));
     }
 
@@ -474,11 +476,18 @@ public final class ScreensKt {
         LoadMoreEffect(listState, new ViewActionLambda(page, 5, newRequestViewModel), composer, 0);
     }
 
-    /** The favourite cities' picker: every city, to add one (ProfileActionCallback); the cities are loaded first. */
+    /** The letters of a plate, for its letter's menu. */
+    private static final java.util.List<String> PLATE_LETTERS = java.util.Arrays.asList("الف", "ب", "پ", "ت", "ث", "ج", "د", "ز", "س", "ش", "ص", "ط", "ع", "ف", "ق", "ک", "گ", "ل", "م", "ن", "و", "ه", "ی", "ژ");
+
+    /**
+     * The add-truck form (ProfileScreenContent): the truck type from the loaded types, the plate's parts with its
+     * letter picked from the plate letters; saving (OffersSubmitAction 0) adds the truck, then onPick.
+     */
     public static final void LetterPickerScreen(ProfileViewModel profileViewModel, k6.a_2 onPick, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        G.M_2.g(X5.A_2.a, new ProfileRefreshCoroutine(profileViewModel, null), composer);
         AppScreens.showTopBar(action(onBack), null, false, composer, 0, 4);
-        t.g_2.a(S.q_2.b, null, null, false, null, null, null, true, new LazyListBuilder(profileViewModel, 0), composer, 0, 0);
+        new ProfileScreenContent(null, state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, ""), profileViewModel, state(composer, ""),
+                state(composer, new y0.N_2("", 0L, 6)), state(composer, new y0.N_2("", 0L, 6)), state(composer, Boolean.FALSE), state(composer, new y0.N_2("", 0L, 6)),
+                state(composer, ""), PLATE_LETTERS, state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer))), action(onBack), changed, onPick).K(composer, 0);
     }
 
     /** An offer's route on the map (following the screen's lifecycle), under its source and destination card. */

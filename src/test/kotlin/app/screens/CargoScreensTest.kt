@@ -9,6 +9,7 @@ import app.navigation.FirstScreen
 import app.navigation.NewRequestScreen
 import app.routes.FilterRoute
 import app.routes.LoginRoute
+import app.routes.SettingsRoute
 import app.state.NewRequestState
 import app.state.ProfileState
 import com.sollerix.android.MainActivity
@@ -95,5 +96,29 @@ class CargoScreensTest : AppFixture() {
         (rowClicks[1] as Function0<*>).invoke()
         // Only the reload after the removal leaves one city: the backend held both.
         until { favourites() == listOf("Shiraz") }
+    }
+
+    @Test
+    fun theTruckFormFilledAndSavedAddsTheTruckAndGoesBackToTheTrucks() {
+        val nav = k1.n_2.hostOf(start())
+        nav.D(SettingsRoute.INSTANCE.route, null)
+        until { requests.any { it.startsWith("GET /trucks/trucktype 200") } }
+        // The driver taps the section's add title: the add-truck form.
+        (p.j_2.clicks.first { it is ClickLambda && it.mode == 28 } as Function0<*>).invoke()
+        p.j_2.clicks.clear()
+        nav.composeNow()
+        until { p.j_2.clicks.any { it is OffersSubmitAction } }
+        val save = p.j_2.clicks.first { it is OffersSubmitAction } as OffersSubmitAction
+        // The type picked from the menu, the plate typed and its letter picked.
+        (save.source as G.w0_2).value = "2"
+        save.brand.value = y0.N_2("12", 0L, 6)
+        save.model.value = "ب"
+        save.year.value = y0.N_2("345", 0L, 6)
+        save.plate.value = y0.N_2("67", 0L, 6)
+        requests.clear()
+        save.invoke()
+        until { requests.any { it.startsWith("POST /trucks/ 200") } && requests.any { it.startsWith("GET /trucks/ 200") } }
+        val vm = ViewModelProvider(nav.t()).get("ProfileViewModel", ProfileViewModel::class.java)
+        until { (vm.uiState.value as ProfileState).truckList.any { (it as shared.models.Truck).truckType?.id == "2" } }
     }
 }

@@ -289,7 +289,7 @@ public final class ScreensKt {
         ProfileScreen(profileViewModel, (Function1) onNavigate, () -> X5.A_2.a, composer, changed, defaults);
     }
 
-    /** The driver's trucks and favourite cities, with their add forms. */
+    /** The driver's trucks, with the add-truck form. */
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         // rememberSaveable: the section stays on its add form while the entry is on the back stack.
         G.w0_2 formState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "form", () -> G.M_2.X(app.model.FormMode.LIST), composer, 3080, 6);

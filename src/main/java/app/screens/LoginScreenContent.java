@@ -25,13 +25,8 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
     final G.w0_2 carrierCardState;
     final c.k_2 carrierCardPicker;
     final G.w0_2 smartCardState;
-    final long color;
-    final Z.k_2 painter;
-    final s0.C_2 text;
-    final String label;
-    final long size;
-    final long offset;
-    final a0.c_2 shape;
+    final DrawBadgeLambda nationalCardBox;
+    final DrawBadgeLambda carrierCardBox;
 
     LoginScreenContent(androidx.compose.ui.platform.X0 keyboard, p.d1_2 scrollState, G.w0_2 nameState, G.w0_2 familyState, G.w0_2 loadingState, G.r1_2 nationalCardState, G.w0_2 nationalIdState, a0.c_2 textFieldColors,
             LoginViewModel loginViewModel, Activity activity, c.k_2 nationalCardPicker, long color, Z.k_2 painter, s0.C_2 text, String label, long size, long offset, a0.c_2 shape,
@@ -51,13 +46,8 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         this.carrierCardState = carrierCardState;
         this.carrierCardPicker = carrierCardPicker;
         this.smartCardState = smartCardState;
-        this.color = color;
-        this.painter = painter;
-        this.text = text;
-        this.label = label;
-        this.size = size;
-        this.offset = offset;
-        this.shape = shape;
+        this.nationalCardBox = new DrawBadgeLambda(color, painter, text, label, size, offset, shape, 0);
+        this.carrierCardBox = new DrawBadgeLambda(color, painter, text, label, size, offset, shape, 1);
     }
 
     @Override
@@ -78,10 +68,10 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         G.w0_2 carrierCardResult = G.M_2.X("");
         S.q_2 buttonModifier = s.f0_2.f(fieldModifier, 50);
         androidx.compose.foundation.CanvasKt.Canvas(p.j_2.n(buttonModifier, r.i_2.a(), null, false, null, new ActivityResultAction(this.nationalCardPicker, 0), 28),
-                new DrawBadgeLambda(this.color, this.painter, this.text, this.label, this.size, this.offset, this.shape, 0), composer, 0);
+                this.nationalCardBox, composer, 0);
         A.k_2.b(new UploadCardAction(this.loginViewModel, (G.MutableState2) this.nationalCardState, this.activity, nationalCardResult, 0), buttonModifier, true, null, null, null, null, null, null, ProfileComposables.profileComposable, composer, 0, 344);
         androidx.compose.foundation.CanvasKt.Canvas(p.j_2.n(buttonModifier, r.i_2.a(), null, false, null, new ActivityResultAction(this.carrierCardPicker, 1), 28),
-                new DrawBadgeLambda(this.color, this.painter, this.text, this.label, this.size, this.offset, this.shape, 1), composer, 0);
+                this.carrierCardBox, composer, 0);
         A.k_2.b(new UploadCardAction(this.loginViewModel, this.carrierCardState, this.activity, carrierCardResult, 1), buttonModifier, true, null, null, null, null, null, null, LabelSingletons.getButtonLambda(), composer, 0, 344);
         A.k_2.b(new LoginActionHandler(this.mobile, nationalCardResult, carrierCardResult, this.loginViewModel, this.nationalIdState, this.smartCardState, this.nameState, this.familyState, this.loadingState),
                 buttonModifier, true, null, null, null, null, null, null, ComposableLambdas.headerComposable, composer, 0, 344);

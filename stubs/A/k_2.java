@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material composables under their obfuscated name: Button (b) and DropdownMenuItem (d) run their content in a RowScope; the click is the user's, so it is not run (the last Button keeps its onClick, and p.j_2.clicks every Button's, for a test to run).
+// Stand-in for R8-merged material composables under their obfuscated name: Button (b) and DropdownMenuItem (d) run their content in a RowScope; the click is the user's, so it is not run (the last Button keeps its onClick, and p.j_2.clicks every Button's and item's, for a test to run).
 package A;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,7 @@ public final class k_2 {
     }
 
     public static void d(Object onClick, S.q_2 modifier, boolean enabled, Object contentPadding, Object interactionSource, Object content, G.o_2 composer, int changed, int mask) {
+        p.j_2.clicks.add(onClick);
         N.h_2.run(content, s.a0_2.INSTANCE, composer, 0);
     }
 

@@ -5,7 +5,6 @@ package G;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import java.util.HashMap;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,10 +25,10 @@ public final class M_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** LaunchedEffect: launches block on the lifecycleScope of the activity the composition runs in. */
+    /** LaunchedEffect: launches block on the lifecycleScope of the activity the composition runs in, once the composition pass is over (dispatched on the main thread, not run at once). */
     public static void g(Object key, Function2 block, o_2 composer) {
         LifecycleOwner owner = (LifecycleOwner) ((L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
     }
 
     /** DisposableEffect, as runtime.ComposerKt's: its result is disposed when the activity the composition runs in ends. */

@@ -62,7 +62,7 @@ class Backend(
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
     /** The server's log: what it did, one line each; the one-time codes go here as a text message would. */
-    val log = mutableListOf<String>()
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     private class Session(val mobile: String, val code: String, val expiresAt: Long, var verified: Boolean = false)
     private class Token(val mobile: String, val expiresAt: Long)
@@ -114,7 +114,7 @@ class Backend(
 
     fun stop() = server?.stop(100, 500)
 
-    private fun note(line: String) = synchronized(log) { log += line; println("[backend] $line") }
+    private fun note(line: String) = run { log += line; println("[backend] $line") }
 
     /** The shipper's side: accepting an offer makes its cargo the driver's active cargo (E19). */
     fun acceptOffer(offerId: String): Boolean = runBlocking { lock.withLock { accept(offerId) } }
@@ -306,13 +306,13 @@ class Backend(
             offers[offer.id] = offer
             ok(buildJsonObject { put("content", content(offer)) })
         }
-        // E22: the driver's offers by offer status and cargo status, paged (10 a page, from 1).
+        // E22: the driver's offers by offer status and cargo status, paged (10 a page, from 0).
         authed("GET", "/drivers/app/driveroffer/getall") { d ->
             val wanted = call.parameters["driverofferstatus"]?.split(",")?.map { it.trim().removeSuffix("_STATUS").replace("CREATED", "NONE") }
             val cargo = call.parameters["cargostatus"]?.split(",")?.map { it.trim() }
             val mine = offers.values.filter { it.driver == d && (wanted == null || it.status in wanted) && (cargo == null || it.bill.status in cargo) }
                 .sortedByDescending { it.created }
-            ok(wrap(page(mine, call.parameters["page_number"], 10).map { buildJsonObject { put("content", content(it)) } }))
+            ok(wrap(page(mine, call.parameters["page_number"], 10, first = 0).map { buildJsonObject { put("content", content(it)) } }))
         }
         authed("GET", "/drivers/app/driveroffer/{offerId}") { d ->
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
@@ -376,7 +376,7 @@ class Backend(
             })
             ok(buildJsonObject { put("status", true) })
         }
-        authed("GET", "/cargoes/drivermycargo") { d -> ok(wrap(page(d.past, call.parameters["page_number"], 10))) }
+        authed("GET", "/cargoes/drivermycargo") { d -> ok(wrap(page(d.past, call.parameters["page_number"], 10, first = 0))) }
         // E20: an update is offered when the app's build is older than the current one, forced below minBuild. The
         // setting backend.version (a JSON object, e.g. {"build":2,"minBuild":2}) puts its keys over the seed's.
         open("POST", "/forceupdate/check") {
@@ -499,9 +499,10 @@ class Backend(
 
     private fun wrap(items: List<JsonElement>) = buildJsonObject { put("data", JsonArray(items)) }
 
-    private fun <T> page(items: List<T>, number: String?, size: Int): List<T> {
-        val n = (number?.toIntOrNull() ?: 1).coerceAtLeast(1)
-        return items.drop((n - 1) * size).take(size)
+    /** One page of items; the first page is numbered [first] (1 for most lists, 0 for the driver's offers and past cargoes). */
+    private fun <T> page(items: List<T>, number: String?, size: Int, first: Int = 1): List<T> {
+        val n = (number?.toIntOrNull() ?: first).coerceAtLeast(first)
+        return items.drop((n - first) * size).take(size)
     }
 
     private fun metres(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {

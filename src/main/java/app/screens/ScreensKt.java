@@ -399,21 +399,23 @@ public final class ScreensKt {
 
     /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them; the cities and the favourites are loaded first. */
     public static final void CargoStatusScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 tabState = state(composer, app.model.RequestMode.LIST);
+        // rememberSaveable: the favourites stay on their city search while the entry is on the back stack.
+        G.w0_2 tabState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "tab", () -> G.M_2.X(app.model.RequestMode.LIST), composer, 3080, 6);
         G.w0_2 showState = state(composer, new y0.N_2("", 0L, 6));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, state(composer, shared.enums.ProfileStatus.values()[0]), null), composer);
         G.M_2.g(X5.A_2.a, new ProfileRefreshCoroutine(profileViewModel, null), composer);
         new ScreenContent(tabState, () -> X5.A_2.a, 0, profileViewModel, showState).invoke(composer, Integer.valueOf(0));
     }
 
-    /** The driver's offers tab: the offers, page by page, with a pull to refresh; page 0 is loaded first. */
+    /** The driver's offers tab: the offers, page by page, with a pull to refresh; page 0 is loaded first; an offer opens with the driver's last known location. */
     public static final void NearbyOffersScreen(OffersViewModel offersViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
         l6.w_2 page = new l6.w_2();
         G.w0_2 loadingState = state(composer, Boolean.FALSE);
         G.w0_2 emptyState = state(composer, Boolean.FALSE);
-        G.w0_2 selectedState = state(composer, Boolean.FALSE);
+        G.w0_2 selectedState = state(composer, new app.model.LocationInfo());
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine2(page, offersViewModel, emptyState, null), composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity(composer));
+        G.M_2.g(X5.A_2.a, new ProfileLaunchCoroutine((v6.C_2) () -> scope.getCoroutineContext(), new app.data.RequestRepository(activity(composer)), selectedState, null), composer);
         D.v_2 refreshState = new D.v_2(new OffersRefreshAction(scope, page, offersViewModel, loadingState, emptyState));
         app.state.MyCargoState uiState = (app.state.MyCargoState) offersViewModel.getUiState().getValue();
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new OffersActionHandler(offersViewModel, onNavigate, 0),
@@ -435,7 +437,8 @@ public final class ScreensKt {
 
     /** The cargo bills' pages under their tabs; the filter button opens the filter editor with the tab's filter (NewRequestAction mode 2). */
     public static final void PagedScreen(String title, NewRequestViewModel newRequestViewModel, k6.c_2 onResult, G.o_2 composer, int changed, int defaults) {
-        M2.F_2 pagerState = new M2.F_2(0);
+        // rememberSaveable, as the pager's state is kept: the page that a tab moves to stays while the entry is on the back stack.
+        M2.F_2 pagerState = (M2.F_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "pager", () -> new M2.F_2(0), composer, 3080, 6);
         AppScreens.TitleText(null, title, true, composer, 0, 0);
         A.X3_2.b(p0.b_2.d(R.string.sheet_header, composer), p.j_2.n(S.q_2.b, r.i_2.a(), null, false, null, new NewRequestAction(newRequestViewModel, onResult, 2), 28), p0.b_2.a(R.color.orange, composer), F0.d_2.q(14), null, x0.F_2.c(), theme.Fonts.getAppFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         PagerTabs(pagerState, composer, 0);

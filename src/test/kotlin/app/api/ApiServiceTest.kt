@@ -139,7 +139,7 @@ class ApiServiceTest {
         val offer = result<ContentOffer> { api.submitOffer(DataOffer("51.4", "35.7", "b1", truck.truckId, 70_000_000), it) }.first!!.content
         assertEquals(409L, result<ContentOffer> { api.submitOffer(DataOffer("null", "null", "b1", truck.truckId, 1), it) }.second!!.error.code)
         assertEquals(65_000_000L, result<ContentOffer> { api.updateOffer(DataOffer("51.4", "35.7", "b1", truck.truckId, 65_000_000), offer.id, it) }.first!!.content.price)
-        assertEquals(listOf(offer.id), result<ContentOfferRes> { api.fetchOffersPage(1, it) }.first!!.data.map { (it as ContentOffer).content.id })
+        assertEquals(listOf(offer.id), result<ContentOfferRes> { api.fetchOffersPage(0, it) }.first!!.data.map { (it as ContentOffer).content.id })
         assertEquals(true, result<Boolean> { api.cancelOffer(offer.id, it) }.first)
         assertEquals(404L, result<Content> { api.fetchOffer(offer.id, it) }.second!!.error.code)
 
@@ -165,7 +165,7 @@ class ApiServiceTest {
         assertEquals(true, result<Boolean> { api.addCargoPath(path, it) }.first)
         assertEquals(true, result<Boolean> { api.setCargoToDeliver("c3", it) }.first)
         assertEquals("", result<ActiveCargo> { api.getActiveCargoForDriver(it) }.first!!.id)
-        val past = result<PastCargoesRes> { api.fetchDriverCargoes(1, it) }.first!!.data.single() as PastCargo
+        val past = result<PastCargoesRes> { api.fetchDriverCargoes(0, it) }.first!!.data.single() as PastCargo
         assertEquals(60_000_000L, (past.cargoBill.driversOffer.single() as DriversOffer).price)
         assertFalse(result<ClientInfo> { api.checkForceUpdate(ClientData(), it) }.first!!.versionInfo.force)
     }

@@ -125,7 +125,7 @@ class RepositoriesTest {
     fun listEditAndCancelMyOffer() {
         signIn()
         val offer = offerOn("b2")
-        assertEquals(1, (data(cargo.fetchPage(1)) as ContentOfferRes).data.size)
+        assertEquals(1, (data(cargo.fetchPage(0)) as ContentOfferRes).data.size)
         assertEquals(offer.id, (data(cargo.fetchByOfferId(offer.id)) as Content).id)
         val changed = DataOffer("51.4", "35.7", "b2", offer.truck.truckId, 50_000_000)
         assertEquals(50_000_000L, (data(cargo.updateOffer(changed, offer.id)) as ContentOffer).content.price)
@@ -141,7 +141,7 @@ class RepositoriesTest {
         val path = NewLocationModel().apply { setCargoId("c3"); cargoPaths.add(NewLocationInfo(32.6, 51.6, 1500.0, null, null, null, "2026-12-05T10:00:00")) }
         assertEquals(true, data(location.observeLocation(path)))
         assertEquals(true, data(cargo.fetchCargo("c3")))
-        assertEquals(1, (data(trucks.loadById(1)) as PastCargoesRes).data.size)
+        assertEquals(1, (data(trucks.loadById(0)) as PastCargoesRes).data.size)
     }
 
     @Test

@@ -1,34 +1,41 @@
 package app.screens
 
+import analytics.AnalyticsLogger
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import app.model.RequestMode
+import app.model.DetailScreenModel
 import app.navigation.FirstScreen
 import app.navigation.NewRequestScreen
+import app.navigation.ThirdScreen
 import app.routes.FilterRoute
 import app.routes.LoginRoute
 import app.routes.SettingsRoute
+import app.state.MyCargoState
 import app.state.NewRequestState
 import app.state.ProfileState
+import com.google.gson.Gson
 import com.sollerix.android.MainActivity
 import com.sollerix.android.viewModels.AppFixture
-import com.sollerix.android.viewModels.Callback
 import com.sollerix.android.viewModels.NewRequestViewModel
+import com.sollerix.android.viewModels.OffersViewModel
 import com.sollerix.android.viewModels.ProfileViewModel
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shared.models.CargoBill
 import shared.models.City
+import shared.models.ContentOffer
 import shared.models.FilterItems
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Issue 15: the cargo bills tab's filter button and near-me request, and the favourite cities' rows. */
+/** Issues 15, 19 and 20: the cargo bills tab's filter button, near-me request and map tab, the favourite cities' rows, the driver's offers tab. */
 class CargoScreensTest : AppFixture() {
     private val requests = CopyOnWriteArrayList<String>()
 
@@ -40,6 +47,7 @@ class CargoScreensTest : AppFixture() {
         shadowOf(app.getSystemService(LocationManager::class.java))
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.69; longitude = 51.39; time = 1_800_000_000_000 })
         backend.requests = { requests.add(it) }
+        p.j_2.clicks.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { k1.n_2.hostOf(activity).t()?.route == LoginRoute.INSTANCE.route }
         return activity
@@ -76,22 +84,66 @@ class CargoScreensTest : AppFixture() {
     }
 
     @Test
+    fun theMapTabShowsTheMapPageAndLogsTheSwitch() {
+        val activity = start()
+        cargoTab(activity)
+        val events = AnalyticsLogger.getInstance().events
+        events.clear()
+        // The driver taps the map tab: the map page, composed again, logs the switch.
+        (p.j_2.clicks.first { it is LaunchRequestAction && it.page == 1 } as Function0<*>).invoke()
+        until { true }
+        k1.n_2.hostsOf(activity).last().composeNow()
+        until { events.any { it.first == "USER_DID_SWITCH_TO_MAP_VIEW" } }
+        assertTrue(events.none { it.first == "USER_DID_SWITCH_TO_LIST_VIEW" })
+    }
+
+    @Test
+    fun myOffersTabListsTheOfferOnceAndItsCardOpensItsDetailAtTheLastKnownLocation() {
+        val activity = start()
+        val id = offer(offers(), "b1").id
+        val tabs = k1.n_2.hostsOf(activity).last()
+        tabs.D(ThirdScreen.INSTANCE.route, null)
+        until { requests.any { it.startsWith("GET /drivers/app/driveroffer/getall?") && "page_number=0 200" in it } }
+        val vm = ViewModelProvider(tabs.t()).get("MyCargoViewModel", OffersViewModel::class.java)
+        until { (vm.uiState.value as MyCargoState).contentOfferList.isNotEmpty() }
+        requests.clear()
+        p.j_2.clicks.clear()
+        tabs.composeNow()
+        // Composed with the offer, the list loads page 0 again and, its end reached, page 1, which adds nothing.
+        fun offerIds() = (vm.uiState.value as MyCargoState).contentOfferList.map { (it as ContentOffer).content.id }
+        until { listOf(0, 1).all { n -> requests.any { it.startsWith("GET /drivers/app/driveroffer/getall?") && "page_number=$n 200" in it } } && offerIds().isNotEmpty() }
+        assertEquals(listOf(id), offerIds())
+        // One card, whose column and button each take its tap.
+        val cards = p.j_2.clicks.filter { it.javaClass.simpleName == "DetailsClickAction" }
+        assertEquals(2, cards.size)
+        (cards.first() as Function0<*>).invoke()
+        val route = k1.n_2.hostOf(activity).t().route
+        val model = Gson().fromJson(Uri.decode(route.substringAfter("/")), DetailScreenModel::class.java)
+        assertEquals(listOf(1.0, 35.69, 51.39), listOf(model.type.toDouble(), model.currentLocation.latitude, model.currentLocation.longitude))
+        assertEquals(id, model.id)
+    }
+
+    @Test
     fun twoCitiesTickedAndConfirmedThenOneRemovedLeaveTheOtherAsTheOnlyFavourite() {
         val tabs = k1.n_2.hostsOf(start()).last()
         until { tabs.t()?.route == FirstScreen.INSTANCE.route }
         val vm = ViewModelProvider(tabs.t()).get("ProfileViewModel", ProfileViewModel::class.java)
         fun favourites() = (vm.uiState.value as ProfileState).favoriteCityList.map { (it as City).name }
-        Callback().also { vm.searchProfiles("sh", it) }.await()
-        val (shahriar, shiraz) = (vm.uiState.value as ProfileState).cityList.map { it as City }.filter { it.name.startsWith("Sh") }
-        vm.toggleCity(shahriar)
-        vm.toggleCity(shiraz)
+        until { (vm.uiState.value as ProfileState).cityList.isNotEmpty() }
+        // The driver taps the header's add title: the city search, each row with its tick; ticks two and confirms.
+        (p.j_2.clicks.first { it is ClickLambda && it.mode == 9 } as Function0<*>).invoke()
+        p.j_2.clicks.clear()
+        tabs.composeNow()
+        val cities = (vm.uiState.value as ProfileState).cityList.map { (it as City).name }
+        val ticks = p.j_2.clicks.filter { it is Function1<*, *> && it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
+        assertEquals(cities.size, ticks.size)
+        for (name in listOf("Shahriar", "Shiraz")) (ticks[cities.indexOf(name)] as Function1<Any?, *>).invoke(true)
         requests.clear()
-        ProfileActionCallback(vm, G.M_2.X(RequestMode.ADD), 1).p()
-        until { requests.any { it.startsWith("GET /drivers/favorcity 200") } }
+        (p.j_2.clicks.first { it is ProfileActionCallback && it.index == 1 } as Function0<*>).invoke()
+        until { requests.any { it.startsWith("GET /drivers/favorcity 200") } && favourites().size == 2 }
         // The tab lists the favourites, each row with its close icon after its name: the driver closes the first.
         p.j_2.clicks.clear()
         tabs.composeNow()
-        until { true }
         val rowClicks = p.j_2.clicks.filter { it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
         (rowClicks[1] as Function0<*>).invoke()
         // Only the reload after the removal leaves one city: the backend held both.

@@ -76,7 +76,7 @@ class CargoJobsTest : AppFixture() {
         signIn()
         val id = offer(offers(), "b1").id
         val vm = offers()
-        Callback().also { vm.loadOfferById(1, it) }.await()
+        Callback().also { vm.loadOfferById(0, it) }.await()
         assertEquals(listOf(id), vm.state().contentOfferList.map { (it as ContentOffer).content.id })
     }
 
@@ -91,7 +91,7 @@ class CargoJobsTest : AppFixture() {
         vm.updateOffer(DataOffer("51.4", "35.7", "b1", truck, 65_000_000), id)
         until { vm.state().contentOfferDetail.price == 65_000_000L }
         Callback().also { vm.loadOffer(id, it) }.await()
-        Callback().also { vm.loadOfferById(1, it) }.await()
+        Callback().also { vm.loadOfferById(0, it) }.await()
         assertEquals(0, vm.state().contentOfferList.size)
     }
 
@@ -106,7 +106,7 @@ class CargoJobsTest : AppFixture() {
         Callback().also { vm.loadCargoStatus(cargoId, it) }.await()
         Callback().also { vm.loadCargoOffers(cargoId, it) }.await()
         val profile = profile()
-        profile.selectVehicle(1)
+        profile.selectVehicle(0)
         until { profile.state().pastCargoList.isNotEmpty() }
         assertEquals(12_000L, (profile.state().pastCargoList.single() as PastCargo).weight)
     }

@@ -114,7 +114,10 @@ class Backend(
 
     fun stop() = server?.stop(100, 500)
 
-    private fun note(line: String) = run { log += line; println("[backend] $line") }
+    private fun note(line: String) {
+        log += line
+        println("[backend] $line")
+    }
 
     /** The shipper's side: accepting an offer makes its cargo the driver's active cargo (E19). */
     fun acceptOffer(offerId: String): Boolean = runBlocking { lock.withLock { accept(offerId) } }

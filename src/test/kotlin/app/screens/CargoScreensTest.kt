@@ -1,9 +1,6 @@
 package app.screens
 
 import analytics.AnalyticsLogger
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.model.DetailScreenModel
@@ -11,7 +8,6 @@ import app.navigation.FirstScreen
 import app.navigation.NewRequestScreen
 import app.navigation.ThirdScreen
 import app.routes.FilterRoute
-import app.routes.LoginRoute
 import app.routes.SettingsRoute
 import app.state.MyCargoState
 import app.state.NewRequestState
@@ -26,33 +22,13 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import shared.models.CargoBill
 import shared.models.City
 import shared.models.ContentOffer
 import shared.models.FilterItems
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Issues 15, 19 and 20: the cargo bills tab's filter button, near-me request and map tab, the favourite cities' rows, the driver's offers tab. */
 class CargoScreensTest : AppFixture() {
-    private val requests = CopyOnWriteArrayList<String>()
-
-    /** The app started signed in, with the location permission and a last known fix, on home: its activity. */
-    private fun start(): MainActivity {
-        signIn()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.69; longitude = 51.39; time = 1_800_000_000_000 })
-        backend.requests = { requests.add(it) }
-        p.j_2.clicks.clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { k1.n_2.hostOf(activity).t()?.route == LoginRoute.INSTANCE.route }
-        return activity
-    }
-
     /** The cargo bills tab through the home shell's own NavController, once its first page has come: its view model. */
     private fun cargoTab(activity: MainActivity): NewRequestViewModel {
         val tabs = k1.n_2.hostsOf(activity).last()
@@ -63,7 +39,7 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun theFilterButtonOpensTheFilterEditorWithTheTabsFilter() {
-        val activity = start()
+        val activity = startApp()
         val nav = k1.n_2.hostOf(activity)
         p.j_2.clicks.clear()
         val tab = cargoTab(activity)
@@ -77,7 +53,7 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun theCargoTabAsksForTheBillsNearTheLastKnownLocation() {
-        val tab = cargoTab(start())
+        val tab = cargoTab(startApp())
         until { requests.any { it.startsWith("GET /cargoes/bill/driver/cargonearme?") && "latitude=35.69" in it && "longitude=51.39" in it } }
         until { (tab.uiState.value as NewRequestState).nearCargoBillList.isNotEmpty() }
         assertEquals(listOf("b1", "b2"), (tab.uiState.value as NewRequestState).nearCargoBillList.map { (it as CargoBill).id })
@@ -85,7 +61,7 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun theMapTabShowsTheMapPageAndLogsTheSwitch() {
-        val activity = start()
+        val activity = startApp()
         cargoTab(activity)
         val events = AnalyticsLogger.getInstance().events
         events.clear()
@@ -99,7 +75,7 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun myOffersTabListsTheOfferOnceAndItsCardOpensItsDetailAtTheLastKnownLocation() {
-        val activity = start()
+        val activity = startApp()
         val id = offer(offers(), "b1").id
         val tabs = k1.n_2.hostsOf(activity).last()
         tabs.D(ThirdScreen.INSTANCE.route, null)
@@ -107,8 +83,7 @@ class CargoScreensTest : AppFixture() {
         val vm = ViewModelProvider(tabs.t()).get("MyCargoViewModel", OffersViewModel::class.java)
         until { (vm.uiState.value as MyCargoState).contentOfferList.isNotEmpty() }
         requests.clear()
-        p.j_2.clicks.clear()
-        tabs.composeNow()
+        recompose(tabs)
         // Composed with the offer, the list loads page 0 again and, its end reached, page 1, which adds nothing.
         fun offerIds() = (vm.uiState.value as MyCargoState).contentOfferList.map { (it as ContentOffer).content.id }
         until { listOf(0, 1).all { n -> requests.any { it.startsWith("GET /drivers/app/driveroffer/getall?") && "page_number=$n 200" in it } } && offerIds().isNotEmpty() }
@@ -125,26 +100,22 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun twoCitiesTickedAndConfirmedThenOneRemovedLeaveTheOtherAsTheOnlyFavourite() {
-        val tabs = k1.n_2.hostsOf(start()).last()
+        val tabs = k1.n_2.hostsOf(startApp()).last()
         until { tabs.t()?.route == FirstScreen.INSTANCE.route }
         val vm = ViewModelProvider(tabs.t()).get("ProfileViewModel", ProfileViewModel::class.java)
         fun favourites() = (vm.uiState.value as ProfileState).favoriteCityList.map { (it as City).name }
         until { (vm.uiState.value as ProfileState).cityList.isNotEmpty() }
         // The driver taps the header's add title: the city search, each row with its tick; ticks two and confirms.
         (p.j_2.clicks.first { it is ClickLambda && it.mode == 9 } as Function0<*>).invoke()
-        p.j_2.clicks.clear()
-        tabs.composeNow()
         val cities = (vm.uiState.value as ProfileState).cityList.map { (it as City).name }
-        val ticks = p.j_2.clicks.filter { it is Function1<*, *> && it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
+        val ticks = recompose(tabs).filter { it is Function1<*, *> && it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
         assertEquals(cities.size, ticks.size)
         for (name in listOf("Shahriar", "Shiraz")) (ticks[cities.indexOf(name)] as Function1<Any?, *>).invoke(true)
         requests.clear()
         (p.j_2.clicks.first { it is ProfileActionCallback && it.index == 1 } as Function0<*>).invoke()
         until { requests.any { it.startsWith("GET /drivers/favorcity 200") } && favourites().size == 2 }
         // The tab lists the favourites, each row with its close icon after its name: the driver closes the first.
-        p.j_2.clicks.clear()
-        tabs.composeNow()
-        val rowClicks = p.j_2.clicks.filter { it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
+        val rowClicks = recompose(tabs).filter { it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
         (rowClicks[1] as Function0<*>).invoke()
         // Only the reload after the removal leaves one city: the backend held both.
         until { favourites() == listOf("Shiraz") }
@@ -152,13 +123,12 @@ class CargoScreensTest : AppFixture() {
 
     @Test
     fun theTruckFormFilledAndSavedAddsTheTruckAndGoesBackToTheTrucks() {
-        val nav = k1.n_2.hostOf(start())
+        val nav = k1.n_2.hostOf(startApp())
         nav.D(SettingsRoute.INSTANCE.route, null)
         until { requests.any { it.startsWith("GET /trucks/trucktype 200") } }
         // The driver taps the section's add title: the add-truck form.
         (p.j_2.clicks.first { it is ClickLambda && it.mode == 28 } as Function0<*>).invoke()
-        p.j_2.clicks.clear()
-        nav.composeNow()
+        recompose(nav)
         until { p.j_2.clicks.any { it is OffersSubmitAction } }
         val save = p.j_2.clicks.first { it is OffersSubmitAction } as OffersSubmitAction
         // The type picked from the menu, the plate typed and its letter picked.

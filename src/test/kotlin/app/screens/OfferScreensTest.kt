@@ -1,16 +1,11 @@
 package app.screens
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import androidx.lifecycle.ViewModelProvider
 import app.navigation.NewRequestScreen
 import app.routes.DetailRoute
 import app.routes.FormRoute
-import app.routes.LoginRoute
 import app.state.MyCargoState
 import app.state.NewRequestState
-import com.sollerix.android.MainActivity
 import com.sollerix.android.R
 import com.sollerix.android.viewModels.AppFixture
 import com.sollerix.android.viewModels.Callback
@@ -19,46 +14,18 @@ import com.sollerix.android.viewModels.OffersViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import shared.enums.CargoStatus
 import shared.models.CargoBill
 import shared.models.PlateNumberData
 import shared.models.Truck
 import shared.models.TruckData
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Issue 20: a cargo bill's detail and offer, and the active cargo's main button, tapped through the screens. */
 class OfferScreensTest : AppFixture() {
-    private val requests = CopyOnWriteArrayList<String>()
-
-    /** The app started signed in (then [before]), with the location permission and a last known fix, on [route]: its activity. */
-    private fun start(route: String = LoginRoute.INSTANCE.route, before: () -> Unit = {}): MainActivity {
-        signIn()
-        before()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java))
-            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.69; longitude = 51.39; time = 1_800_000_000_000 })
-        backend.requests = { requests.add(it) }
-        p.j_2.clicks.clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { k1.n_2.hostOf(activity).t()?.route == route }
-        return activity
-    }
-
-    /** The clicks of the app's top entry composed again (the screen's loads start again with it). */
-    private fun recompose(nav: j1.N_2): List<Any> {
-        p.j_2.clicks.clear()
-        nav.composeNow()
-        return p.j_2.clicks
-    }
-
     /** J11: a bill's card opens its detail; its send button without a truck shows the form's error, with a truck and a price makes the offer. */
     @Test
     fun aBillsCardOpensItsDetailWhoseFormWantsATruckThenMakesTheOffer() {
-        val activity = start()
+        val activity = startApp()
         val nav = k1.n_2.hostOf(activity)
         val tabs = k1.n_2.hostsOf(activity).last()
         tabs.D(NewRequestScreen.INSTANCE.route, null)
@@ -90,7 +57,7 @@ class OfferScreensTest : AppFixture() {
     /** J14: the active cargo's screen sets it shipping on opening; its main button then has it delivered. */
     @Test
     fun theActiveCargosMainButtonDeliversTheCargo() {
-        val nav = k1.n_2.hostOf(start(FormRoute.INSTANCE.route) { assertTrue(backend.acceptOffer(offer(offers(), "b2").id)) })
+        val nav = k1.n_2.hostOf(startApp(FormRoute.INSTANCE.route) { assertTrue(backend.acceptOffer(offer(offers(), "b2").id)) })
         val vm = ViewModelProvider(nav.t()).get("MyCargoViewModel", OffersViewModel::class.java)
         until { requests.any { it.startsWith("POST /cargoes/setcargotoshipping/") && it.endsWith(" 200") } && (vm.uiState.value as MyCargoState).cargoStatus == CargoStatus.SHIPPING_STATUS }
         // The driver taps the main button.

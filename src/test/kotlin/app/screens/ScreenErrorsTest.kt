@@ -13,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import session.SessionHolder
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Issue 13: a screen composed with a 401 in its view model shows the error dialog, whose button leads to the phone login;
@@ -23,7 +22,6 @@ class ScreenErrorsTest : AppFixture() {
     @Test
     fun theErrorDialogOfAnExpiredSessionLeadsToThePhoneLoginWithTheTokensGone() {
         signIn()
-        val requests = CopyOnWriteArrayList<String>()
         backend.requests = { requests.add(it) }
         val nav = k1.n_2.hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         until { nav.t().route != SplashRoute.INSTANCE.route }

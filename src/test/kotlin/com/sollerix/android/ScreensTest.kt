@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shared.models.FilterItems
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Issue 9: the app's own NavController taken to each route of the graph; each screen's first loads reach the backend. */
 class ScreensTest : AppFixture() {
@@ -34,7 +33,6 @@ class ScreensTest : AppFixture() {
         val offer = offer(offers(), "b1")
         backend.acceptOffer(offer(offers(), "b2").id)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val requests = CopyOnWriteArrayList<String>()
         backend.requests = { requests.add(it) }
         val nav = k1.n_2.hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 

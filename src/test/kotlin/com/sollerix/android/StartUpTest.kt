@@ -9,12 +9,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLog
 import session.SessionHolder
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** Issue 8: the start from the activity: the splash route, the force-update check, then the route by the stored session. */
 class StartUpTest : AppFixture() {
-    private val requests = CopyOnWriteArrayList<String>()
-
     /** Starts MainActivity and waits until its NavHost has left the splash route; the route it went to. */
     private fun start(): String {
         backend.requests = { requests.add(it) }

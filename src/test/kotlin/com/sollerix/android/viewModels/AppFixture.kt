@@ -1,5 +1,8 @@
 package com.sollerix.android.viewModels
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.activity.result.k_2
 import app.api.ApiService
@@ -10,9 +13,11 @@ import app.api.LocationDataSource
 import app.api.TruckDataSource
 import app.data.CargoCache
 import app.data.CargoDataStore
+import app.routes.LoginRoute
 import app.state.ClientFactory
 import app.state.MyCargoState
 import app.state.ProfileState
+import com.sollerix.android.MainActivity
 import k6.a_2
 import k6.c_2
 import k6.e_2
@@ -20,6 +25,7 @@ import l6.l_2
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +39,7 @@ import shared.models.Truck
 import shared.models.TruckData
 import shared.models.TruckType
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** A callback of the shapes the view models take (a_2, c_2, e_2); it keeps what it was called with. */
 class Callback : l_2(2), a_2, c_2, e_2 {
@@ -77,6 +84,31 @@ abstract class AppFixture {
     fun stopBackend() {
         backend.stop()
         System.clearProperty("backend.version")
+    }
+
+    /** The backend's requests ("METHOD /path?query STATUS") once [startApp] has started the app. */
+    protected val requests = CopyOnWriteArrayList<String>()
+
+    /** The app started signed in (then [before]), with the location permission and a last known fix, on [route]: its activity. */
+    protected fun startApp(route: String = LoginRoute.INSTANCE.route, before: () -> Unit = {}): MainActivity {
+        signIn()
+        before()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.69; longitude = 51.39; time = 1_800_000_000_000 })
+        backend.requests = { requests.add(it) }
+        p.j_2.clicks.clear()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { k1.n_2.hostOf(activity).t()?.route == route }
+        return activity
+    }
+
+    /** The clicks of [nav]'s top entry composed again (the screen's loads start again with it). */
+    protected fun recompose(nav: j1.N_2): List<Any> {
+        p.j_2.clicks.clear()
+        nav.composeNow()
+        return p.j_2.clicks
     }
 
     /** Runs the main looper, where the view models' scopes live, until [done] holds. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers of androidx.compose.foundation under their obfuscated name: Image (c, which draws nothing), background (j) and clickable (n), which give their modifier back (the clicks composed are kept, for a test to run one as
+// Stand-in for R8-merged helpers of androidx.compose.foundation under their obfuscated name: Image (c, which draws nothing), background (j) and clickable (n, and o without indication), which give their modifier back (the clicks composed are kept, for a test to run one as
 // the driver's click).
 package p;
 
@@ -38,6 +38,7 @@ public final class j_2 {
 
     /** clickable(onClick) without an indication (a click is the user's). */
     public static S.n_2 o(S.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        clicks.add(onClick);
         return S.q_2.b;
     }
 

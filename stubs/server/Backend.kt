@@ -321,18 +321,25 @@ class Backend(
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
             ok(content(offer))
         }
-        // E10: the price and truck of a live offer can change.
+        // E10: the price and truck of a live or rejected offer can change; a rejected one is live again.
         authed("PUT", "/drivers/app/driveroffer/{offerId}") { d ->
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
-            if (offer.status != "NONE") return@authed error(400, "offer is closed")
+            if (offer.status == "ACCEPTED") return@authed error(400, "offer is closed")
+            if (offer.status == "REJECTED" && offers.values.any { it.bill == offer.bill && it.driver == d && it.status == "NONE" }) return@authed error(409, "offer already made")
             val b = body()
             offer.truck = d.trucks.firstOrNull { it.str("id") == b.str("truck") } ?: return@authed error(400, "not your truck")
             offer.price = b["price"]?.jsonPrimitive?.longOrNull?.takeIf { it > 0 } ?: return@authed error(400, "price must be positive")
+            offer.status = "NONE"
             ok(buildJsonObject { put("content", content(offer)) })
         }
+        // An accepted offer can be cancelled until its cargo ships: the bill then waits for a driver again.
         authed("PUT", "/drivers/app/driveroffer/cancel/{offerId}") { d ->
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
-            if (offer.status != "NONE") return@authed error(400, "offer is closed")
+            if (offer.status == "ACCEPTED") {
+                if (offer.bill.status != "ACCEPTED_STATUS") return@authed error(400, "cargo is on its way")
+                offer.bill.status = "WATINGFORDRIVER_STATUS"
+                d.activeBill = null
+            }
             offers.remove(offer.id)
             ok(buildJsonObject { put("status", true) })
         }

@@ -1,9 +1,8 @@
 package app.enums;
 
 /**
- * What the active cargo screen's body shows: the cargo's details (LIST) or its route on the map.
+ * The list mode that ResetSelectionAction's mode 0 writes into its state.
  */
 public enum OffersMode {
-    LIST,
-    MAP
+    LIST
 }

@@ -1,9 +1,9 @@
 package app.model;
 
 /**
- * Whether the cargo screen shows the map or the details.
+ * Whether an offer's detail screen shows the details (ordinal 0) or the route map (ordinal 1).
  */
 public enum ScreenMode {
-    Map,
-    Detail
+    Detail,
+    Map
 }

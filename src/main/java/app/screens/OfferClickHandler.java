@@ -11,8 +11,9 @@ import shared.models.Content;
 import java.util.LinkedHashMap;
 
 /**
- * Behaviour is fixed by mode. 0 clears the cache and then calls back. 1 and 2 reload the currently
- * shown offer. Any other value logs a map event and then calls back.
+ * Behaviour is fixed by mode. 0 clears the cache and then calls back. 1 and 2 cancel the currently
+ * shown offer (loadOffer), then 1 runs mode 0 and 2 calls back. Any other value logs a map event and
+ * then calls back.
  */
 final class OfferClickHandler extends l6.l_2 implements k6.a_2 {
     public final int mode;
@@ -49,7 +50,7 @@ final class OfferClickHandler extends l6.l_2 implements k6.a_2 {
                             id = value;
                         }
                     }
-                    // After loading, a mode-0 handler clears the cache and then invokes this same
+                    // After the cancel, a mode-0 handler clears the cache and then invokes this same
                     // callback.
                     viewModel.loadOffer(id, new OfferClickHandler(viewModel, callback, 0));
                     return;
@@ -63,7 +64,7 @@ final class OfferClickHandler extends l6.l_2 implements k6.a_2 {
                             id = value;
                         }
                     }
-                    // Mode 2 differs from mode 1 only in the action run after loading.
+                    // Mode 2 differs from mode 1 only in the action run after the cancel.
                     viewModel.loadOffer(id, new DelegatingAction(4, callback));
                     return;
                 }

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.enums.OffersMode;
+import app.model.ScreenMode;
 import app.model.DetailScreenModel;
 import shared.models.Content;
 import app.state.MyCargoState;
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Two bodies in one class. kind 0 switches on an OffersMode state between the offers list and the
- * route map, and kind 1 lays out a scaffold. The fields are typed Object, hold different values
+ * Two bodies in one class. kind 0 switches on a ScreenMode state between the offer's details and
+ * its route map, and kind 1 lays out a scaffold. The fields are typed Object, hold different values
  * per kind, and are cast back in renderBody.
  */
 final class OffersBodyContent extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
     final Object profileOrCity;
 
     /**
-     * In kind 0, stateHolder is the OffersMode state and profileOrCity is the k6.c_2 callback.
+     * In kind 0, stateHolder is the ScreenMode state and profileOrCity is the k6.c_2 callback.
      */
     public OffersBodyContent(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, k6.c_2 callback, Function0 voidAction, MutableState mutableState2, int i) {
 
@@ -74,7 +74,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
                 // report no change and the composer is skipping.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     MutableState mutableState2 = (MutableState) obj;
-                    int ordinal = ((OffersMode) mutableState2.getValue()).ordinal();
+                    int ordinal = ((ScreenMode) mutableState2.getValue()).ordinal();
                     if (ordinal == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1906827184);
@@ -88,9 +88,9 @@ final class OffersBodyContent extends Lambda implements Function2 {
                         boolean changed = composerImpl.changed(mutableState2);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == G.n_2.getEmpty()) {
-                            // The second argument is 22 for the list and 23 for the map. Keep each
-                            // value with its branch.
-                            rememberedValue = new ResetSelectionAction((G.w0_2) mutableState2, 22);
+                            // The second argument is 22 on the details (it shows the map) and 23 on
+                            // the map (it shows the details). Keep each value with its branch.
+                            rememberedValue = new ClickLambda(mutableState2, 22);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         composerImpl.endReplaceableGroup();
@@ -117,7 +117,7 @@ final class OffersBodyContent extends Lambda implements Function2 {
                             boolean changed2 = composerImpl3.changed(mutableState2);
                             Object rememberedValue2 = composerImpl3.rememberedValue();
                             if (changed2 || rememberedValue2 == G.n_2.getEmpty()) {
-                                rememberedValue2 = new ResetSelectionAction((G.w0_2) mutableState2, 23);
+                                rememberedValue2 = new ClickLambda(mutableState2, 23);
                                 composerImpl3.updateRememberedValue(rememberedValue2);
                             }
                             composerImpl3.endReplaceableGroup();

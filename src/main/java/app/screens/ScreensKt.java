@@ -175,7 +175,7 @@ public final class ScreensKt {
 
     /** The graph's back action as the screens' click action. */
     private static k6.a_2 action(Function0 block) {
-        return new Action(block);
+        return block instanceof k6.a_2 ? (k6.a_2) block : new Action(block);
     }
 
     /** A route callback as the screens' click action, under each Function0 name they cast it to. */
@@ -493,8 +493,9 @@ public final class ScreensKt {
                 state(composer, ""), PLATE_LETTERS, state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer))), action(onBack), changed, onPick).K(composer, 0);
     }
 
-    /** An offer's route on the map (following the screen's lifecycle), under its source and destination card. */
+    /** An offer's route on the map (following the screen's lifecycle), under its source and destination card; its back shows the details again. */
     public static final void RouteMap(shared.models.Content content, Function0 onBack, G.o_2 composer, int changed) {
+        AppScreens.showTopBar(action(onBack), null, false, composer, 0, 4);
         Activity activity = activity(composer);
         shared.models.Cargo cargo = content.getCargo();
         shared.models.Source source = cargo != null ? (shared.models.Source) kotlin.collections.CollectionsKt.firstOrNull(cargo.getSource()) : null;
@@ -507,7 +508,10 @@ public final class ScreensKt {
     /**
      * A cargo bill's or an offer's details (DetailScreenModel type 2 or 1): the bill or offer and the driver's
      * trucks are loaded first (OffersCollectCoroutine, OffersLoadCoroutine3); once they have come, the details
-     * and the offer's actions show (OffersContent3).
+     * and the offer's actions show (OffersContent3), its map link showing the map (onShowMap). While a cancel is asked
+     * for (the accepted offer's second button, the summary's header control), its confirmation's button cancels the
+     * offer (OfferClickHandler 1, 2), then goes back. The edit form's flag and the cancel flags are set by taps
+     * and kept (rememberSaveable).
      */
     public static final void OffersScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, Function0 onShowMap, G.o_2 composer, int changed, int defaults) {
         G.w0_2 trucksState = state(composer, "");
@@ -516,11 +520,19 @@ public final class ScreensKt {
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine3(offersViewModel, trucksState, truckIdState, null), composer);
         AppScreens.showTopBar(action(onBack), null, false, composer, 0, 4);
         shared.models.Content offer = ((app.state.MyCargoState) offersViewModel.getUiState().getValue()).getContentOfferDetail();
+        G.w0_2 editState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "edit", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
+        G.w0_2 cancelState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "cancel", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
+        G.w0_2 cancelAcceptedState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "cancelAccepted", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
         if (offer != null) {
             Activity activity = activity(composer);
-            new OffersContent3(new p.d1_2(0), new s.T_2(), null, offer, offersViewModel, action(onBack), new P0.c_2(), new n7.a_2(new java.util.Date()), new l6.y_2(),
+            new OffersContent3(new p.d1_2(0), new s.T_2(), null, offer, offersViewModel, action(onShowMap), new P0.c_2(), new n7.a_2(new java.util.Date()), new l6.y_2(),
                     state(composer, Boolean.FALSE), state(composer, ""), state(composer, Boolean.FALSE), state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer))), trucksState, truckIdState,
-                    activity.getString(R.string.form_err), detailScreenModel, state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), route(onNavigate)).invoke(composer, Integer.valueOf(0));
+                    activity.getString(R.string.form_err), detailScreenModel, editState, cancelState, cancelAcceptedState, route(onNavigate)).invoke(composer, Integer.valueOf(0));
+        }
+        if (isEnabled(cancelAcceptedState)) {
+            AppScreens.showActivityDialog(new OfferClickHandler(offersViewModel, action(onBack), 1), composer, 0);
+        } else if (isEnabled(cancelState)) {
+            AppScreens.showActivityDialog(new OfferClickHandler(offersViewModel, action(onBack), 2), composer, 0);
         }
     }
 
@@ -529,9 +541,9 @@ public final class ScreensKt {
         OffersScreen(null, offersViewModel, (Function1) onNavigate, () -> X5.A_2.a, () -> X5.A_2.a, composer, changed, defaults);
     }
 
-    /** A cargo bill's or an offer's details, or its route on the map (OffersBodyContent by OffersMode). */
+    /** A cargo bill's or an offer's details, or its route on the map (OffersBodyContent by ScreenMode, kept as rememberSaveable). */
     public static final void OfferDetailScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 modeState = state(composer, app.enums.OffersMode.LIST);
+        G.w0_2 modeState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "mode", () -> G.M_2.X(app.model.ScreenMode.Detail), composer, 3080, 6);
         app.state.MyCargoState uiState = (app.state.MyCargoState) offersViewModel.getUiState().getValue();
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new OffersActionHandler(offersViewModel, onNavigate, 2),
                 new OffersBodyContent(detailScreenModel, offersViewModel, route(onNavigate), onBack, (androidx.compose.runtime.MutableState) modeState, 0), composer);

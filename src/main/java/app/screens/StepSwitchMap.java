@@ -24,14 +24,17 @@ public abstract class StepSwitchMap {
         $SwitchMap$app$steps$Step = mapping;
     }
 
-    /** The offer status banner, detail rows and action area: NONE, ACCEPTED and REJECTED map to 1, 2 and 3. */
+    /**
+     * The offer status banner, detail rows and action area: NONE, REJECTED and ACCEPTED map to 1, 2 and 3 (the new
+     * offer's form, the summary with its edit link, the accepted cargo's buttons).
+     */
     public static final int[] $SwitchMap$status$OfferStatus;
 
     static {
         int[] mapping = new int[shared.enums.OfferStatus.values().length];
         mapping[shared.enums.OfferStatus.NONE.ordinal()] = 1;
-        mapping[shared.enums.OfferStatus.ACCEPTED.ordinal()] = 2;
-        mapping[shared.enums.OfferStatus.REJECTED.ordinal()] = 3;
+        mapping[shared.enums.OfferStatus.REJECTED.ordinal()] = 2;
+        mapping[shared.enums.OfferStatus.ACCEPTED.ordinal()] = 3;
         $SwitchMap$status$OfferStatus = mapping;
     }
 }

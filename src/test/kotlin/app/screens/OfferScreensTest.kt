@@ -1,11 +1,17 @@
 package app.screens
 
+import analytics.AnalyticsLogger
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import app.model.DetailScreenModel
+import app.model.LocationInfo
 import app.navigation.NewRequestScreen
 import app.routes.DetailRoute
 import app.routes.FormRoute
 import app.state.MyCargoState
 import app.state.NewRequestState
+import com.google.gson.Gson
+import com.sollerix.android.MainActivity
 import com.sollerix.android.R
 import com.sollerix.android.viewModels.AppFixture
 import com.sollerix.android.viewModels.Callback
@@ -15,13 +21,81 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import shared.enums.CargoStatus
+import shared.enums.OfferStatus
 import shared.models.CargoBill
 import shared.models.PlateNumberData
 import shared.models.Truck
 import shared.models.TruckData
 
-/** Issue 20: a cargo bill's detail and offer, and the active cargo's main button, tapped through the screens. */
+/** Issues 20 and 23: a cargo bill's detail and offer, an offer's detail by its status, and the active cargo's main button, tapped through the screens. */
 class OfferScreensTest : AppFixture() {
+    /** The driver's offer [id] opened as the my offers tab's card opens it, once it has come: the app's NavController and the detail's view model. */
+    private fun openOffer(activity: MainActivity, id: String): Pair<j1.N_2, OffersViewModel> {
+        val nav = k1.n_2.hostOf(activity)
+        nav.D(DetailRoute.INSTANCE.route + "/" + Uri.encode(Gson().toJson(DetailScreenModel(1, id, LocationInfo(35.69, 51.39)))), null)
+        until { requests.any { it.startsWith("GET /drivers/app/driveroffer/$id 200") } }
+        val vm = ViewModelProvider(nav.t()).get("MyCargoViewModel", OffersViewModel::class.java)
+        until { (vm.uiState.value as MyCargoState).contentOfferDetail?.id == id }
+        return nav to vm
+    }
+
+    @Test
+    fun anOffersMapLinkShowsItsRouteMapWhoseBackShowsTheDetailsAgain() {
+        val activity = startApp()
+        val (nav, _) = openOffer(activity, offer(offers(), "b1").id)
+        val route = nav.t().route
+        val events = AnalyticsLogger.getInstance().events
+        events.clear()
+        (recompose(nav).first { it is OfferClickHandler && it.mode == 3 } as Function0<*>).invoke()
+        until { events.any { it.first == "SHOW_CARGO_ON_MAP" } }
+        // The map page, with its back in place of the details and their map link; the back shows the details again.
+        val map = recompose(nav)
+        assertTrue(map.none { it is OfferClickHandler })
+        (map.first { it is ClickLambda && it.mode == 23 } as Function0<*>).invoke()
+        assertTrue(recompose(nav).any { it is OfferClickHandler && it.mode == 3 })
+        assertEquals(route, nav.t().route)
+    }
+
+    @Test
+    fun anAcceptedOffersFirstButtonOpensItsCargoAndItsSecondButtonsConfirmationCancelsIt() {
+        val activity = startApp()
+        val id = offer(offers(), "b2").id
+        assertTrue(backend.acceptOffer(id))
+        val (nav, _) = openOffer(activity, id)
+        val route = nav.t().route
+        (recompose(nav).first { it is OffersActionHandler && it.caseIndex == 1 } as Function0<*>).invoke()
+        assertEquals(FormRoute.INSTANCE.route, nav.t().route)
+        // Back before the active cargo's screen has shown (which would set the cargo shipping): the second button, then its confirmation.
+        nav.F()
+        (recompose(nav).first { it is ClickLambda && it.mode == 8 } as Function0<*>).invoke()
+        (recompose(nav).first { it.javaClass.name == "com.sollerix.android.views.ClickHandler" } as Function0<*>).invoke()
+        until { requests.any { it.startsWith("PUT /drivers/app/driveroffer/cancel/$id 200") } && nav.t().route != route }
+        // The bill waits for a driver again, and the driver has no active cargo: a new offer on it can be accepted.
+        assertTrue(backend.acceptOffer(offer(offers(), "b2").id))
+    }
+
+    @Test
+    fun aRejectedOffersEditLinkOpensTheFormWhoseButtonMakesItLiveAgainAtTheNewPrice() {
+        var id = ""
+        val activity = startApp {
+            id = offer(offers(), "b1").id
+            signIn("09127654321")
+            assertTrue(backend.acceptOffer(offer(offers(), "b1").id))
+            signIn()
+        }
+        val (nav, vm) = openOffer(activity, id)
+        fun state() = vm.uiState.value as MyCargoState
+        assertEquals(OfferStatus.REJECTED, state().contentOfferDetail.currentOfferStatusLatinName)
+        (recompose(nav).first { it is EditModeAction } as Function0<*>).invoke()
+        val send = recompose(nav).first { it is OffersSubmitAction } as OffersSubmitAction
+        until { state().truckList.isNotEmpty() }
+        send.model.value = (state().truckList.first() as Truck).truckId
+        send.year.value = "80000000"
+        send.invoke()
+        until { requests.any { it.startsWith("PUT /drivers/app/driveroffer/$id 200") } && state().contentOfferDetail?.price == 80_000_000L }
+        assertEquals(OfferStatus.NONE, state().contentOfferDetail.currentOfferStatusLatinName)
+    }
+
     /** J11: a bill's card opens its detail; its send button without a truck shows the form's error, with a truck and a price makes the offer. */
     @Test
     fun aBillsCardOpensItsDetailWhoseFormWantsATruckThenMakesTheOffer() {

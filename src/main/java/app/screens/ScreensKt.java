@@ -175,7 +175,7 @@ public final class ScreensKt {
 
     /** The graph's back action as the screens' click action. */
     private static k6.a_2 action(Function0 block) {
-        return block instanceof k6.a_2 ? (k6.a_2) block : new Action(block);
+        return new Action(block);
     }
 
     /** A route callback as the screens' click action, under each Function0 name they cast it to. */

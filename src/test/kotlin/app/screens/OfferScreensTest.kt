@@ -48,10 +48,10 @@ class OfferScreensTest : AppFixture() {
         events.clear()
         (recompose(nav).first { it is OfferClickHandler && it.mode == 3 } as Function0<*>).invoke()
         until { events.any { it.first == "SHOW_CARGO_ON_MAP" } }
-        // The map page, with its back in place of the details and their map link; the back shows the details again.
+        // The map page, its top bar's back in place of the details and their map link; the back shows the details again.
         val map = recompose(nav)
         assertTrue(map.none { it is OfferClickHandler })
-        (map.first { it is ClickLambda && it.mode == 23 } as Function0<*>).invoke()
+        (map.single() as Function0<*>).invoke()
         assertTrue(recompose(nav).any { it is OfferClickHandler && it.mode == 3 })
         assertEquals(route, nav.t().route)
     }

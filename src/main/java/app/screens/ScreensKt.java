@@ -50,12 +50,12 @@ public final class ScreensKt {
         Activity activity = (Activity) composerImpl.E(androidx.compose.ui.platform.Z_2.d());
         // True once the server asks for an update: the check then stops before the session is read (rememberSaveable,
         // so the splash composed again shows the dialog).
-        Object updateState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "update", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
-        N0.c_2.h(composer, 1326040497, new ScreenContent2(clientViewModel, activity, profileViewModel, (G.w0_2) updateState, onNavigate)).invoke(composer, 6);
+        G.w0_2 updateState = savedState(composer, "update", Boolean.FALSE);
+        N0.c_2.h(composer, 1326040497, new ScreenContent2(clientViewModel, activity, profileViewModel, updateState, onNavigate)).invoke(composer, 6);
         // While it is set, the force-update dialog; its continue button clears it and routes on (LoginClickAction mode 0).
         composerImpl.M0(-1052916203);
-        if (((Boolean) ((G.w0_2) updateState).getValue()).booleanValue()) {
-            AppScreens.showUpdateDialog(((app.state.ClientState) clientViewModel.getUiState().getValue()).getClientInfo(), new LoginClickAction(activity, clientViewModel, profileViewModel, (G.w0_2) updateState, onNavigate), composer, 8);
+        if (isEnabled(updateState)) {
+            AppScreens.showUpdateDialog(((app.state.ClientState) clientViewModel.getUiState().getValue()).getClientInfo(), new LoginClickAction(activity, clientViewModel, profileViewModel, updateState, onNavigate), composer, 8);
         }
         composerImpl.S();
     }
@@ -173,6 +173,11 @@ public final class ScreensKt {
         return (G.w0_2) remembered;
     }
 
+    /** rememberSaveable { mutableStateOf(value) }: a state that a tap sets, kept per back stack entry and key. */
+    private static G.w0_2 savedState(G.o_2 composer, String key, Object value) {
+        return (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, key, () -> G.M_2.X(value), composer, 3080, 6);
+    }
+
     /** The graph's back action as the screens' click action. */
     private static k6.a_2 action(Function0 block) {
         return new Action(block);
@@ -274,12 +279,12 @@ public final class ScreensKt {
         G.w0_2 statusState = state(composer, shared.enums.ProfileStatus.values()[0]);
         G.w0_2 nameState = state(composer, Boolean.FALSE);
         // rememberSaveable: the logout flag stays while the profile's entry is on the back stack.
-        G.w0_2 emailState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "logout", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
+        G.w0_2 emailState = savedState(composer, "logout", Boolean.FALSE);
         G.w0_2 colorState = state(composer, new X.q_2(p0.b_2.a(R.color.orange, composer)));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, statusState, null), composer);
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 0),
                 new ProfileScreenContent3(new s.T_2(), colorState, route(onNavigate), 0, nameState, emailState, statusState, profileViewModel), composer);
-        if (((Boolean) emailState.getValue()).booleanValue()) {
+        if (isEnabled(emailState)) {
             AppScreens.showInfoSheet(new LogoutNavigationHandler(0, onNavigate), composer, 0);
         }
     }
@@ -292,7 +297,7 @@ public final class ScreensKt {
     /** The driver's trucks, with the add-truck form. */
     public static final void ProfileDetailsScreen(ProfileViewModel profileViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
         // rememberSaveable: the section stays on its add form while the entry is on the back stack.
-        G.w0_2 formState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "form", () -> G.M_2.X(app.model.FormMode.LIST), composer, 3080, 6);
+        G.w0_2 formState = savedState(composer, "form", app.model.FormMode.LIST);
         G.M_2.g(X5.A_2.a, new ProfileResetAction(profileViewModel, null), composer);
         app.state.ProfileState uiState = (app.state.ProfileState) profileViewModel.getUiState().getValue();
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new HandleUnauthorizedAction(profileViewModel, route(onNavigate), 1),
@@ -400,7 +405,7 @@ public final class ScreensKt {
     /** The cargo status tab: the driver's profile, trucks and favourite cities as the status screen shows them; the cities and the favourites are loaded first. */
     public static final void CargoStatusScreen(ProfileViewModel profileViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
         // rememberSaveable: the favourites stay on their city search while the entry is on the back stack.
-        G.w0_2 tabState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "tab", () -> G.M_2.X(app.model.RequestMode.LIST), composer, 3080, 6);
+        G.w0_2 tabState = savedState(composer, "tab", app.model.RequestMode.LIST);
         G.w0_2 showState = state(composer, new y0.N_2("", 0L, 6));
         G.M_2.g(X5.A_2.a, new ProfileActionCoroutine(profileViewModel, state(composer, shared.enums.ProfileStatus.values()[0]), null), composer);
         G.M_2.g(X5.A_2.a, new ProfileRefreshCoroutine(profileViewModel, null), composer);
@@ -520,9 +525,9 @@ public final class ScreensKt {
         G.M_2.g(X5.A_2.a, new OffersLoadCoroutine3(offersViewModel, trucksState, truckIdState, null), composer);
         AppScreens.showTopBar(action(onBack), null, false, composer, 0, 4);
         shared.models.Content offer = ((app.state.MyCargoState) offersViewModel.getUiState().getValue()).getContentOfferDetail();
-        G.w0_2 editState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "edit", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
-        G.w0_2 cancelState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "cancel", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
-        G.w0_2 cancelAcceptedState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "cancelAccepted", () -> G.M_2.X(Boolean.FALSE), composer, 3080, 6);
+        G.w0_2 editState = savedState(composer, "edit", Boolean.FALSE);
+        G.w0_2 cancelState = savedState(composer, "cancel", Boolean.FALSE);
+        G.w0_2 cancelAcceptedState = savedState(composer, "cancelAccepted", Boolean.FALSE);
         if (offer != null) {
             Activity activity = activity(composer);
             new OffersContent3(new p.d1_2(0), new s.T_2(), null, offer, offersViewModel, action(onShowMap), new P0.c_2(), new n7.a_2(new java.util.Date()), new l6.y_2(),
@@ -543,7 +548,7 @@ public final class ScreensKt {
 
     /** A cargo bill's or an offer's details, or its route on the map (OffersBodyContent by ScreenMode, kept as rememberSaveable). */
     public static final void OfferDetailScreen(DetailScreenModel detailScreenModel, OffersViewModel offersViewModel, Function1 onNavigate, Function0 onBack, G.o_2 composer, int changed, int defaults) {
-        G.w0_2 modeState = (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "mode", () -> G.M_2.X(app.model.ScreenMode.Detail), composer, 3080, 6);
+        G.w0_2 modeState = savedState(composer, "mode", app.model.ScreenMode.Detail);
         app.state.MyCargoState uiState = (app.state.MyCargoState) offersViewModel.getUiState().getValue();
         confirmDialog(uiState.isLoading(), uiState.getErrorInfo(), new OffersActionHandler(offersViewModel, onNavigate, 2),
                 new OffersBodyContent(detailScreenModel, offersViewModel, route(onNavigate), onBack, (androidx.compose.runtime.MutableState) modeState, 0), composer);

@@ -304,7 +304,7 @@ class Backend(
             if (bill.status != "WATINGFORDRIVER_STATUS") return@authed error(400, "cargo is not open for offers")
             val truck = d.trucks.firstOrNull { it.str("id") == b.str("truck") } ?: return@authed error(400, "not your truck")
             val price = b["price"]?.jsonPrimitive?.longOrNull?.takeIf { it > 0 } ?: return@authed error(400, "price must be positive")
-            if (offers.values.any { it.bill == bill && it.driver == d && it.status == "NONE" }) return@authed error(409, "offer already made")
+            if (hasLiveOffer(d, bill)) return@authed error(409, "offer already made")
             val offer = Offer(UUID.randomUUID().toString(), d, bill, truck, price, now())
             offers[offer.id] = offer
             ok(buildJsonObject { put("content", content(offer)) })
@@ -325,7 +325,7 @@ class Backend(
         authed("PUT", "/drivers/app/driveroffer/{offerId}") { d ->
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
             if (offer.status == "ACCEPTED") return@authed error(400, "offer is closed")
-            if (offer.status == "REJECTED" && offers.values.any { it.bill == offer.bill && it.driver == d && it.status == "NONE" }) return@authed error(409, "offer already made")
+            if (offer.status == "REJECTED" && hasLiveOffer(d, offer.bill)) return@authed error(409, "offer already made")
             val b = body()
             offer.truck = d.trucks.firstOrNull { it.str("id") == b.str("truck") } ?: return@authed error(400, "not your truck")
             offer.price = b["price"]?.jsonPrimitive?.longOrNull?.takeIf { it > 0 } ?: return@authed error(400, "price must be positive")
@@ -450,6 +450,9 @@ class Backend(
             })
         }
     }
+
+    /** One live offer a driver per bill (E8, E10). */
+    private fun hasLiveOffer(d: Driver, bill: Bill) = offers.values.any { it.bill == bill && it.driver == d && it.status == "NONE" }
 
     private fun active(d: Driver, cargoId: String?, status: String) =
         d.activeBill?.takeIf { it.seed.str("cargoId") == cargoId && it.status == status }

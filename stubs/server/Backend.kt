@@ -296,7 +296,7 @@ class Backend(
                 b.status == "WATINGFORDRIVER_STATUS" && metres(lat, lon, c.num("latitude"), c.num("longitude")) <= distance
             }.map { cargoBill(it) }))
         }
-        // E8: an offer on an open bill with one of the driver's trucks; one live offer per bill.
+        // E8: an offer on an open bill with one of the driver's trucks; the driver's live offer on that bill takes the new truck and price.
         authed("POST", "/drivers/app/driveroffer") { d ->
             val b = body()
             val bill = bills.values.firstOrNull { it.id == b.str("cargoId") || it.seed.str("cargoId") == b.str("cargoId") }
@@ -304,9 +304,8 @@ class Backend(
             if (bill.status != "WATINGFORDRIVER_STATUS") return@authed error(400, "cargo is not open for offers")
             val truck = d.trucks.firstOrNull { it.str("id") == b.str("truck") } ?: return@authed error(400, "not your truck")
             val price = b["price"]?.jsonPrimitive?.longOrNull?.takeIf { it > 0 } ?: return@authed error(400, "price must be positive")
-            if (hasLiveOffer(d, bill)) return@authed error(409, "offer already made")
-            val offer = Offer(UUID.randomUUID().toString(), d, bill, truck, price, now())
-            offers[offer.id] = offer
+            val offer = liveOffer(d, bill)?.also { it.truck = truck; it.price = price }
+                ?: Offer(UUID.randomUUID().toString(), d, bill, truck, price, now()).also { offers[it.id] = it }
             ok(buildJsonObject { put("content", content(offer)) })
         }
         // E22: the driver's offers by offer status and cargo status, paged (10 a page, from 0).
@@ -325,7 +324,7 @@ class Backend(
         authed("PUT", "/drivers/app/driveroffer/{offerId}") { d ->
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
             if (offer.status == "ACCEPTED") return@authed error(400, "offer is closed")
-            if (offer.status == "REJECTED" && hasLiveOffer(d, offer.bill)) return@authed error(409, "offer already made")
+            if (offer.status == "REJECTED" && liveOffer(d, offer.bill) != null) return@authed error(409, "offer already made")
             val b = body()
             offer.truck = d.trucks.firstOrNull { it.str("id") == b.str("truck") } ?: return@authed error(400, "not your truck")
             offer.price = b["price"]?.jsonPrimitive?.longOrNull?.takeIf { it > 0 } ?: return@authed error(400, "price must be positive")
@@ -452,7 +451,7 @@ class Backend(
     }
 
     /** One live offer a driver per bill (E8, E10). */
-    private fun hasLiveOffer(d: Driver, bill: Bill) = offers.values.any { it.bill == bill && it.driver == d && it.status == "NONE" }
+    private fun liveOffer(d: Driver, bill: Bill) = offers.values.firstOrNull { it.bill == bill && it.driver == d && it.status == "NONE" }
 
     private fun active(d: Driver, cargoId: String?, status: String) =
         d.activeBill?.takeIf { it.seed.str("cargoId") == cargoId && it.status == status }

@@ -137,7 +137,7 @@ class ApiServiceTest {
         signIn()
         val truck = truck()
         val offer = result<ContentOffer> { api.submitOffer(DataOffer("51.4", "35.7", "b1", truck.truckId, 70_000_000), it) }.first!!.content
-        assertEquals(409L, result<ContentOffer> { api.submitOffer(DataOffer("null", "null", "b1", truck.truckId, 1), it) }.second!!.error.code)
+        assertEquals(offer.id to 1L, result<ContentOffer> { api.submitOffer(DataOffer("null", "null", "b1", truck.truckId, 1), it) }.first!!.content.let { it.id to it.price })
         assertEquals(65_000_000L, result<ContentOffer> { api.updateOffer(DataOffer("51.4", "35.7", "b1", truck.truckId, 65_000_000), offer.id, it) }.first!!.content.price)
         assertEquals(listOf(offer.id), result<ContentOfferRes> { api.fetchOffersPage(0, it) }.first!!.data.map { (it as ContentOffer).content.id })
         assertEquals(true, result<Boolean> { api.cancelOffer(offer.id, it) }.first)

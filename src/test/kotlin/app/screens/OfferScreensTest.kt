@@ -23,11 +23,12 @@ import org.junit.Test
 import shared.enums.CargoStatus
 import shared.enums.OfferStatus
 import shared.models.CargoBill
+import shared.models.ContentOffer
 import shared.models.PlateNumberData
 import shared.models.Truck
 import shared.models.TruckData
 
-/** Issues 20 and 23: a cargo bill's detail and offer, an offer's detail by its status, and the active cargo's main button, tapped through the screens. */
+/** Issues 20, 23 and 26: a cargo bill's detail and offer, an offer's detail by its status, and the active cargo's main button, tapped through the screens. */
 class OfferScreensTest : AppFixture() {
     /** The driver's offer [id] opened as the my offers tab's card opens it, once it has come: the app's NavController and the detail's view model. */
     private fun openOffer(activity: MainActivity, id: String): Pair<j1.N_2, OffersViewModel> {
@@ -94,6 +95,23 @@ class OfferScreensTest : AppFixture() {
         send.invoke()
         until { requests.any { it.startsWith("PUT /drivers/app/driveroffer/$id 200") } && state().contentOfferDetail?.price == 80_000_000L }
         assertEquals(OfferStatus.NONE, state().contentOfferDetail.currentOfferStatusLatinName)
+    }
+
+    @Test
+    fun aLiveOffersFormSendsItsNewTruckAndPriceToTheSameOffer() {
+        val activity = startApp()
+        val id = offer(offers(), "b3", 44_000_000).id
+        val (nav, vm) = openOffer(activity, id)
+        fun state() = vm.uiState.value as MyCargoState
+        val send = recompose(nav).first { it is OfferActions && it.mode == 2 } as OfferActions
+        until { state().truckList.isNotEmpty() }
+        send.textState.value = (state().truckList.last() as Truck).truckId
+        send.priceState.value = "47000000"
+        send.invoke()
+        until { requests.any { it.startsWith("POST /drivers/app/driveroffer 200") } && state().contentOfferDetail?.price == 47_000_000L }
+        val mine = offers()
+        Callback().also { mine.loadOfferById(0, it) }.await()
+        assertEquals(listOf(id), (mine.uiState.value as MyCargoState).contentOfferList.map { (it as ContentOffer).content.id })
     }
 
     /** J11: a bill's card opens its detail; its send button without a truck shows the form's error, with a truck and a price makes the offer. */

@@ -40,6 +40,14 @@ class OfferScreensTest : AppFixture() {
         return nav to vm
     }
 
+    /** [nav]'s detail composed again, once the detail and the trucks that it loads again have come (a send before then races them): its clicks. */
+    private fun recomposeLoaded(nav: j1.N_2, vm: OffersViewModel): List<Any> {
+        val before = vm.uiState.value as MyCargoState
+        val clicks = recompose(nav)
+        until { (vm.uiState.value as MyCargoState).let { it.contentOfferDetail !== before.contentOfferDetail && it.truckList !== before.truckList && it.truckList.isNotEmpty() } }
+        return clicks
+    }
+
     @Test
     fun anOffersMapLinkShowsItsRouteMapWhoseBackShowsTheDetailsAgain() {
         val activity = startApp()
@@ -88,8 +96,7 @@ class OfferScreensTest : AppFixture() {
         fun state() = vm.uiState.value as MyCargoState
         assertEquals(OfferStatus.REJECTED, state().contentOfferDetail.currentOfferStatusLatinName)
         (recompose(nav).first { it is EditModeAction } as Function0<*>).invoke()
-        val send = recompose(nav).first { it is OffersSubmitAction } as OffersSubmitAction
-        until { state().truckList.isNotEmpty() }
+        val send = recomposeLoaded(nav, vm).first { it is OffersSubmitAction } as OffersSubmitAction
         send.model.value = (state().truckList.first() as Truck).truckId
         send.year.value = "80000000"
         send.invoke()
@@ -103,8 +110,7 @@ class OfferScreensTest : AppFixture() {
         val id = offer(offers(), "b3", 44_000_000).id
         val (nav, vm) = openOffer(activity, id)
         fun state() = vm.uiState.value as MyCargoState
-        val send = recompose(nav).first { it is OfferActions && it.mode == 2 } as OfferActions
-        until { state().truckList.isNotEmpty() }
+        val send = recomposeLoaded(nav, vm).first { it is OfferActions && it.mode == 2 } as OfferActions
         send.textState.value = (state().truckList.last() as Truck).truckId
         send.priceState.value = "47000000"
         send.invoke()
@@ -137,9 +143,7 @@ class OfferScreensTest : AppFixture() {
         assertEquals(activity.getString(R.string.form_err), state().errorInfo?.message)
         // A truck added; on the screen composed again (its trucks loaded anew) the driver picks it and types a price.
         Callback().also { profile().uploadDocument(TruckData("2", PlateNumberData("12", "ب", "345", "11")), it) }.await()
-        requests.clear()
-        val send = recompose(nav).first { it is OfferActions && it.mode == 2 } as OfferActions
-        until { requests.any { it.startsWith("GET /trucks/ 200") } && state().truckList.isNotEmpty() }
+        val send = recomposeLoaded(nav, vm).first { it is OfferActions && it.mode == 2 } as OfferActions
         send.textState.value = (state().truckList.single() as Truck).truckId
         send.priceState.value = "70000000"
         send.invoke()

@@ -4,6 +4,7 @@ import analytics.AnalyticsLogger
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.model.DetailScreenModel
+import app.model.RequestMode
 import app.navigation.FirstScreen
 import app.navigation.NewRequestScreen
 import app.navigation.ThirdScreen
@@ -112,13 +113,19 @@ class CargoScreensTest : AppFixture() {
         assertEquals(cities.size, ticks.size)
         for (name in listOf("Shahriar", "Shiraz")) (ticks[cities.indexOf(name)] as Function1<Any?, *>).invoke(true)
         requests.clear()
-        (p.j_2.clicks.first { it is ProfileActionCallback && it.index == 1 } as Function0<*>).invoke()
-        until { requests.any { it.startsWith("GET /drivers/favorcity 200") } && favourites().size == 2 }
+        val confirm = p.j_2.clicks.first { it is ProfileActionCallback && it.index == 1 } as ProfileActionCallback
+        confirm.invoke()
+        // The search closes once the confirm's reload of the favourites has come (the tab's own reload can come first).
+        until { requests.any { it.startsWith("GET /drivers/favorcity 200") } && favourites().size == 2 && confirm.state.value != RequestMode.ADD }
         // The tab lists the favourites, each row with its close icon after its name: the driver closes the first.
+        val listed = (vm.uiState.value as ProfileState).favoriteCityList
+        requests.clear()
         val rowClicks = recompose(tabs).filter { it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
+        until { (vm.uiState.value as ProfileState).favoriteCityList !== listed }
+        println("AFTER RECOMPOSE " + requests + favourites())
         (rowClicks[1] as Function0<*>).invoke()
         // Only the reload after the removal leaves one city: the backend held both.
-        until { favourites() == listOf("Shiraz") }
+        try { until { favourites() == listOf("Shiraz") } } finally { println("REQ " + requests + " FAV " + favourites() + (vm.uiState.value as ProfileState).isLoading) }
     }
 
     @Test

@@ -118,14 +118,10 @@ class CargoScreensTest : AppFixture() {
         // The search closes once the confirm's reload of the favourites has come (the tab's own reload can come first).
         until { requests.any { it.startsWith("GET /drivers/favorcity 200") } && favourites().size == 2 && confirm.state.value != RequestMode.ADD }
         // The tab lists the favourites, each row with its close icon after its name: the driver closes the first.
-        val listed = (vm.uiState.value as ProfileState).favoriteCityList
-        requests.clear()
         val rowClicks = recompose(tabs).filter { it.javaClass.name.startsWith(app.ui.details.ItemComposables::class.java.name) }
-        until { (vm.uiState.value as ProfileState).favoriteCityList !== listed }
-        println("AFTER RECOMPOSE " + requests + favourites())
         (rowClicks[1] as Function0<*>).invoke()
         // Only the reload after the removal leaves one city: the backend held both.
-        try { until { favourites() == listOf("Shiraz") } } finally { println("REQ " + requests + " FAV " + favourites() + (vm.uiState.value as ProfileState).isLoading) }
+        until { favourites() == listOf("Shiraz") }
     }
 
     @Test

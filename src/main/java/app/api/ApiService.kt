@@ -494,6 +494,8 @@ class ApiService(private val httpClient: HttpClient) {
             }
         } catch (_: Throwable) {
             false
+        } finally {
+            tokenClient.close()
         }
     }
 

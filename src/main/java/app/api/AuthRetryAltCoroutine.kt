@@ -28,6 +28,7 @@ internal suspend fun FlowCollector<DataState<Any?>>.authRetryAltCoroutine(p: Tru
                     data = body,
                 ),
             )
+            return
         }
     }
     emit(

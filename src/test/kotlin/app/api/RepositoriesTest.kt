@@ -173,7 +173,10 @@ class RepositoriesTest {
     fun anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() {
         val old = signIn()
         now += 16 * 60_000L
-        assertEquals("09121234567", (data(trucks.loadActive()) as ProfileInfo).mobile)
+        // Loading, then the retried call's result, once.
+        val states = states(trucks.loadActive())
+        assertEquals(2, states.size)
+        assertEquals("09121234567", (states.last().data as ProfileInfo).mobile)
         assertEquals(1, backend.log.count { it.contains("getprofile -> 401") })
         assertNotEquals(old.refresh.token, SessionHolder.getStore().refreshToken)
     }

@@ -31,11 +31,12 @@ internal suspend fun FlowCollector<DataState<Truck>>.repoRetryBody(repository: A
             repository.addTruck(cargo, ResultAssigner(data, error, 13))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
+            return
         }
     }
 
     result = error.element
-    // Reads the holder again so a retry's outcome replaces the first attempt's.
+    // Reached when no retry ran, so this is the first attempt's outcome.
     emit(DataState(error = result?.error, data = data.element))
 }
 

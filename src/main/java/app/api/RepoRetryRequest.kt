@@ -30,11 +30,12 @@ internal suspend fun FlowCollector<DataState<Boolean>>.repoRetryRequest(reposito
             repository.addFavorCities(location, ResultAssigner(data, error, 11))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
+            return
         }
     }
 
     result = error.element
-    // Both attempts write into the same holders, so this emit reflects whichever ran last.
+    // Reached when no retry ran, so this emit carries the first attempt's result.
     emit(DataState(error = result?.error, data = data.element))
 }
 

@@ -29,6 +29,7 @@ internal suspend fun FlowCollector<DataState<CitiesRes>>.repoRetryString(reposit
             repository.getCities(query, ResultAssigner(data, error, 15))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
+            return
         }
     }
 

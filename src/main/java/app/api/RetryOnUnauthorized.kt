@@ -27,8 +27,6 @@ internal fun BookingApi.getCargoTypesWithRetry(): Flow<DataState<Any?>> = flow {
                 response = data?.data
                 error = errorResponse
             }
-            result = DataState(error?.error, response)
-            emit(result)
         }
     }
     // On a failed refresh this emits the original 401.

@@ -31,9 +31,10 @@ internal fun BookingApi.fetchCargoNearMeWithRetry(params: LocationParams): Flow<
                 }
                 result = DataState(error?.error, response)
                 emit(result)
+                return@flow
             }
         }
-        // Emitted on every path; if the refresh failed, the error is still the first 401.
+        // Emitted when no retry ran; if the refresh failed, the error is still the first 401.
         result = DataState(error?.error, response)
         emit(result)
     }

@@ -31,6 +31,7 @@ internal fun BookingApi.getCarriersWithRetry(): Flow<DataState<Any?>> =
                 }
                 result = DataState(error?.error, response)
                 emit(result)
+                return@flow
             }
         }
         // With a failed refresh or no 401, this emits the first call's result.

@@ -34,6 +34,7 @@ internal fun BookingApi.getCargoBillForDriverWithRetry(
             }
             result = DataState(error?.error, response)
             emit(result)
+            return@flow
         }
     }
     // Also reached when refresh fails, so the first 401 is emitted.

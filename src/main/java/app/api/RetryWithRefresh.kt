@@ -32,6 +32,7 @@ internal suspend fun TruckDataSource.retryWithRefresh(scope: FlowCollector<DataS
                     data = body
                 )
             )
+            return
         }
     }
     scope.emit(

@@ -32,6 +32,7 @@ private suspend fun TruckDataSource.retryWithRefreshAlt(scope: FlowCollector<Dat
                     data = body
                 )
             )
+            return
         }
     }
     scope.emit(

@@ -33,6 +33,7 @@ internal suspend fun TruckDataSource.retryWithRefreshByKey(key: String, scope: F
                     data = body
                 )
             )
+            return
         }
     }
     scope.emit(

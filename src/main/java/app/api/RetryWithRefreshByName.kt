@@ -33,6 +33,7 @@ internal suspend fun TruckDataSource.retryWithRefreshByName(key: String, scope: 
                     data = body
                 )
             )
+            return
         }
     }
     scope.emit(

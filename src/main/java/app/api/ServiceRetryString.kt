@@ -30,6 +30,7 @@ internal suspend fun FlowCollector<DataState<Boolean>>.serviceRetryString(servic
             service.setCargoToDeliver(path, ResultAssigner(data, error, 7))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
+            return
         }
     }
 

@@ -28,6 +28,7 @@ internal suspend fun FlowCollector<DataState<Boolean>>.serviceRetryStringAlt(ser
             service.setCargoToShipping(name, ResultAssigner(data, error, 9))
             result = error.element
             emit(DataState(error = result?.error, data = data.element))
+            return
         }
     }
 

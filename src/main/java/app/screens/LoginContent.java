@@ -299,6 +299,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                             // A mismatch sets the error flag and adds a spacer and message below
                             // the field, which shifts the layout beneath it.
                             errorState.setValue(Boolean.TRUE);
+                            enabledState.setValue(Boolean.FALSE);
                             s.b_2.c(s.f0_2.k(modifier, smallSpacing), composerImpl, 6);
                             String errorMessage = p0.b_2.d(R.string.form_err, composerImpl);
                             S.q_2 errorModifier = s.b_2.p(s.f0_2.e(modifier), baseSpacing, 0.0F, 2);

@@ -76,7 +76,7 @@ final class LoginFlowAction extends l6.l_2 implements k6.a_2, k6.VoidAction, fun
             case 2:
                 OffersViewModel offersViewModel = (OffersViewModel) this.first;
                 List truckList = ((MyCargoState) offersViewModel.getUiState().getValue()).getTruckList();
-                Object truckCount = null;
+                Object truckCount = Integer.valueOf(0);
                 if (truckList != null) {
                     truckCount = Integer.valueOf(truckList.size());
                 }

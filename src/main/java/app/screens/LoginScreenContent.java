@@ -27,6 +27,8 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
     final G.w0_2 smartCardState;
     final DrawBadgeLambda nationalCardBox;
     final DrawBadgeLambda carrierCardBox;
+    final G.w0_2 nationalCardResult = G.M_2.X("");
+    final G.w0_2 carrierCardResult = G.M_2.X("");
 
     LoginScreenContent(androidx.compose.ui.platform.X0 keyboard, p.d1_2 scrollState, G.w0_2 nameState, G.w0_2 familyState, G.w0_2 loadingState, G.r1_2 nationalCardState, G.w0_2 nationalIdState, a0.c_2 textFieldColors,
             LoginViewModel loginViewModel, Activity activity, c.k_2 nationalCardPicker, long color, Z.k_2 painter, s0.C_2 text, String label, long size, long offset, a0.c_2 shape,
@@ -64,8 +66,6 @@ final class LoginScreenContent extends l6.l_2 implements k6.e_2 {
         }
         // Each card: its box (DrawBadgeLambda), which opens the photo picker, then the "confirm and upload image" button, whose upload's result (the
         // document) goes to its state.
-        G.w0_2 nationalCardResult = G.M_2.X("");
-        G.w0_2 carrierCardResult = G.M_2.X("");
         S.q_2 buttonModifier = s.f0_2.f(fieldModifier, 50);
         androidx.compose.foundation.CanvasKt.Canvas(p.j_2.n(buttonModifier, r.i_2.a(), null, false, null, new ActivityResultAction(this.nationalCardPicker, 0), 28),
                 this.nationalCardBox, composer, 0);

@@ -6,6 +6,7 @@ import app.navigation.Endpoints;
 import app.navigation.Route;
 import app.navigation.Routes;
 import app.state.NewRequestState;
+import android.net.Uri;
 import com.sollerix.android.viewModels.NewRequestViewModel;
 
 /**
@@ -50,14 +51,14 @@ final class NewRequestAction extends l6.l_2 implements k6.a_2 {
             default: {
                 I6.c_2 json = I6.c_2.d;
                 FilterItems filterValues = ((NewRequestState) this.viewModel.getUiState().getValue()).getFilterValues();
-                // The filter is JSON-encoded and placed unchanged after a single slash following
+                // The filter is JSON-encoded, URI-encoded and placed after a single slash following
                 // the base URL.
                 String encodeToString = json.b(FilterItems.Companion.serializer(), filterValues);
                 k6.c_2 callback = this.callback;
                 StringBuilder sb = new StringBuilder();
                 sb.append(Endpoints.base.getUrl());
                 sb.append("/");
-                sb.append(encodeToString);
+                sb.append(Uri.encode(encodeToString));
                 callback.O(sb.toString());
                 break;
             }

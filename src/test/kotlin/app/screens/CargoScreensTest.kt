@@ -49,7 +49,7 @@ class CargoScreensTest : AppFixture() {
         (p.j_2.clicks.first { it is NewRequestAction && it.variant == 2 } as Function0<*>).invoke()
         until { requests.any { it.startsWith("GET /cargotype/getalldtl 200") } }
         val filter = (tab.uiState.value as NewRequestState).filterValues
-        assertEquals(FilterRoute.INSTANCE.route + "/" + Json.encodeToString(FilterItems.Companion.serializer(), filter), nav.t().route)
+        assertEquals(FilterRoute.INSTANCE.route + "/" + Uri.encode(Json.encodeToString(FilterItems.Companion.serializer(), filter)), nav.t().route)
     }
 
     @Test

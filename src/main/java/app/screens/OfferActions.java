@@ -105,9 +105,15 @@ final class OfferActions extends l6.l_2 implements k6.a_2 {
                     String lat = String.valueOf(detailModel != null && (location = detailModel.getCurrentLocation()) != null ? location.getLatitude() : null);
 
                     String priceText = (String) textState.getValue();
-                    // Throws NumberFormatException when priceState holds a non-numeric string,
-                    // including "". Nothing is submitted in that case.
-                    long priceVal = Long.parseLong((String) priceState.getValue());
+                    // A non-numeric price, "" included, leaves submitOffer uncalled and nothing
+                    // is sent.
+                    String priceStr = (String) priceState.getValue();
+                    long priceVal;
+                    try {
+                        priceVal = Long.parseLong(priceStr);
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
 
                     // The offer is submitted and the states are reset before logging, so a missing
                     // event block throws only after the offer has gone out.
@@ -120,7 +126,7 @@ final class OfferActions extends l6.l_2 implements k6.a_2 {
 
                     LinkedHashMap params = Y5.D_2.n(new X5.j_2[] {
                         new X5.j_2(userOfferKey, cargoId),
-                        new X5.j_2(priceKey, (String) priceState.getValue())
+                        new X5.j_2(priceKey, priceStr)
                     });
 
                     k6.e_2 eventBlock = EventLogger.getEventLogBlock();

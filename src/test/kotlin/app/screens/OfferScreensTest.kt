@@ -145,9 +145,16 @@ class OfferScreensTest : AppFixture() {
         Callback().also { profile().uploadDocument(TruckData("2", PlateNumberData("12", "ب", "345", "11")), it) }.await()
         val send = recomposeLoaded(nav, vm).first { it is OfferActions && it.mode == 2 } as OfferActions
         send.textState.value = (state().truckList.single() as Truck).truckId
+        // Without a price nothing is sent.
+        send.invoke()
+        assertTrue(requests.none { it.startsWith("POST /drivers/app/driveroffer") })
+        val events = AnalyticsLogger.getInstance().events
         send.priceState.value = "70000000"
         send.invoke()
         until { requests.any { it.startsWith("POST /drivers/app/driveroffer 200") } && state().contentOfferDetail?.price == 70_000_000L }
+        // The offer's event carries the price that was sent.
+        val offered = events.last { it.first == "USER_DID_OFFER" }.second
+        assertTrue(offered.keySet().any { offered.getString(it) == "70000000" })
     }
 
     /** J14: the active cargo's screen sets it shipping on opening; its main button then has it delivered. */

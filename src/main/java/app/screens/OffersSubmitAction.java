@@ -135,9 +135,14 @@ final class OffersSubmitAction extends ComposableBlock implements VoidAction {
                     }
                     String strValueOf2 = String.valueOf(data);
                     String data6 = (String) modelState.getValue();
-                    // Year text must parse as a decimal long. For example, "" or "12a" throws
-                    // NumberFormatException before updateOffer is called.
-                    long j = Long.parseLong((String) yearState.getValue());
+                    // Year text must parse as a decimal long. For example, "" or "12a" leaves
+                    // updateOffer uncalled and nothing is sent.
+                    long j;
+                    try {
+                        j = Long.parseLong((String) yearState.getValue());
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
                     offersViewModel2.updateOffer(new DataOffer(strValueOf, strValueOf2, data5, data6, j), data4);
                     // After sending, the year text is cleared and both flags are reset to false.
                     // The model text is kept.

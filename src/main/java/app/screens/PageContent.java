@@ -256,18 +256,17 @@ final class PageContent extends Lambda implements Function2 {
                 Source firstSource;
                 String source;
 
-                // Only the first source's address is shown. An empty source list makes get(0)
-                // throw IndexOutOfBoundsException, because only a null cargo, a null list or a
-                // null first element falls through to null.
-                if (originCargo != null && (sources = originCargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null) {
+                // Only the first source's address is shown. A null cargo, a null or empty list or
+                // a null first element falls through to null.
+                if (originCargo != null && (sources = originCargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null) {
                     source = firstSource.getAddress();
                 } else {
                     source = null;
                 }
 
-                // String.valueOf turns a missing address into the four-letter text "null", so the
-                // Text call never gets a null string.
-                String originText = String.valueOf(source);
+                // A missing address is shown as an empty string, so the Text call never gets a
+                // null string.
+                String originText = source != null ? source : "";
 
                 long originColor = p0.b_2.a(2131034236, composerImpl);
                 FontFamily originFont = AppFonts.getFontFamily();
@@ -294,8 +293,8 @@ final class PageContent extends Lambda implements Function2 {
                 }
 
                 // As with the origin, any missing step in the cargo, destination and address chain
-                // displays "null" rather than an empty field.
-                String destinationText = String.valueOf(address);
+                // displays an empty field.
+                String destinationText = address != null ? address : "";
 
                 long destinationColor = p0.b_2.a(2131034236, composerImpl);
                 FontFamily destinationFont = AppFonts.getFontFamily();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under its obfuscated name: d is Medium, e SemiBold, f Normal, g Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under its obfuscated name: d is Medium, f Normal, g Bold; e is
+// a generic font family, an accessor that R8 merged in from FontFamily's companion.
 package x0;
 
 public final class r_2 {
@@ -9,8 +10,8 @@ public final class r_2 {
         return new F_2(500);
     }
 
-    public static F_2 e() {
-        return new F_2(600);
+    public static G_2 e() {
+        return new G_2();
     }
 
     public static F_2 f() {

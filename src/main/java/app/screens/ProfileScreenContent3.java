@@ -745,7 +745,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         app.link.G_2.r(0, versionContent, G.a1_2.a(composer), composer, composerImpl, 2058660585);
         composerImpl.M0(-1386271857);
         long versionColor = X.j_2.a();
-        x0.F_2 versionFont = x0.r_2.e();
+        x0.G_2 versionFont = x0.r_2.e();
         X3_2.b("Version: 1.0 (1)", null, versionColor, F0.d_2.q(12), null, null, versionFont, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 130482);
         composerImpl.S();

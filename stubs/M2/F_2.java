@@ -8,6 +8,19 @@ public final class F_2 implements app.request.RequestData {
         this.currentPage = new G.B0_2(Integer.valueOf(currentPage));
     }
 
+    /** Saver: the current page is what is saved, and a state on that page is what is restored. */
+    public static final androidx.compose.runtime.saveable.Saver Saver = new androidx.compose.runtime.saveable.Saver() {
+        @Override
+        public Object save(Object value) {
+            return Integer.valueOf(((F_2) value).r());
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return new F_2(((Integer) value).intValue());
+        }
+    };
+
     public final int r() {
         return ((Integer) this.currentPage.getValue()).intValue();
     }

@@ -173,6 +173,19 @@ public final class ScreensKt {
         return (G.w0_2) remembered;
     }
 
+    /** remember { factory() }: the object is made once and kept across compositions. */
+    private static Object remembered(G.o_2 composer, Function0 factory) {
+        G.L_2 composerImpl = (G.L_2) composer;
+        composerImpl.M0(-492369756);
+        Object remembered = composerImpl.l0();
+        if (remembered == G.n_2.a()) {
+            remembered = factory.invoke();
+            composerImpl.Z0(remembered);
+        }
+        composerImpl.S();
+        return remembered;
+    }
+
     /** rememberSaveable { mutableStateOf(value) }: a state that a tap sets, kept per back stack entry and key. */
     private static G.w0_2 savedState(G.o_2 composer, String key, Object value) {
         return (G.w0_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, key, () -> G.M_2.X(value), composer, 3080, 6);
@@ -414,7 +427,7 @@ public final class ScreensKt {
 
     /** The driver's offers tab: the offers, page by page, with a pull to refresh; page 0 is loaded first; an offer opens with the driver's last known location. */
     public static final void NearbyOffersScreen(OffersViewModel offersViewModel, k6.c_2 onNavigate, G.o_2 composer, int changed, int defaults) {
-        l6.w_2 page = new l6.w_2();
+        l6.w_2 page = (l6.w_2) remembered(composer, () -> new l6.w_2());
         G.w0_2 loadingState = state(composer, Boolean.FALSE);
         G.w0_2 emptyState = state(composer, Boolean.FALSE);
         G.w0_2 selectedState = state(composer, new app.model.LocationInfo());
@@ -442,8 +455,8 @@ public final class ScreensKt {
 
     /** The cargo bills' pages under their tabs; the filter button opens the filter editor with the tab's filter (NewRequestAction mode 2). */
     public static final void PagedScreen(String title, NewRequestViewModel newRequestViewModel, k6.c_2 onResult, G.o_2 composer, int changed, int defaults) {
-        // rememberSaveable, as the pager's state is kept: the page that a tab moves to stays while the entry is on the back stack.
-        M2.F_2 pagerState = (M2.F_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, "pager", () -> new M2.F_2(0), composer, 3080, 6);
+        // rememberSaveable with the pager state's Saver, as the pager's state is kept: the page that a tab moves to stays while the entry is on the back stack.
+        M2.F_2 pagerState = (M2.F_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], M2.F_2.Saver, "pager", () -> new M2.F_2(0), composer, 3080, 6);
         AppScreens.TitleText(null, title, true, composer, 0, 0);
         A.X3_2.b(p0.b_2.d(R.string.sheet_header, composer), p.j_2.n(S.q_2.b, r.i_2.a(), null, false, null, new NewRequestAction(newRequestViewModel, onResult, 2), 28), p0.b_2.a(R.color.orange, composer), F0.d_2.q(14), null, x0.F_2.c(), theme.Fonts.getAppFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         PagerTabs(pagerState, composer, 0);
@@ -477,10 +490,13 @@ public final class ScreensKt {
     public static final void LocationPickerScreen(NewRequestViewModel newRequestViewModel, app.model.LocationInfo location, Function1 onResult, G.o_2 composer, int changed, int defaults) {
         G.M_2.g(X5.A_2.a, new ListViewSwitchLogger(null), composer);
         java.util.List bills = ((app.state.NewRequestState) newRequestViewModel.getUiState().getValue()).getAllCargoBillList();
-        t.V_2 listState = new t.V_2();
+        t.V_2 listState = (t.V_2) remembered(composer, () -> new t.V_2());
         t.g_2.a(S.q_2.b, listState, null, false, null, null, null, true, new ClientActionHandler(bills, location, (k6.c_2) onResult::invoke), composer, 0, 0);
-        l6.w_2 page = new l6.w_2();
-        page.t = 1;
+        l6.w_2 page = (l6.w_2) remembered(composer, () -> {
+            l6.w_2 first = new l6.w_2();
+            first.t = 1;
+            return first;
+        });
         LoadMoreEffect(listState, new ViewActionLambda(page, 5, newRequestViewModel), composer, 0);
     }
 
@@ -557,7 +573,8 @@ public final class ScreensKt {
     /** Loads the next page once the list's end shows (OffersCallback); with nothing laid out, the end shows at once. */
     public static final void LoadMoreEffect(androidx.compose.foundation.lazy.LazyListState listState, k6.a_2 onLoadMore, G.o_2 composer, int changed) {
         OffersCallback reachedEnd = new OffersCallback(2, listState);
-        G.M_2.g(listState, (kotlin.jvm.functions.Function2) (scope, continuation) -> Boolean.TRUE.equals(reachedEnd.p()) ? onLoadMore.p() : X5.A_2.a, composer);
+        Object atEnd = reachedEnd.p();
+        G.M_2.g(atEnd, (kotlin.jvm.functions.Function2) (scope, continuation) -> Boolean.TRUE.equals(atEnd) ? onLoadMore.p() : X5.A_2.a, composer);
     }
 
     /** The cached summary of the active cargo a state holds. */

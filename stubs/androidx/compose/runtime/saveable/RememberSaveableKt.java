@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable's rememberSaveable on the plain Compose stand-in: the value is kept
 // per back stack entry (the LocalViewModelStoreOwner it is composed under) and key, so the entry gets it back when it
-// is composed again on returning to it, as the navigation's saveable state holder gives it back.
+// is composed again on returning to it, as the navigation's saveable state holder gives it back. Values stay in memory, so a
+// saver is taken but not used.
 package androidx.compose.runtime.saveable;
 
 import java.util.HashMap;

@@ -4,6 +4,7 @@ import runtime.DisposableEffectScope;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -51,7 +52,12 @@ final class SmsReceiverEffect extends kotlin.jvm.internal.Lambda<Object> impleme
     // The retriever is started before the receiver is registered, and both happen on every run of
     // the effect.
     client.startSmsRetriever(taskBuilder.build());
-    context.registerReceiver(smsBroadcastReceiver, intentFilter);
+    String sendPermission = "com.google.android.gms.auth.api.phone.permission.SEND";
+    if (Build.VERSION.SDK_INT >= 33) {
+      context.registerReceiver(smsBroadcastReceiver, intentFilter, sendPermission, null, Context.RECEIVER_EXPORTED);
+    } else {
+      context.registerReceiver(smsBroadcastReceiver, intentFilter, sendPermission, null);
+    }
     // unregisters the receiver when the effect leaves the composition
     return new SmsReceiverDisposable(context, smsBroadcastReceiver);
   }

@@ -37,6 +37,8 @@ class SmsConsentTest : AppFixture() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(activity.application).registeredReceivers.any { it.broadcastReceiver is SmsBroadcastReceiver })
 
+        // Play Services, which sends the message, holds the permission that the receiver asks of its sender.
+        shadowOf(activity.application).grantPermissions(SmsRetriever.SEND_PERMISSION)
         fun retrieved(status: Int) {
             activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
                 putParcelable(SmsRetriever.EXTRA_STATUS, Status(status))

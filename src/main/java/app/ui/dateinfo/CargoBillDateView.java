@@ -15,10 +15,13 @@ public final class CargoBillDateView {
     private CargoBillDateView() {
     }
 
-    /** createDate must be present and match yyyy-MM-dd'T'HH:mm:ss, or composition throws. */
+    /** Without a createDate matching yyyy-MM-dd'T'HH:mm:ss nothing is shown. */
     public static final void showBillDate(PastCargo cargoBillItem, G.o_2 composer, int changed) {
         String createDate = cargoBillItem.getCreateDate();
         Date date = createDate == null ? null : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).parse(createDate, new ParsePosition(0));
+        if (date == null) {
+            return;
+        }
         n7.a_2 showDate = new n7.a_2(Long.valueOf(date.getTime()));
         P0.c_2 timeStamp = new P0.c_2();
         G.M_2.a(new G.K0_2[]{androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(F0.k_2.Rtl)},

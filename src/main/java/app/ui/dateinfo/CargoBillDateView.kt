@@ -12,9 +12,9 @@ import java.util.Locale
 
 @Composable
 fun showBillDate(cargoBillItem: PastCargo) {
-    // createDate must be present and match this pattern, or the parse or the cast to Date throws.
+    // Without createDate nothing is shown; a present createDate must match this pattern, or the parse throws.
     val inputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-    val date = cargoBillItem.createDate?.let { inputFormat.parse(it) } as Date
+    val date = cargoBillItem.createDate?.let { inputFormat.parse(it) } as? Date ?: return
     val showDate = n7.a_2(date.time)
     val timeStamp = P0.c_2()
     // The content always lays out right-to-left, whatever the device direction.

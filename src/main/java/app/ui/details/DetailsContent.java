@@ -196,11 +196,10 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         Cargo sourceRoute;
         List sources;
         Source firstSource;
-        // Only the first entry of sources is shown. A null content, route or list leaves the
-        // source text out. A non-null but empty list makes get(0) throw IndexOutOfBoundsException,
-        // so a non-null list must hold at least one Source.
+        // Only the first entry of sources is shown. A null content, route or list, or an empty
+        // list, leaves the source text out.
         if (sourceContent != null && (sourceRoute = sourceContent.getCargo()) != null
-                && (sources = sourceRoute.getSource()) != null) {
+                && (sources = sourceRoute.getSource()) != null && !sources.isEmpty()) {
             firstSource = (Source) sources.get(0);
         } else {
             firstSource = null;
@@ -209,10 +208,9 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         if (firstSource != null) {
             String sourceCity = firstSource.getCityName();
             if (sourceCity != null) {
-                // Only the city is checked for null. Java string concatenation turns a null
-                // province into the text "null", so a source with city "X" and no province renders
-                // as "null - X".
-                String sourceText = firstSource.getProvinceName() + " - " + sourceCity;
+                // A source with city "X" and no province renders as "X".
+                String sourceProvince = firstSource.getProvinceName();
+                String sourceText = (sourceProvince != null ? sourceProvince + " - " : "") + sourceCity;
                 long sourceTextColor = p0.b_2.a(2131034236, composerImpl);
                 x_2 sourceTextFont = Fonts.getFontFamily();
                 F_2 sourceTextWeight = r_2.d();
@@ -289,10 +287,13 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
             } else {
                 destProvince = null;
             }
-            // StringBuilder.append of a null String appends "null", so a destination with city "X"
-            // and no province renders as "null - X". The province is read through a second,
-            // separate getContent() chain, and only after destCity was already found non-null.
-            String destText = builder.append(destProvince).append(" - ").append(destCity).toString();
+            // A destination with city "X" and no province renders as "X". The province is read
+            // through a second, separate getContent() chain, and only after destCity was already
+            // found non-null.
+            if (destProvince != null) {
+                builder.append(destProvince).append(" - ");
+            }
+            String destText = builder.append(destCity).toString();
             long destTextColor = p0.b_2.a(2131034236, composerImpl);
             x_2 destTextFont = Fonts.getFontFamily();
             F_2 destTextWeight = r_2.f();

@@ -231,10 +231,9 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             Cargo details = ticket.getCargo();
             List list;
             Source firstSource;
-            // A null details or null sources list leaves the source text out. When sources is
-            // present it must hold at least one element, because get(0) on an empty list throws
-            // IndexOutOfBoundsException.
-            if (details != null && (list = details.getSource()) != null) {
+            // A null details, a null sources list or an empty sources list leaves the source
+            // text out.
+            if (details != null && (list = details.getSource()) != null && !list.isEmpty()) {
                 firstSource = (Source) list.get(0);
             } else {
                 firstSource = null;

@@ -449,9 +449,8 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
         AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
-        // Unlike the other values, the date has no null check. dateFormatter and persianDate are
-        // used exactly as given to the constructor.
-        String formattedDate = this.dateFormatter.f(this.persianDate);
+        // Without a date (no creation time) the date text is empty.
+        String formattedDate = this.persianDate != null ? this.dateFormatter.f(this.persianDate) : "";
         String dateText = Digits.localize(formattedDate);
         long dateTextColor = p0.b_2.a(2131034236, composerImpl);
         x_2 dateTextFont = Fonts.getFontFamily();

@@ -480,8 +480,8 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             // The date is formatted from the stored formatter and date on every pass through this
-            // block; the result is not remembered between recompositions.
-            String formattedDate = this.dateFormatter.format(this.persianDate);
+            // block; the result is not remembered between recompositions. Without a date it is empty.
+            String formattedDate = this.persianDate != null ? this.dateFormatter.format(this.persianDate) : "";
             Intrinsics.checkNotNullExpressionValue(formattedDate, "persianDateFormat.format(persianDate)");
             String dateText = StringUtils.normalize(formattedDate);
             long dateColor = AppResources.colorResource(2131034236, comp);

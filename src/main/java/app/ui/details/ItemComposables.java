@@ -26,13 +26,13 @@ public final class ItemComposables {
     }
 
     /**
-     * A cargo bill's card. The cargo's creation time must be present and match yyyy-MM-dd'T'HH:mm:ss, or
-     * composition throws.
+     * A cargo bill's card. A creation time that is absent or does not match yyyy-MM-dd'T'HH:mm:ss leaves
+     * the date empty.
      */
     public static final void showCargoBillItem(CargoBill cargoBillItem, functions.VoidAction onClickItem, G.o_2 composer, int changed) {
         shared.models.Cargo cargo = cargoBillItem.getCargo();
         Date date = parse(cargo != null ? cargo.getCreateDateTime() : null);
-        n7.a_2 persianDate = new n7.a_2(Long.valueOf(date.getTime()));
+        n7.a_2 persianDate = date != null ? new n7.a_2(Long.valueOf(date.getTime())) : null;
         P0.c_2 dateFormat = new P0.c_2();
         G.M_2.a(new G.K0_2[]{androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(F0.k_2.Rtl)},
                 N0.c_2.h(composer, -1430318066, new InfoCardContent(onClickItem, 0, cargoBillItem, dateFormat, persianDate)), composer, 56);
@@ -50,7 +50,7 @@ public final class ItemComposables {
             status.setValue(activity.getString(R.string.offer_status_rejected));
         }
         Date date = parse(content != null ? content.getCreateDateTime() : null);
-        n7.a_2 persianDate = new n7.a_2(Long.valueOf(date.getTime()));
+        n7.a_2 persianDate = date != null ? new n7.a_2(Long.valueOf(date.getTime())) : null;
         P0.c_2 dateFormat = new P0.c_2();
         G.M_2.a(new G.K0_2[]{androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(F0.k_2.Rtl)},
                 N0.c_2.h(composer, 1842566474, new DetailsContent(onClickItem, 0, contentOfferItem, dateFormat, persianDate, status)), composer, 56);

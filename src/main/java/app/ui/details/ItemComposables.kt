@@ -60,11 +60,10 @@ import java.util.Locale
 @Composable
 fun showCargoBillItem(cargoBillItem: CargoBill, onClickItem: () -> Unit) {
     val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-    // The result of parse is cast to a non-null Date, so the cargo's createdAt must be present and
-    // match yyyy-MM-dd'T'HH:mm:ss, or composition throws. The pattern is read with the device's
-    // default locale.
-    val date = cargoBillItem.cargo?.createdAt?.let { simpleDateFormat.parse(it) } as Date
-    val persianDate = n7.a_2(date.time)
+    // A createdAt that is absent or does not match yyyy-MM-dd'T'HH:mm:ss leaves the date empty. The
+    // pattern is read with the device's default locale.
+    val date = cargoBillItem.cargo?.createdAt?.let { simpleDateFormat.parse(it) } as? Date
+    val persianDate = date?.let { n7.a_2(it.time) }
     val dateFormat = P0.c_2()
     // Right-to-left layout is forced whatever the device locale is. Every start padding below
     // therefore lands on the right side.
@@ -98,7 +97,7 @@ fun showCargoBillItem(cargoBillItem: CargoBill, onClickItem: () -> Unit) {
                                 contentDescription = ""
                             )
                             Text(
-                                text = persianDate.toString(),
+                                text = persianDate?.toString() ?: "",
                                 color = colorResource(R.color.calender_color),
                                 fontFamily = fontIransansMedium,
                                 fontSize = 15.sp,
@@ -221,17 +220,16 @@ fun showContentOfferItem(
 ) {
     // Only ACCEPTED and REJECTED assign a label. For any other status, the first composition shows
     // the empty initial string.
-    val status = remember { mutableStateOf("") }
+    val status = remember(contentOfferItem.offer?.status) { mutableStateOf("") }
     if (contentOfferItem.offer?.status == OfferStatus.ACCEPTED)
         status.value = stringResource(R.string.offer_status_accepted)
     else if (contentOfferItem.offer?.status == OfferStatus.REJECTED)
         status.value = stringResource(R.string.offer_status_rejected)
 
     val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-    // As in the cargo item, the offer's createdAt must be present and parseable with this pattern,
-    // or the cast to Date throws.
-    val date = contentOfferItem.offer?.createdAt?.let { simpleDateFormat.parse(it) } as Date
-    val persianDate = n7.a_2(date.time)
+    // As in the cargo item, an offer's createdAt that is absent or unparseable leaves the date empty.
+    val date = contentOfferItem.offer?.createdAt?.let { simpleDateFormat.parse(it) } as? Date
+    val persianDate = date?.let { n7.a_2(it.time) }
     val dateFormat = P0.c_2()
     // Right-to-left layout is forced here too, matching the cargo item.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
@@ -275,7 +273,7 @@ fun showContentOfferItem(
                                 contentDescription = ""
                             )
                             Text(
-                                text = persianDate.toString(),
+                                text = persianDate?.toString() ?: "",
                                 color = colorResource(R.color.calender_color),
                                 fontFamily = fontIransansMedium,
                                 fontSize = 15.sp,

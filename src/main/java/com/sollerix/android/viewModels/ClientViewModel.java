@@ -76,8 +76,8 @@ public final class ClientViewModel extends androidx.lifecycle.a0_2 {
         // driverToStation holds the destination's address and stationToHome the first source's
         // address.
         String driverToStation = String.valueOf(currentCargo != null && (destination = currentCargo.getDestination()) != null ? destination.getAddress() : null);
-        // A non-null but empty source list makes get(0) throw IndexOutOfBoundsException.
-        String stationToHome = String.valueOf(currentCargo != null && (sources = currentCargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null ? firstSource.getAddress() : null);
+        // An empty source list is treated like a missing one.
+        String stationToHome = String.valueOf(currentCargo != null && (sources = currentCargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null ? firstSource.getAddress() : null);
         String stationToHome_lat = String.valueOf(currentCargo != null && (destination = currentCargo.getDestination()) != null ? destination.getLatitude() : null);
         String stationToHome_long = String.valueOf(currentCargo != null && (destination = currentCargo.getDestination()) != null ? destination.getLongitude() : null);
         StringBuilder driverToStation_phone = new StringBuilder();
@@ -86,8 +86,8 @@ public final class ClientViewModel extends androidx.lifecycle.a0_2 {
         driverToStation_phone.append(currentCargo != null && (destination = currentCargo.getDestination()) != null ? destination.getHolderPhone() : null).append('(');
         driverToStation_phone.append(currentCargo != null && (destination = currentCargo.getDestination()) != null ? destination.getHolderName() : null).append(')');
         StringBuilder stationToHome_phone = new StringBuilder();
-        stationToHome_phone.append(currentCargo != null && (sources = currentCargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderPhone() : null).append('(');
-        stationToHome_phone.append(currentCargo != null && (sources = currentCargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderName() : null).append(')');
+        stationToHome_phone.append(currentCargo != null && (sources = currentCargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderPhone() : null).append('(');
+        stationToHome_phone.append(currentCargo != null && (sources = currentCargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderName() : null).append(')');
         // Longitude is passed fourth and latitude fifth.
         CurrentCargoInfo summary = new CurrentCargoInfo(
                 id,

@@ -122,8 +122,8 @@ public final class OffersViewModel extends androidx.lifecycle.a0_2 {
         // orderSrcAddr holds the destination's address and orderDestAddr the first source's
         // address.
         String orderSrcAddr = String.valueOf(content != null && (cargo = content.getCargo()) != null && (destination = cargo.getDestination()) != null ? destination.getAddress() : null);
-        // A non-null but empty source list makes get(0) throw IndexOutOfBoundsException.
-        String orderDestAddr = String.valueOf(content != null && (cargo = content.getCargo()) != null && (sources = cargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null ? firstSource.getAddress() : null);
+        // An empty source list is treated like a missing one.
+        String orderDestAddr = String.valueOf(content != null && (cargo = content.getCargo()) != null && (sources = cargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null ? firstSource.getAddress() : null);
         String orderSrcLat = String.valueOf(content != null && (cargo = content.getCargo()) != null && (destination = cargo.getDestination()) != null ? destination.getLatitude() : null);
         String orderSrcLong = String.valueOf(content != null && (cargo = content.getCargo()) != null && (destination = cargo.getDestination()) != null ? destination.getLongitude() : null);
         StringBuilder driverToStation_phone = new StringBuilder();
@@ -131,8 +131,8 @@ public final class OffersViewModel extends androidx.lifecycle.a0_2 {
         driverToStation_phone.append(content != null && (cargo = content.getCargo()) != null && (destination = cargo.getDestination()) != null ? destination.getHolderPhone() : null).append('(');
         driverToStation_phone.append(content != null && (cargo = content.getCargo()) != null && (destination = cargo.getDestination()) != null ? destination.getHolderName() : null).append(')');
         StringBuilder stationToHome_phone = new StringBuilder();
-        stationToHome_phone.append(content != null && (cargo = content.getCargo()) != null && (sources = cargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderPhone() : null).append('(');
-        stationToHome_phone.append(content != null && (cargo = content.getCargo()) != null && (sources = cargo.getSource()) != null && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderName() : null).append(')');
+        stationToHome_phone.append(content != null && (cargo = content.getCargo()) != null && (sources = cargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderPhone() : null).append('(');
+        stationToHome_phone.append(content != null && (cargo = content.getCargo()) != null && (sources = cargo.getSource()) != null && !sources.isEmpty() && (firstSource = (Source) sources.get(0)) != null ? firstSource.getHolderName() : null).append(')');
         // Longitude is passed fourth and latitude fifth; the last argument is always 128, not
         // taken from the cargo's status.
         CurrentCargoInfo summary = new CurrentCargoInfo(

@@ -36,7 +36,7 @@ final class MapInitCoroutine extends d6.j_2 implements k6.e_2 {
         mapView.onResume();
         mapView.getTileProvider().ensureCapacity(100);
         org.osmdroid.api.IMapController controller = mapView.getController();
-        controller.zoomIn();
+        controller.setZoom(4.0);
         mapView.setMultiTouchControls(true);
         mapView.setTilesScaledToDpi(true);
         mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);

@@ -53,9 +53,9 @@ final class MapSetupBlock extends l6.l_2 implements k6.c_2 {
                 Source source;
                 Double latitudeValue;
                 double latitude;
-                // Only the first source is read, so the sources list must not be empty. Any null
+                // Only the first source is read. An empty sources list or any null
                 // along the chain makes latitude 0.0.
-                if (cargo != null && (sources = cargo.getSource()) != null && (source = (Source) sources.get(0)) != null
+                if (cargo != null && (sources = cargo.getSource()) != null && !sources.isEmpty() && (source = (Source) sources.get(0)) != null
                         && (latitudeValue = source.getLatitude()) != null) {
                     latitude = latitudeValue;
                 } else {
@@ -71,7 +71,7 @@ final class MapSetupBlock extends l6.l_2 implements k6.c_2 {
                 Cargo lonCargo = bill.getCargo();
                 if (lonCargo != null) {
                     List lonSources = lonCargo.getSource();
-                    if (lonSources != null) {
+                    if (lonSources != null && !lonSources.isEmpty()) {
                         Source lonSource = (Source) lonSources.get(0);
                         if (lonSource != null) {
                             Double longitudeValue = lonSource.getLongitude();

@@ -46,9 +46,10 @@ public final class CurrentCargoInfo {
     // Each set bit in the mask replaces the matching argument with its default value.
     public CurrentCargoInfo(String cargoId, String destination, String source, String longitude, String latitude, String destinationContact, String sourceContact, int mask) {
         // Bits follow parameter order: 1 is cargoId, 2 is destination, and so on up to 64 for
-        // sourceContact. Bit 128 selects CargoStatus.ACCEPTED_STATUS. Example: mask 6 (2 | 4)
+        // sourceContact. Bit 128 selects CargoStatus.ACCEPTED_STATUS, which is also used when the
+        // bit is clear, as no status argument exists here. Example: mask 6 (2 | 4)
         // blanks destination and source and keeps the other strings.
-        this((mask & 1) != 0 ? "" : cargoId, (mask & 2) != 0 ? "" : destination, (mask & 4) != 0 ? "" : source, (mask & 8) != 0 ? "" : longitude, (mask & 16) != 0 ? "" : latitude, (mask & 32) != 0 ? "" : destinationContact, (mask & 64) != 0 ? "" : sourceContact, (mask & 128) != 0 ? CargoStatus.ACCEPTED_STATUS : null);
+        this((mask & 1) != 0 ? "" : cargoId, (mask & 2) != 0 ? "" : destination, (mask & 4) != 0 ? "" : source, (mask & 8) != 0 ? "" : longitude, (mask & 16) != 0 ? "" : latitude, (mask & 32) != 0 ? "" : destinationContact, (mask & 64) != 0 ? "" : sourceContact, CargoStatus.ACCEPTED_STATUS);
     }
 
     public final String getCargoId() {

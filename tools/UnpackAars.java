@@ -21,7 +21,8 @@ public class UnpackAars {
                         try (ZipInputStream in = new ZipInputStream(aar.getInputStream(jar))) {
                             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                                 if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
-                                Path target = out.resolve(e.getName());
+                                Path target = out.toAbsolutePath().resolve(e.getName()).normalize();
+                                if (!target.startsWith(out.toAbsolutePath().normalize())) throw new IOException("Entry outside output folder: " + e.getName());
                                 Files.createDirectories(target.getParent());
                                 Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
                             }

@@ -23,6 +23,7 @@ internal suspend fun authRetryBodyRequest(
         // The same body is sent again, and the second response replaces the first in both refs.
         owner.service.submitOffer(body, ValueSetter(valueRef, responseRef, 23))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+        return
     }
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
 }

@@ -19,6 +19,7 @@ internal suspend fun authRetryCall(owner: BookingApi, scope: CoroutineScope2) {
         // The retry overwrites the first attempt's 401 in the same refs.
         owner.service.fetchProvinces(ValueSetter(valueRef, responseRef, 20))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+        return
     }
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
 }

@@ -28,6 +28,7 @@ internal suspend fun FlowCollector<DataState<Any?>>.authRetryCoroutine(p: TruckD
                     data = body,
                 ),
             )
+            return
         }
     }
     emit(

@@ -28,6 +28,7 @@ internal suspend fun FlowCollector<DataState<Any?>>.authRetryCountCoroutine(p: T
                     data = body,
                 ),
             )
+            return
         }
     }
     emit(

@@ -21,6 +21,7 @@ internal suspend fun authRetryKeyedRequest(
         // The retry writes into the same refs, replacing the first attempt's result and error.
         owner.service.cancelOffer(path, ValueSetter(valueRef, responseRef, 25))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+        return
     }
     // If the code isn't 401 or the refresh fails, the first attempt's result is emitted here
     // unchanged.

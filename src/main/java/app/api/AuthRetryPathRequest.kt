@@ -23,6 +23,7 @@ internal suspend fun authRetryPathRequest(
         // The retry writes into the same refs, so its result replaces the first attempt's 401.
         owner.service.fetchCitiesByProvince(path, ValueSetter(valueRef, responseRef, 18))
         scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
+        return
     }
     scope.emit(DataState(data = valueRef.value, error = responseRef.value?.error, loading = false))
 }

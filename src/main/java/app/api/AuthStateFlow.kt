@@ -31,6 +31,7 @@ class AuthStateFlow(
             if (supaClientInstance.refreshToken() == true) {
                 supaClientInstance.addCargoPath(entity, BooleanSetter(stock, error, 1))
                 query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+                return
             }
         }
 

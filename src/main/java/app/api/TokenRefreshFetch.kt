@@ -44,6 +44,7 @@ internal class TokenRefreshFetch(private val api: CargoApi, private val request:
                         error?.error, data
                     )
                 )
+                return
             }
         }
 

@@ -47,6 +47,7 @@ internal class TokenRefreshFetchById(private val api: CargoApi, private val id: 
                         error?.error, data
                     )
                 )
+                return
             }
         }
         scope.emit(

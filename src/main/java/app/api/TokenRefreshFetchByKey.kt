@@ -36,6 +36,7 @@ internal class TokenRefreshFetchByKey(private val api: CargoApi, private val key
                         error?.error, data
                     )
                 )
+                return
             }
         }
         scope.emit(

@@ -36,6 +36,7 @@ internal class TokenRefreshFetchByName(private val api: CargoApi, private val na
                         error?.error, data
                     )
                 )
+                return
             }
         }
 

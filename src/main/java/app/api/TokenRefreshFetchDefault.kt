@@ -37,6 +37,7 @@ internal class TokenRefreshFetchDefault(private val api: CargoApi, continuation:
                         error?.error, data
                     )
                 )
+                return
             }
         }
 

@@ -235,9 +235,9 @@ final class DateInfoContent extends Lambda implements Function2 {
             if (source != null) {
                 String sourceName = source.getCityName();
                 if (sourceName != null) {
-                    // Only a null name hides the text; the region is joined as returned. Example:
-                    // region "R" and name "N" give "R - N".
-                    String text = source.getProvinceName() + " - " + sourceName;
+                    // Only a null name hides the text. Example: region "R" and name "N" give
+                    // "R - N", and no region gives "N".
+                    String text = (source.getProvinceName() != null ? source.getProvinceName() + " - " : "") + sourceName;
                     long sourceColor = AppResources.colorResource(2131034236, composerImpl);
                     FontFamily sourceFont = AppFonts.fontFamily();
                     // The source value is the only value set in medium weight; the others use
@@ -306,7 +306,7 @@ final class DateInfoContent extends Lambda implements Function2 {
             if (destinationName != null) {
                 StringBuilder builder = new StringBuilder();
                 Destination currentDestination = pastCargo.getDestination();
-                String destinationText = builder.append(currentDestination != null ? currentDestination.getProvinceName() : null).append(" - ").append(destinationName).toString();
+                String destinationText = builder.append(currentDestination != null && currentDestination.getProvinceName() != null ? currentDestination.getProvinceName() + " - " : "").append(destinationName).toString();
                 long destinationColor = AppResources.colorResource(2131034236, composerImpl);
                 FontFamily destinationFont = AppFonts.fontFamily();
                 FontWeight destinationWeight = FontWeight.normal();

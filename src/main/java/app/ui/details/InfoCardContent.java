@@ -254,13 +254,14 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     String sourceLabel;
                     // Details are read again instead of reusing firstSource, with the same null
                     // checks, so the label comes from the same first element. The shown text is
-                    // label, " - ", then name; for example, label "A" and name "B" give "A - B".
+                    // label, " - ", then name; for example, label "A" and name "B" give "A - B", and
+                    // no label gives "B".
                     if (sourceDetails != null && (sourceList = sourceDetails.getSource()) != null && (source = (Source) sourceList.get(0)) != null) {
                         sourceLabel = source.getAddress();
                     } else {
                         sourceLabel = null;
                     }
-                    String sourceText = builder.append(sourceLabel).append(" - ").append(sourceName).toString();
+                    String sourceText = builder.append(sourceLabel != null ? sourceLabel + " - " : "").append(sourceName).toString();
                     long sourceColor = AppResources.colorResource(2131034236, comp);
                     FontFamily sourceFont = Fonts.appFont();
                     FontWeight sourceWeight = FontWeight.strong();
@@ -336,7 +337,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                 } else {
                     destinationLabel = null;
                 }
-                String destinationText = builder.append(destinationLabel).append(" - ").append(destinationName).toString();
+                String destinationText = builder.append(destinationLabel != null ? destinationLabel + " - " : "").append(destinationName).toString();
                 long destinationColor = AppResources.colorResource(2131034236, comp);
                 FontFamily destinationFont = Fonts.appFont();
                 FontWeight destinationWeight = FontWeight.standard();

@@ -119,7 +119,7 @@ class Backend(
         println("[backend] $line")
     }
 
-    /** The shipper's side: accepting an offer makes its cargo the driver's active cargo (E19). */
+    /** The shipper's side: accepting an offer makes its cargo the driver's active cargo */
     fun acceptOffer(offerId: String): Boolean = runBlocking { lock.withLock { accept(offerId) } }
 
     private fun accept(offerId: String): Boolean {
@@ -134,7 +134,7 @@ class Backend(
     }
 
     private fun routes(r: Routing) = with(r) {
-        // E1: a session and a random one-time code, sent to the log as the text message would be.
+        // A session and a random one-time code, sent to the log as the text message would be.
         open("POST", "/user/mobilevalidation") {
             val mobile = body().str("mobile")
             if (!Regex("09[0-9]{9}").matches(mobile)) return@open error(400, "invalid mobile number")
@@ -145,7 +145,7 @@ class Backend(
             note("one-time code for $mobile: $code")
             ok(buildJsonObject { put("status", true); put("session", session); put("otpExpireAt", expires.toString()); put("mobile", mobile) })
         }
-        // E2: checks the code of the session (GET with a JSON body).
+        // Checks the code of the session (GET with a JSON body).
         open("GET", "/user/register/otp") {
             val session = openSession() ?: return@open error(400, "unknown or expired session")
             if (body().str("otp") != session.code) return@open error(400, "wrong code")
@@ -156,7 +156,7 @@ class Backend(
                 put("userData", buildJsonObject { put("mobile", session.mobile); put("uuid", driver?.uuid ?: ""); put("name", driver?.name ?: ""); put("family", driver?.family ?: "") })
             })
         }
-        // E4: minimal registration of the session's mobile.
+        // Minimal registration of the session's mobile.
         open("POST", "/drivers/app/register") {
             val session = openSession()?.takeIf { it.verified } ?: return@open error(400, "session not verified")
             if (call.request.header("X-APPREGISTER-TYPE") != "MINIMAL") return@open error(400, "registration type")
@@ -165,14 +165,14 @@ class Backend(
             drivers[session.mobile] = Driver(UUID.randomUUID().toString(), session.mobile)
             ok(buildJsonObject { put("status", true) })
         }
-        // E3: tokens for the verified session's driver.
+        // Tokens for the verified session's driver.
         open("POST", "/api/login") {
             val session = openSession()?.takeIf { it.verified } ?: return@open error(400, "session not verified")
             val driver = drivers[session.mobile] ?: return@open error(404, "not registered")
             sessions.values.remove(session)
             ok(issueTokens(driver))
         }
-        // E35: a valid refresh token gets a new pair; the old refresh token is spent.
+        // A valid refresh token gets a new pair; the old refresh token is spent.
         open("POST", "/usersecure/refereshtoken") {
             val value = call.request.header("REFRESH-TOKEN")?.removePrefix("Bearer ")
             val token = refreshTokens.remove(value)
@@ -180,7 +180,7 @@ class Backend(
             ok(issueTokens(driver))
         }
         authed("GET", "/usersecure/getprofile") { d -> ok(profile(d)) }
-        // E5: multipart, a "file" part and, in the Java form, a "doctype" part.
+        // Multipart, a "file" part and, in the Java form, a "doctype" part.
         open("POST", "/usersecure/documents/upload") {
             val d = driver() ?: return@open error(401, "token expired")
             var size = -1
@@ -199,7 +199,7 @@ class Backend(
             note("document $id ($doctype, $size bytes) from ${d.mobile}")
             ok(buildJsonObject { put("id", id) })
         }
-        // E6: completes the profile; every document must be one the driver uploaded.
+        // Completes the profile; every document must be one the driver uploaded.
         authed("PUT", "/drivers/app/edit") { d ->
             val b = body()
             if (call.request.header("X-APPREGISTER-TYPE") != "COMPLETE") return@authed error(400, "registration type")
@@ -235,7 +235,7 @@ class Backend(
             d.trucks += truck
             ok(truck)
         }
-        // E18: the app removes a truck with GET /trucks/{id}; DELETE does the same.
+        // The app removes a truck with GET /trucks/{id}; DELETE does the same.
         for (method in listOf("GET", "DELETE")) authed(method, "/trucks/{truckId}") { d ->
             if (!d.trucks.removeIf { it.str("id") == call.parameters["truckId"] }) return@authed error(404, "no such truck")
             ok(buildJsonObject { put("status", true) })
@@ -256,7 +256,7 @@ class Backend(
             ok(buildJsonObject { put("status", true) })
         }
         authed("GET", "/location/provinces/getall") { ok(wrap(data.list("provinces"))) }
-        // E28 by province, E25b by name.
+        // By province, or by name.
         authed("GET", "/location/cities/getall") {
             val province = call.parameters["provinceId"]
             val name = call.parameters["name"]
@@ -265,7 +265,7 @@ class Backend(
         }
         authed("GET", "/cargotype/getalldtl") { ok(wrap(data.list("cargoTypes"))) }
         authed("GET", "/carriers") { ok(wrap(data.list("carriers"))) }
-        // E21: the open bills, filtered, sorted by creation time and paged (10 a page, from 1).
+        // The open bills, filtered, sorted by creation time and paged (10 a page, from 1).
         authed("GET", "/cargoes/bill/cargobillfordriverrequest") {
             val p = call.parameters
             fun given(name: String) = p[name]?.takeIf { it.isNotBlank() }
@@ -286,7 +286,7 @@ class Backend(
             val offer = offers.values.firstOrNull { it.bill == bill && it.driver == d && it.status != "REJECTED" }
             ok(offer?.let { content(it) } ?: billContent(bill))
         }
-        // E24: open bills whose first source lies within distance metres of the point.
+        // Open bills whose first source lies within distance metres of the point.
         authed("GET", "/cargoes/bill/driver/cargonearme") {
             val lat = call.parameters["latitude"]?.toDoubleOrNull() ?: return@authed error(400, "latitude")
             val lon = call.parameters["longitude"]?.toDoubleOrNull() ?: return@authed error(400, "longitude")
@@ -296,7 +296,7 @@ class Backend(
                 b.status == "WATINGFORDRIVER_STATUS" && metres(lat, lon, c.num("latitude"), c.num("longitude")) <= distance
             }.map { cargoBill(it) }))
         }
-        // E8: an offer on an open bill with one of the driver's trucks; the driver's live offer on that bill takes the new truck and price.
+        // An offer on an open bill with one of the driver's trucks; the driver's live offer on that bill takes the new truck and price.
         authed("POST", "/drivers/app/driveroffer") { d ->
             val b = body()
             val bill = bills.values.firstOrNull { it.id == b.str("cargoId") || it.seed.str("cargoId") == b.str("cargoId") }
@@ -308,7 +308,7 @@ class Backend(
                 ?: Offer(UUID.randomUUID().toString(), d, bill, truck, price, now()).also { offers[it.id] = it }
             ok(buildJsonObject { put("content", content(offer)) })
         }
-        // E22: the driver's offers by offer status and cargo status, paged (10 a page, from 0).
+        // The driver's offers by offer status and cargo status, paged (10 a page, from 0).
         authed("GET", "/drivers/app/driveroffer/getall") { d ->
             val wanted = call.parameters["driverofferstatus"]?.split(",")?.map { it.trim().removeSuffix("_STATUS").replace("CREATED", "NONE") }
             val cargo = call.parameters["cargostatus"]?.split(",")?.map { it.trim() }
@@ -320,7 +320,7 @@ class Backend(
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
             ok(content(offer))
         }
-        // E10: the price and truck of a live or rejected offer can change; a rejected one is live again.
+        // The price and truck of a live or rejected offer can change; a rejected one is live again.
         authed("PUT", "/drivers/app/driveroffer/{offerId}") { d ->
             val offer = offers[call.parameters["offerId"]]?.takeIf { it.driver == d } ?: return@authed error(404, "no such offer")
             if (offer.status == "ACCEPTED") return@authed error(400, "offer is closed")
@@ -354,7 +354,7 @@ class Backend(
                 put("cargoLatinStatus", bill.status)
             })
         }
-        // E13, E11, E12: the active cargo goes ACCEPTED -> SHIPPING (path points taken) -> DELIVER, then into the past cargoes.
+        // The active cargo goes ACCEPTED -> SHIPPING (path points taken) -> DELIVER, then into the past cargoes.
         authed("POST", "/cargoes/setcargotoshipping/{cargoId}") { d ->
             val bill = active(d, call.parameters["cargoId"], "ACCEPTED_STATUS") ?: return@authed error(400, "not your accepted cargo")
             bill.status = "SHIPPING_STATUS"
@@ -386,7 +386,7 @@ class Backend(
             ok(buildJsonObject { put("status", true) })
         }
         authed("GET", "/cargoes/drivermycargo") { d -> ok(wrap(page(d.past, call.parameters["page_number"], 10, first = 0))) }
-        // E20: an update is offered when the app's build is older than the current one, forced below minBuild. The
+        // An update is offered when the app's build is older than the current one, forced below minBuild. The
         // setting backend.version (a JSON object, e.g. {"build":2,"minBuild":2}) puts its keys over the seed's.
         open("POST", "/forceupdate/check") {
             val b = body()
@@ -450,7 +450,7 @@ class Backend(
         }
     }
 
-    /** One live offer a driver per bill (E8, E10). */
+    /** One live offer a driver per bill. */
     private fun liveOffer(d: Driver, bill: Bill) = offers.values.firstOrNull { it.bill == bill && it.driver == d && it.status == "NONE" }
 
     private fun active(d: Driver, cargoId: String?, status: String) =

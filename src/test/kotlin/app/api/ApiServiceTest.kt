@@ -48,7 +48,7 @@ class ApiServiceTest {
         return out
     }
 
-    /** E1, E2, E4, E3: a new driver signs in; the tokens go to the app's store as the login handler keeps them. */
+    /** A new driver signs in; the tokens go to the app's store as the login handler keeps them. */
     private suspend fun signIn(mobile: String = "09121234567"): OtpRes {
         val session = result<ValidationRes> { api.validateMobile(mobile, it) }.first!!.session
         val code = backend.log.last { it.startsWith("one-time code for $mobile") }.substringAfterLast(' ')

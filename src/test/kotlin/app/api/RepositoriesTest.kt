@@ -50,7 +50,7 @@ class RepositoriesTest {
 
     private fun data(flow: Any): Any? = states(flow).last().also { assertNull(it.errorInfo) }.data
 
-    /** J3, J5: request the code, verify it, minimal sign-up and login; the login handler keeps the tokens. */
+    /** Request the code, verify it, minimal sign-up and login; the login handler keeps the tokens. */
     private fun signIn(mobile: String = "09121234567"): LoginInfo {
         val session = (data(auth.sendMobileNumber(mobile)) as ValidationRes).session
         val code = backend.log.last { it.startsWith("one-time code for $mobile") }.substringAfterLast(' ')

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7: a GPS fix while shipping reaches the cargo's path on the server. */
+/** A GPS fix while shipping reaches the cargo's path on the server. */
 class LocationTrackerTest : AppFixture() {
     @Test
     fun aFixWhileShippingReachesTheStoredPath() {

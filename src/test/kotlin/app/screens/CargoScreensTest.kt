@@ -28,7 +28,7 @@ import shared.models.City
 import shared.models.ContentOffer
 import shared.models.FilterItems
 
-/** Issues 15, 19 and 20: the cargo bills tab's filter button, near-me request and map tab, the favourite cities' rows, the driver's offers tab. */
+/** The cargo bills tab's filter button, near-me request and map tab, the favourite cities' rows, the driver's offers tab. */
 class CargoScreensTest : AppFixture() {
     /** The cargo bills tab through the home shell's own NavController, once its first page has come: its view model. */
     private fun cargoTab(activity: MainActivity): NewRequestViewModel {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import session.SessionHolder
 
-/** Issue 14: with an update asked for, the start stops at the splash, whose dialog's continue action goes on. */
+/** With an update asked for, the start stops at the splash, whose dialog's continue action goes on. */
 class ForceUpdateTest : AppFixture() {
     /** Starts MainActivity, the backend replacement's version data being [version], until the check's answer is in. */
     private fun start(version: String): Pair<MainActivity, j1.m_2> {

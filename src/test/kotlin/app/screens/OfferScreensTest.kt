@@ -28,7 +28,7 @@ import shared.models.PlateNumberData
 import shared.models.Truck
 import shared.models.TruckData
 
-/** Issues 20, 23 and 26: a cargo bill's detail and offer, an offer's detail by its status, and the active cargo's main button, tapped through the screens. */
+/** A cargo bill's detail and offer, an offer's detail by its status, and the active cargo's main button, tapped through the screens. */
 class OfferScreensTest : AppFixture() {
     /** The driver's offer [id] opened as the my offers tab's card opens it, once it has come: the app's NavController and the detail's view model. */
     private fun openOffer(activity: MainActivity, id: String): Pair<j1.N_2, OffersViewModel> {
@@ -120,7 +120,7 @@ class OfferScreensTest : AppFixture() {
         assertEquals(listOf(id), (mine.uiState.value as MyCargoState).contentOfferList.map { (it as ContentOffer).content.id })
     }
 
-    /** J11: a bill's card opens its detail; its send button without a truck shows the form's error, with a truck and a price makes the offer. */
+    /** A bill's card opens its detail; its send button without a truck shows the form's error, with a truck and a price makes the offer. */
     @Test
     fun aBillsCardOpensItsDetailWhoseFormWantsATruckThenMakesTheOffer() {
         val activity = startApp()
@@ -157,7 +157,7 @@ class OfferScreensTest : AppFixture() {
         assertTrue(offered.keySet().any { offered.getString(it) == "70000000" })
     }
 
-    /** J14: the active cargo's screen sets it shipping on opening; its main button then has it delivered. */
+    /** The active cargo's screen sets it shipping on opening; its main button then has it delivered. */
     @Test
     fun theActiveCargosMainButtonDeliversTheCargo() {
         val nav = k1.n_2.hostOf(startApp(FormRoute.INSTANCE.route) { assertTrue(backend.acceptOffer(offer(offers(), "b2").id)) })

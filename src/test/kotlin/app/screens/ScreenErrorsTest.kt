@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import session.SessionHolder
 
 /**
- * Issue 13: a screen composed with a 401 in its view model shows the error dialog, whose button leads to the phone login;
+ * A screen composed with a 401 in its view model shows the error dialog, whose button leads to the phone login;
  * the profile menu's logout row opens the confirmation, which logs the driver out.
  */
 class ScreenErrorsTest : AppFixture() {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import session.SessionHolder
 
-/** Issue 14: the one-time code screen reads the code from the text message (SMS user consent) and logs in with it. */
+/** The one-time code screen reads the code from the text message (SMS user consent) and logs in with it. */
 class SmsConsentTest : AppFixture() {
     @Test
     fun theCodeFromTheTextMessageLogsTheDriverIn() {

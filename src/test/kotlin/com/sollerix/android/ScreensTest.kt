@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shared.models.FilterItems
 
-/** Issue 9: the app's own NavController taken to each route of the graph; each screen's first loads reach the backend. */
+/** The app's own NavController taken to each route of the graph; each screen's first loads reach the backend. */
 class ScreensTest : AppFixture() {
     @Test
     fun eachRouteOfTheGraphShowsItsScreenAndItsFirstLoadsReachTheBackend() {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLog
 import session.SessionHolder
 
-/** Issue 8: the start from the activity: the splash route, the force-update check, then the route by the stored session. */
+/** The start from the activity: the splash route, the force-update check, then the route by the stored session. */
 class StartUpTest : AppFixture() {
     /** Starts MainActivity and waits until its NavHost has left the splash route; the route it went to. */
     private fun start(): String {

@@ -123,7 +123,7 @@ abstract class AppFixture {
 
     protected fun Callback.await(): Callback = also { until { calls > 0 } }
 
-    /** J3 and J5 through LoginViewModel: the code request, the code from the server's log, sign-up if new, login. */
+    /** Through LoginViewModel: the code request, the code from the server's log, sign-up if new, login. */
     protected fun signIn(mobile: String = "09121234567"): LoginViewModel {
         val vm = login()
         val session = Callback().also { vm.requestOtp(mobile, it) }.await().value as String
@@ -134,7 +134,7 @@ abstract class AppFixture {
         return vm
     }
 
-    /** J17 and J11: a new truck, and an offer with it on [billId]; the offer as the offers view model holds it. */
+    /** A new truck, and an offer with it on [billId]; the offer as the offers view model holds it. */
     protected fun offer(vm: OffersViewModel, billId: String = "b1", price: Long = 70_000_000): Content {
         val trucks = profile()
         trucks.logout()

@@ -19,7 +19,7 @@ import shared.models.Truck
 import shared.models.TruckData
 import shared.models.TruckType
 
-/** Issue 6: cargo search, offers and profile jobs through the view models, read from their uiState. */
+/** Cargo search, offers and profile jobs through the view models, read from their uiState. */
 class CargoJobsTest : AppFixture() {
     private fun NewRequestViewModel.state() = uiState.value as NewRequestState
     private fun OffersViewModel.state() = uiState.value as MyCargoState

@@ -22,7 +22,7 @@ import shared.models.CurrentCargoInfo
 import shared.models.RegisterModel
 import shared.models.UploadRes
 
-/** Issue 5: start-up, login and registration through the view models. */
+/** Start-up, login and registration through the view models. */
 class LoginAndStartTest : AppFixture() {
     @Test
     fun forceUpdateCheckAtStart() {

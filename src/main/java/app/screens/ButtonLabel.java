@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import app.ui.IconDefaults;
 
 /**
@@ -60,7 +62,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 // Cases differ only in the string resource, the color resource, the size and the
                 // D0.l_2.a argument. Everything else is passed the same way, so a shared styling
                 // change must be repeated in every case.
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 1: {
@@ -76,9 +78,9 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                // Variant 1 uses color resource 2131034763, while every other resource-labelled
-                // variant uses 2131034792.
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034763, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                // Variant 1 uses color resource R.color.error, while every other resource-labelled
+                // variant uses R.color.white.
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.error, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 2: {
@@ -94,7 +96,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 3: {
@@ -110,7 +112,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 4: {
@@ -126,7 +128,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 5: {
@@ -142,7 +144,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 6: {
@@ -158,7 +160,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 7: {
@@ -174,7 +176,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 8: {
@@ -191,7 +193,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
                 // Variant 8 draws the same label and color as variant 2.
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 9: {
@@ -208,7 +210,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
                 // Variant 9 draws the same label and color as variant 3.
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 10: {
@@ -224,7 +226,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 11: {
@@ -240,7 +242,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
             case 12: {
@@ -258,7 +260,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 // rather than 14, with D0.l_2.a(3) and first flag 1772550. The two variants render
                 // identically.
                 long sp = F0.d_2.q(12);
-                A.X3_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631", null, p0.b_2.a(2131034794, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
+                A.X3_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631", null, p0.b_2.a(R.color.upload_text, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
                 return;
             }
             case 13: {
@@ -273,7 +275,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(12);
-                A.X3_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631", null, p0.b_2.a(2131034794, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
+                A.X3_2.b("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631", null, p0.b_2.a(R.color.upload_text, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130450);
                 return;
             }
             default: {
@@ -290,7 +292,7 @@ final class ButtonLabel extends l6.l_2 implements k6.f {
                 x0.x_2 icons = IconDefaults.getIcons();
                 x0.F_2 bold = x0.F_2.c();
                 long sp = F0.d_2.q(14);
-                A.X3_2.b(stringResource, null, p0.b_2.a(2131034792, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
+                A.X3_2.b(stringResource, null, p0.b_2.a(R.color.white, composer), sp, null, bold, icons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130450);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 import app.ui.IconDefaults;
 
@@ -124,11 +126,11 @@ final class ComposableDispatcher extends l6.l_2 implements k6.e_2 {
                 // never share a slot.
                 if (currentIndex == changed2) {
                     ((G.L_2) composer).M0(-838457063);
-                    color = p0.b_2.a(2131034762, (G.L_2) composer);
+                    color = p0.b_2.a(R.color.primary, (G.L_2) composer);
                     ((G.L_2) composer).S();
                 } else {
                     ((G.L_2) composer).M0(-838456958);
-                    color = p0.b_2.a(2131034236, (G.L_2) composer);
+                    color = p0.b_2.a(R.color.value_text, (G.L_2) composer);
                     ((G.L_2) composer).S();
                 }
                 x0.x_2 fontFamily = IconDefaults.getIcons();

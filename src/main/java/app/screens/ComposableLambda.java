@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 import app.ui.IconDefaults;
 import com.sollerix.android.views.AppScreens;
@@ -204,7 +206,7 @@ final class ComposableLambda extends l6.l_2
                     // Several cases pass the same id to p0.b_2.d and so render the same text: 2, 8
                     // and 10; 9 and 11; 14 and 16; 15 and 17. Each is its own copy, so editing one
                     // leaves its twins unchanged.
-                    String text = p0.b_2.d(0x7f10004c, composer);
+                    String text = p0.b_2.d(R.string.menu_item_a, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -251,7 +253,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f1000e1, composer);
+                    String text = p0.b_2.d(R.string.menu_item_e, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -289,7 +291,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f10004c, composer);
+                    String text = p0.b_2.d(R.string.menu_item_a, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -304,7 +306,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f10017a, composer);
+                    String text = p0.b_2.d(R.string.menu_item_g, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -319,7 +321,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f10004c, composer);
+                    String text = p0.b_2.d(R.string.menu_item_a, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -334,7 +336,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f10017a, composer);
+                    String text = p0.b_2.d(R.string.menu_item_g, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -349,7 +351,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f10018d, composer);
+                    String text = p0.b_2.d(R.string.menu_item_i, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -364,7 +366,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100169, composer);
+                    String text = p0.b_2.d(R.string.menu_item_f, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -379,7 +381,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100180, composer);
+                    String text = p0.b_2.d(R.string.menu_item_h, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -394,7 +396,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100058, composer);
+                    String text = p0.b_2.d(R.string.menu_item_d, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -409,7 +411,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100180, composer);
+                    String text = p0.b_2.d(R.string.menu_item_h, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -424,7 +426,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100058, composer);
+                    String text = p0.b_2.d(R.string.menu_item_d, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -439,7 +441,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100052, composer);
+                    String text = p0.b_2.d(R.string.menu_item_c, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -454,7 +456,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f1001c1, composer);
+                    String text = p0.b_2.d(R.string.menu_item_j, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -469,7 +471,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    String text = p0.b_2.d(0x7f100050, composer);
+                    String text = p0.b_2.d(R.string.menu_item_b, composer);
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.c();
                     X3_2.b(text, null, 0L, F0.d_2.q(14), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
@@ -487,7 +489,7 @@ final class ComposableLambda extends l6.l_2
                     // This is the only case that emits an image rather than text. Here 30 goes to
                     // s.f0_2.k as a plain int, not through F0.d_2.q as the value 14 does in the
                     // text cases.
-                    a0.c_2 painter = p0.b_2.b(0x7f0700d4, composer);
+                    a0.c_2 painter = p0.b_2.b(R.drawable.ic_menu_box, composer);
                     S.n_2 companion = S.q_2.b;
                     int dimen = F0.e_2.u;
                     A.r1_2.a(painter, "", s.f0_2.k(companion, 30), 0L, composer, 440, 8);
@@ -504,7 +506,7 @@ final class ComposableLambda extends l6.l_2
                 // Cases 22 and 26 differ only in the id passed to p0.b_2.d. Both call
                 // AppScreens.showTopBar with null first, true third, and 390 and 0 as the last two
                 // arguments.
-                AppScreens.showTopBar(null, p0.b_2.d(0x7f100152, composer), true, composer, 390, 0);
+                AppScreens.showTopBar(null, p0.b_2.d(R.string.top_bar_title_a, composer), true, composer, 390, 0);
                 return;
             case 23:
                 {
@@ -515,10 +517,10 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    // The id 0x7f0502a8 is looked up twice: once for this modifier and once as an
+                    // The id R.color.white is looked up twice: once for this modifier and once as an
                     // argument to A.s_2.c below. The two lookups are separate, so changing one id
                     // leaves the other as it was.
-                    S.q_2 modifier = p.j_2.j(s.f0_2.e(S.q_2.b), p0.b_2.a(0x7f0502a8, composer));
+                    S.q_2 modifier = p.j_2.j(s.f0_2.e(S.q_2.b), p0.b_2.a(R.color.white, composer));
                     G.L_2 composerImpl = (G.L_2) composer;
                     // Cases 23 and 27 run the same steps in the same order. They differ only in
                     // the key given to the last M0 call (-1007339228 here, 1960257870 in case 27)
@@ -561,7 +563,7 @@ final class ComposableLambda extends l6.l_2
                     // Case 27 passes ComposableLambdaHolder.contentPrimary in this position. The
                     // other arguments, including the trailing 6 and 110, are the same in both
                     // cases.
-                    A.s_2.c(RequestComposables.menuBoxLambda, null, null, null, p0.b_2.a(0x7f0502a8, composer), 0L, 0.0f, composer, 6, 110);
+                    A.s_2.c(RequestComposables.menuBoxLambda, null, null, null, p0.b_2.a(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                     // Called last in both layout cases, on the same composerImpl that received the
                     // M0 calls above.
                     androidx.activity.result.j_2.w(composerImpl);
@@ -591,7 +593,7 @@ final class ComposableLambda extends l6.l_2
                         return;
                     }
                 }
-                AppScreens.showTopBar(null, p0.b_2.d(0x7f10017d, composer), true, composer, 390, 0);
+                AppScreens.showTopBar(null, p0.b_2.d(R.string.top_bar_title_b, composer), true, composer, 390, 0);
                 return;
             case 27:
                 {
@@ -602,7 +604,7 @@ final class ComposableLambda extends l6.l_2
                             return;
                         }
                     }
-                    S.q_2 modifier = p.j_2.j(s.f0_2.e(S.q_2.b), p0.b_2.a(0x7f0502a8, composer));
+                    S.q_2 modifier = p.j_2.j(s.f0_2.e(S.q_2.b), p0.b_2.a(R.color.white, composer));
                     G.L_2 composerImpl = (G.L_2) composer;
                     composerImpl.M0(-483455358);
                     k0.G_2 measurePolicy = s.B.a(s.i_2.g(), S.a_2.h(), composer);
@@ -625,7 +627,7 @@ final class ComposableLambda extends l6.l_2
                     }
                     A.c_2.r(composerImpl, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, materialized, composer, int0, 2058660585);
                     composerImpl.M0(1960257870);
-                    A.s_2.c(ComposableLambdaHolder.contentPrimary, null, null, null, p0.b_2.a(0x7f0502a8, composer), 0L, 0.0f, composer, 6, 110);
+                    A.s_2.c(ComposableLambdaHolder.contentPrimary, null, null, null, p0.b_2.a(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                     androidx.activity.result.j_2.w(composerImpl);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.v3_2;
 import A.z3_2;
 import app.ui.IconDefaults;
@@ -96,8 +98,8 @@ final class DropdownContent extends l6.l_2 implements k6.f {
 
                 x.f rounded = x.g_2.a(10);
                 z3_2 defaults = z3_2.a;
-                long focusedColor = p0.b_2.a(2131034231, p2comp2);
-                long unfocusedColor = p0.b_2.a(2131034145, p2comp2);
+                long focusedColor = p0.b_2.a(R.color.field_focused, p2comp2);
+                long unfocusedColor = p0.b_2.a(R.color.title_text, p2comp2);
                 long bgColor = X.q_2.a();
                 long textColor = X.q_2.d();
                 v3_2 colors = z3_2.e(bgColor, unfocusedColor, focusedColor, 0L, textColor, p2comp2, 2064342);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 import app.ui.IconDefaults;
 import shared.models.Province;
@@ -54,7 +56,7 @@ final class DropdownItemContent extends l6.l_2 implements k6.f {
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.d();
                     long fontSize = F0.d_2.q(14);
-                    X3_2.b(name, modifier, p0.b_2.a(2131034236, composer), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(name, modifier, p0.b_2.a(R.color.value_text, composer), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772592, 0, 130960);
                     return;
                 }
@@ -73,7 +75,7 @@ final class DropdownItemContent extends l6.l_2 implements k6.f {
                     x0.x_2 fontFamily = IconDefaults.getIcons();
                     x0.F_2 fontWeight = x0.F_2.d();
                     long fontSize = F0.d_2.q(14);
-                    X3_2.b(name, modifier, p0.b_2.a(2131034236, composer), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    X3_2.b(name, modifier, p0.b_2.a(R.color.value_text, composer), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772592, 0, 130960);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.TextKt;
 import A.o3_2;
 import G.Composer;
@@ -55,7 +57,7 @@ final Object payload ;
                     FontFamily iconDefaults = IconDefaults.getIcons();
                     FontWeight fontWeight = FontWeight.d();
                     long fontSize1 = F0.d_2.q(14);
-                    TextKt.Text(name1, $modifier$iv, b_2.a(2131034236, composer), fontSize1, null, fontWeight, iconDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
+                    TextKt.Text(name1, $modifier$iv, b_2.a(R.color.value_text, composer), fontSize1, null, fontWeight, iconDefaults, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
                 }
                break;
 
@@ -74,7 +76,7 @@ final Object payload ;
                     FontFamily family = IconDefaults.getIcons();
                     FontWeight fontWeight = FontWeight.c();
                     long fontSize = F0.d_2.q(14);
-                    TextKt.Text(label, null, b_2.a(2131034792, composer), fontSize, null, fontWeight, family, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 0x1b0c00, 0, 0x1fd92);
+                    TextKt.Text(label, null, b_2.a(R.color.white, composer), fontSize, null, fontWeight, family, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer, 0x1b0c00, 0, 0x1fd92);
                     // Returning here ends the call just as the break below would.
                     return;
                 }
@@ -97,7 +99,7 @@ final Object payload ;
                     FontFamily family1 = IconDefaults.getIcons();
                     FontWeight fontWeight = FontWeight.d();
                     long fontSize = F0.d_2.q(14);
-                    TextKt.Text(name1, $modifier$iv, b_2.a(2131034236, composer), fontSize, null, fontWeight, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
+                    TextKt.Text(name1, $modifier$iv, b_2.a(R.color.value_text, composer), fontSize, null, fontWeight, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
                 }
                break;
 
@@ -114,7 +116,7 @@ final Object payload ;
                     FontFamily family1 = IconDefaults.getIcons();
                     FontWeight fontWeight = FontWeight.d();
                     long fontSize = F0.d_2.q(14);
-                    TextKt.Text(name1, $modifier$iv, b_2.a(2131034236, composer), fontSize, null, fontWeight, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
+                    TextKt.Text(name1, $modifier$iv, b_2.a(R.color.value_text, composer), fontSize, null, fontWeight, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
                 }
                break;
 
@@ -134,7 +136,7 @@ final Object payload ;
                     FontFamily family1 = IconDefaults.getIcons();
                     FontWeight fontWeight = FontWeight.d();
                     long fontSize = F0.d_2.q(14);
-                    TextKt.Text(name1, $modifier$iv, b_2.a(2131034236, composer), fontSize, null, fontWeight, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
+                    TextKt.Text(name1, $modifier$iv, b_2.a(R.color.value_text, composer), fontSize, null, fontWeight, family1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0c30, 0, 0x1ff90);
                 }
         }
     }
@@ -191,7 +193,7 @@ final Object payload ;
                 o3_2 tabRowKt = o3_2.a;
                 Modifier tabIndicatorOffset = M2.p_2.c(Modifier.Companion, (M2.F_2) payload, tabPositions);
                 int $stable = F0.e_2.u;
-                tabRowKt.b(tabIndicatorOffset, 2, b_2.a(2131034762, $this$TabRowDefaults_u24lambda_u2d181), $this$TabRowDefaults_u24lambda_u2d181, 48, 0);
+                tabRowKt.b(tabIndicatorOffset, 2, b_2.a(R.color.primary, $this$TabRowDefaults_u24lambda_u2d181), $this$TabRowDefaults_u24lambda_u2d181, 48, 0);
                 return Unit.INSTANCE;
         }
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 /**
@@ -46,7 +48,7 @@ final class DropdownItemText extends l6.l_2 implements k6.f {
             final x0.x_2 fontFamily = theme.Fonts.getAppFontFamily();
             final x0.F_2 fontWeight = x0.F_2.d();
             final long fontSize = F0.d_2.q(14);
-            final long textColor = p0.b_2.a(2131034236, composer);
+            final long textColor = p0.b_2.a(R.color.value_text, composer);
             X3_2.b(text, fillModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
             return;
         }
@@ -62,7 +64,7 @@ final class DropdownItemText extends l6.l_2 implements k6.f {
         final x0.x_2 fontFamily = theme.Fonts.getAppFontFamily();
         final x0.F_2 fontWeight = x0.F_2.d();
         final long fontSize = F0.d_2.q(14);
-        final long textColor = p0.b_2.a(2131034236, composer);
+        final long textColor = p0.b_2.a(R.color.value_text, composer);
         X3_2.b(text, fillModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130960);
         return;
     }

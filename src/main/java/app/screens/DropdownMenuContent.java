@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import G.Composer;
 import G.ComposerEmpty;
 import G.ComposerImpl;
@@ -113,10 +115,10 @@ final class DropdownMenuContent extends ComposableBlock implements Callback3 {
                 long sp = DensityUnitsKt.toSp(14);
                 TextStyle textStyle = new TextStyle(0L, sp, defaultFontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                long colorResource = AppResources.color(2131034789, composer2);
-                long colorResource2 = AppResources.color(2131034789, composer2);
-                long colorResource3 = AppResources.color(2131034762, composer2);
-                long colorResource4 = AppResources.color(2131034789, composer2);
+                long colorResource = AppResources.color(R.color.field_container, composer2);
+                long colorResource2 = AppResources.color(R.color.field_container, composer2);
+                long colorResource3 = AppResources.color(R.color.primary, composer2);
+                long colorResource4 = AppResources.color(R.color.field_container, composer2);
                 TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(Color.getUnspecified(), colorResource3, colorResource, colorResource2, colorResource4, composer2, 2064278);
                 TextFieldKt.TextField(str2, StringNoOpHandler.INSTANCE, null, false, true, textStyle, null, DialogComposables.cancelDialogPreview, null, ParcelHelper.rememberComposableLambda(composer2, 1359784903, new ErrorMessageLambda((G.w0_2) selectedOption, 1)), false, null, null, null, false, 0, 0, null, null, textFieldColorsColors, composer2, 817913904, 6, 522572);
                 long background = Color.getBackground();

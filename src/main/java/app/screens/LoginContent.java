@@ -259,8 +259,8 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                     // The cursor color switches between the two resource ids with errorState.
                     // focusedColor always uses the first id, so the two match whenever the field
                     // is in error.
-                    long cursorColor = p0.b_2.a(((Boolean) errorState.getValue()).booleanValue() ? 2131034763 : 2131034231, composerImpl);
-                    long focusedColor = p0.b_2.a(2131034763, composerImpl);
+                    long cursorColor = p0.b_2.a(((Boolean) errorState.getValue()).booleanValue() ? R.color.error : R.color.field_focused, composerImpl);
+                    long focusedColor = p0.b_2.a(R.color.error, composerImpl);
                     v3_2 fieldColors = z3_2.e(X.q_2.a(), focusedColor, cursorColor, 0L, X.q_2.d(), composerImpl, 2064342);
                     // isError and cursorColor are both read before the validation block below
                     // writes errorState. Both therefore show the value held when this pass began.
@@ -306,7 +306,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                             x0.x_2 errorFont = theme.Fonts.getAppFontFamily();
                             x0.F_2 errorWeight = x0.F_2.c();
                             long errorSize = F0.d_2.q(14);
-                            X3_2.b(errorMessage, errorModifier, p0.b_2.a(2131034763, composerImpl), errorSize, null, errorWeight, errorFont, 0L, null, D0.l_2.a(5), 0L, 0,
+                            X3_2.b(errorMessage, errorModifier, p0.b_2.a(R.color.error, composerImpl), errorSize, null, errorWeight, errorFont, 0L, null, D0.l_2.a(5), 0L, 0,
                                     false, 0, 0, null, null, composerImpl, 1772592, 0, 130448);
                         } else {
                             // Example: "0912345678" has 10 characters, so the flag is false. One
@@ -341,7 +341,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                     x0.x_2 conditionFont = theme.Fonts.getAppFontFamily();
                     x0.F_2 conditionWeight = x0.F_2.d();
                     long conditionSize = F0.d_2.q(12);
-                    X3_2.b(conditionText, conditionModifier, p0.b_2.a(2131034236, composerImpl), conditionSize, null, conditionWeight, conditionFont, 0L, null, D0.l_2.a(3), 0L, 0, false,
+                    X3_2.b(conditionText, conditionModifier, p0.b_2.a(R.color.value_text, composerImpl), conditionSize, null, conditionWeight, conditionFont, 0L, null, D0.l_2.a(3), 0L, 0, false,
                             0, 0, null, null, composerImpl, 1772592, 0, 130448);
                     s.b_2.c(s.f0_2.k(modifier, baseSpacing), composerImpl, 6);
                     composerImpl.S();
@@ -368,7 +368,7 @@ final class LoginContent extends l6.l_2 implements k6.e_2 {
                     S.n_2 modifier = S.q_2.b;
                     // Unlike variant 0, the background color here comes from a color resource read
                     // through composer.
-                    S.q_2 backgroundModifier = p.j_2.j(s.f0_2.d(modifier), p0.b_2.a(2131034235, composer));
+                    S.q_2 backgroundModifier = p.j_2.j(s.f0_2.d(modifier), p0.b_2.a(R.color.card_background, composer));
                     G.L_2 composerImpl = (G.L_2) composer;
                     composerImpl.M0(-492369756);
                     Object cachedSource = composerImpl.l0();

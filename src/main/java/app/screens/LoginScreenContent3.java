@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 import A.v3_2;
 import A.z3_2;
@@ -156,7 +158,7 @@ final class LoginScreenContent3 extends l6.l_2 implements k6.e_2 {
             x0.x_2 fontFamilyIcons = app.ui.IconDefaults.getIcons();
             x0.F_2 boldWeight = x0.F_2.c();
             long fontSize = F0.d_2.q(14);
-            long color = p0.b_2.a(2131034145, composerImpl2);
+            long color = p0.b_2.a(R.color.title_text, composerImpl2);
             X3_2.b(title, paddedWidthModifier, color, fontSize, null, boldWeight, fontFamilyIcons, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl2, 1772592, 0, 130448);
             s.b_2.c(s.f0_2.k(modifierCompanion, spacing), composerImpl2, 6);
             S.q_2 emailModifier = s.f0_2.e(modifierCompanion);
@@ -173,8 +175,8 @@ final class LoginScreenContent3 extends l6.l_2 implements k6.e_2 {
             float dpEm = 10;
             x.f shape = x.g_2.a(dpEm);
             z3_2 textFieldDefaults = z3_2.a;
-            long color2 = p0.b_2.a(2131034231, composerImpl2);
-            long color3 = p0.b_2.a(2131034762, composerImpl2);
+            long color2 = p0.b_2.a(R.color.field_focused, composerImpl2);
+            long color3 = p0.b_2.a(R.color.primary, composerImpl2);
             v3_2 colors = z3_2.e(X.q_2.a(), color3, color2, 0L, X.q_2.d(), composerImpl2, 2064342);
             composerImpl2.M0(511388516);
             // Uses | instead of || so that w runs on both states in every pass.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import com.sollerix.android.viewModels.NewRequestViewModel;
 
 /**
@@ -93,7 +95,7 @@ final class NewRequestContent2 extends l6.l_2 implements k6.e_2 {
                 int buttonDefault = A.G_2.f;
                 // Both color arguments resolve the same resource id, so the two button colors
                 // always match.
-                A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034762, rowComposer), p0.b_2.a(2131034762, rowComposer), rowComposer, 0, 10);
+                A.F_2 buttonColors = A.G_2.a(p0.b_2.a(R.color.primary, rowComposer), p0.b_2.a(R.color.primary, rowComposer), rowComposer, 0, 10);
                 A.k_2.b(new FilterAppliedHandler(newRequestViewModel, requestRef, onSubmitted, 1), buttonModifier, true, null, null, buttonShape, null, buttonColors, null, ComposableLambdas.headerComposable, rowComposer, 805306752, 344);
                 androidx.activity.result.j_2.w(rowComposer);
                 return;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.v3_2;
 import A.z3_2;
 
@@ -188,8 +190,8 @@ final class NewRequestFormContent extends l6.l_2 implements k6.f {
                     s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                     x.f shape = x.g_2.a(10);
                     z3_2 defaults = z3_2.a;
-                    long color1 = p0.b_2.a(2131034231, composer);
-                    long color2 = p0.b_2.a(2131034145, composer);
+                    long color1 = p0.b_2.a(R.color.field_focused, composer);
+                    long color2 = p0.b_2.a(R.color.title_text, composer);
                     v3_2 colors = z3_2.e(X.q_2.a(), color2, color1, 0L, X.q_2.d(), composer, 2064342);
                     G.w0_2 valueState;
                     A.i2_2.a(value, IgnoreStringAction3.instance, modifier, false, true, textStyle, ComposableLambdas.footerComposable, null, null,
@@ -231,8 +233,8 @@ final class NewRequestFormContent extends l6.l_2 implements k6.f {
                     s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                     x.f shape = x.g_2.a(10);
                     z3_2 defaults = z3_2.a;
-                    long color1 = p0.b_2.a(2131034231, composer);
-                    long color2 = p0.b_2.a(2131034145, composer);
+                    long color1 = p0.b_2.a(R.color.field_focused, composer);
+                    long color2 = p0.b_2.a(R.color.title_text, composer);
                     v3_2 colors = z3_2.e(X.q_2.a(), color2, color1, 0L, X.q_2.d(), composer, 2064342);
                     G.w0_2 valueState;
                     A.i2_2.a(value, EmptyStringLambda.instance, modifier, false, true, textStyle, ComposableLambdas.cardComposable, null, null,

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 import com.sollerix.android.viewModels.NewRequestViewModel;
@@ -189,9 +191,9 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
                 N0.c_2.h(composerImpl, -2089696279, new DropdownContent(expanded1, switchStateFive, items, onNavigate)),
                 composerImpl, 3072, 0);
         s.b_2.c(s.f0_2.k(modifier, largeSpace), composerImpl, 6);
-        // Each divider reads colour resource 2131034233 and uses thickness 1. The later dividers
+        // Each divider reads colour resource R.color.divider and uses thickness 1. The later dividers
         // repeat the resource lookup inline.
-        long dividerColor = p0.b_2.a(2131034233, composerImpl);
+        long dividerColor = p0.b_2.a(R.color.divider, composerImpl);
         float dividerThickness = 1;
         A.k_2.c(null, dividerColor, dividerThickness, 0.0F, composerImpl, 384, 9);
         s.b_2.c(s.f0_2.k(modifier, smallSpace), composerImpl, 6);
@@ -199,7 +201,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         // First section title
         String title1 = p0.b_2.d(2131755427, composerImpl);
         S.q_2 titleModifier1 = s.b_2.p(modifier, largeSpace, 0.0F, 2);
-        long titleColor1 = p0.b_2.a(2131034149, composerImpl);
+        long titleColor1 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 titleFont1 = theme.Fonts.getAppFont();
         x0.F_2 titleWeight1 = x0.F_2.d();
         // Both section titles share size 16, D0.l_2.a(5) and weight d(). The value labels use size
@@ -276,13 +278,13 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         composerImpl.S();
         composerImpl.S();
         s.b_2.c(s.f0_2.k(modifier, largeSpace), composerImpl, 6);
-        A.k_2.c(null, p0.b_2.a(2131034233, composerImpl), dividerThickness, 0.0F, composerImpl, 384, 9);
+        A.k_2.c(null, p0.b_2.a(R.color.divider, composerImpl), dividerThickness, 0.0F, composerImpl, 384, 9);
         s.b_2.c(s.f0_2.k(modifier, smallSpace), composerImpl, 6);
 
         // Second section title
         String title2 = p0.b_2.d(2131755173, composerImpl);
         S.q_2 titleModifier2 = s.b_2.p(modifier, largeSpace, 0.0F, 2);
-        long titleColor2 = p0.b_2.a(2131034149, composerImpl);
+        long titleColor2 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 titleFont2 = theme.Fonts.getAppFont();
         x0.F_2 titleWeight2 = x0.F_2.d();
         X3_2.b(title2, titleModifier2, titleColor2, F0.d_2.q(16), null, titleWeight2, titleFont2, 0L, null,
@@ -350,13 +352,13 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         composerImpl.S();
         composerImpl.S();
         s.b_2.c(s.f0_2.k(modifier, largeSpace), composerImpl, 6);
-        A.k_2.c(null, p0.b_2.a(2131034233, composerImpl), dividerThickness, 0.0F, composerImpl, 384, 9);
+        A.k_2.c(null, p0.b_2.a(R.color.divider, composerImpl), dividerThickness, 0.0F, composerImpl, 384, 9);
         s.b_2.c(s.f0_2.k(modifier, smallSpace), composerImpl, 6);
 
         // First range slider section
         String title3 = p0.b_2.d(2131755086, composerImpl);
         S.q_2 titleModifier3 = s.b_2.p(modifier, largeSpace, 0.0F, 2);
-        long titleColor3 = p0.b_2.a(2131034149, composerImpl);
+        long titleColor3 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 titleFont3 = theme.Fonts.getAppFont();
         // The slider titles use x0.F_2.e() as their weight, whereas the dropdown titles use d().
         x0.F_2 titleWeight3 = x0.F_2.e();
@@ -404,7 +406,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         // rangeValue1, so it reflects the state at that moment.
         String startLabel1 = a2.i_2.c(p0.b_2.e(2131755054,
                 new Object[]{(long) ((Number) ((q6.f) range1.getValue()).c()).floatValue()}, composerImpl));
-        long startLabelColor1 = p0.b_2.a(2131034149, composerImpl);
+        long startLabelColor1 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 startLabelFont1 = theme.Fonts.getAppFont();
         x0.F_2 startLabelWeight1 = x0.F_2.d();
         X3_2.b(startLabel1, startLabelModifier1, startLabelColor1, F0.d_2.q(14), null, startLabelWeight1,
@@ -414,7 +416,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         S.q_2 endLabelModifier1 = s.a0_2.a(rowScope, modifier, 1.0F);
         String endLabel1 = a2.i_2.c(p0.b_2.e(2131755054,
                 new Object[]{(long) ((Number) ((q6.f) range1.getValue()).f()).floatValue()}, composerImpl));
-        long endLabelColor1 = p0.b_2.a(2131034149, composerImpl);
+        long endLabelColor1 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 endLabelFont1 = theme.Fonts.getAppFont();
         x0.F_2 endLabelWeight1 = x0.F_2.d();
         X3_2.b(endLabel1, endLabelModifier1, endLabelColor1, F0.d_2.q(14), null, endLabelWeight1, endLabelFont1, 0L,
@@ -423,12 +425,12 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         // before the following spacer.
         androidx.activity.result.j_2.w(composerImpl);
         s.b_2.c(s.f0_2.k(modifier, largeSpace), composerImpl, 6);
-        A.k_2.c(null, p0.b_2.a(2131034233, composerImpl), dividerThickness, 0.0F, composerImpl, 384, 9);
+        A.k_2.c(null, p0.b_2.a(R.color.divider, composerImpl), dividerThickness, 0.0F, composerImpl, 384, 9);
 
         // Second range slider section
         String title4 = p0.b_2.d(2131755089, composerImpl);
         S.q_2 titleModifier4 = s.b_2.p(modifier, largeSpace, 0.0F, 2);
-        long titleColor4 = p0.b_2.a(2131034149, composerImpl);
+        long titleColor4 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 titleFont4 = theme.Fonts.getAppFont();
         x0.F_2 titleWeight4 = x0.F_2.e();
         X3_2.b(title4, titleModifier4, titleColor4, F0.d_2.q(16), null, titleWeight4, titleFont4, 0L, null,
@@ -470,7 +472,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         // the same truncating (long) cast.
         String startLabel2 = a2.i_2.c(p0.b_2.e(2131755454,
                 new Object[]{(long) ((Number) ((q6.f) range2.getValue()).c()).floatValue()}, composerImpl));
-        long startLabelColor2 = p0.b_2.a(2131034149, composerImpl);
+        long startLabelColor2 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 startLabelFont2 = theme.Fonts.getAppFont();
         x0.F_2 startLabelWeight2 = x0.F_2.d();
         X3_2.b(startLabel2, startLabelModifier2, startLabelColor2, F0.d_2.q(14), null, startLabelWeight2,
@@ -480,7 +482,7 @@ final class NewRequestScreenLambda extends l6.l_2 implements k6.e_2 {
         S.q_2 endLabelModifier2 = s.a0_2.a(rowScope, modifier, 1.0F);
         String endLabel2 = a2.i_2.c(p0.b_2.e(2131755454,
                 new Object[]{(long) ((Number) ((q6.f) range2.getValue()).f()).floatValue()}, composerImpl));
-        long endLabelColor2 = p0.b_2.a(2131034149, composerImpl);
+        long endLabelColor2 = p0.b_2.a(R.color.section_title_text, composerImpl);
         x0.x_2 endLabelFont2 = theme.Fonts.getAppFont();
         x0.F_2 endLabelWeight2 = x0.F_2.d();
         X3_2.b(endLabel2, endLabelModifier2, endLabelColor2, F0.d_2.q(14), null, endLabelWeight2, endLabelFont2, 0L,

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import androidx.activity.result.ComposeGroupOutlines;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -235,7 +237,7 @@ final class NewRequestSheet extends ComposableBlock implements ContinuationCallb
                 FontFamily icons = IconDefaults.getIcons();
                 FontWeight fontWeight = FontWeight.getBold();
                 long fontSize = DensityUnitsKt.getSp(16);
-                TextKt.text(actionText, clickableModifier, AppResources.colorResource(2131034763, composerImpl), fontSize, null, fontWeight, icons, 0L, null, TextAlign.box(1), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130448);
+                TextKt.text(actionText, clickableModifier, AppResources.colorResource(R.color.error, composerImpl), fontSize, null, fontWeight, icons, 0L, null, TextAlign.box(1), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130448);
                 // These closes must mirror the opens above in reverse order; one missing or extra
                 // end shifts every later group and node in the slot table.
                 composerImpl.endReplaceableGroup();
@@ -271,7 +273,7 @@ final class NewRequestSheet extends ComposableBlock implements ContinuationCallb
                 FontFamily icons2 = IconDefaults.getIcons();
                 FontWeight fontWeight2 = FontWeight.getBold();
                 long fontSize2 = DensityUnitsKt.getSp(16);
-                TextKt.text(headerText, null, AppResources.colorResource(2131034145, composerImpl), fontSize2, null, fontWeight2, icons2, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
+                TextKt.text(headerText, null, AppResources.colorResource(R.color.title_text, composerImpl), fontSize2, null, fontWeight2, icons2, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -340,7 +342,7 @@ final class NewRequestSheet extends ComposableBlock implements ContinuationCallb
                 }
                 // The screen fills all available space, and its background is drawn before the
                 // column lays out its children.
-                Modifier screenModifier = ModifiersKt.background(FillKt.fillMaxSize(Modifier.Companion), AppResources.colorResource(2131034792, composer));
+                Modifier screenModifier = ModifiersKt.background(FillKt.fillMaxSize(Modifier.Companion), AppResources.colorResource(R.color.white, composer));
                 ObjectRef navController = this.navController;
                 NewRequestViewModel viewModel = this.viewModel;
                 ArrayList requests = this.requests;
@@ -390,7 +392,7 @@ final class NewRequestSheet extends ComposableBlock implements ContinuationCallb
                 // lambda across recompositions instead of rebuilding it.
                 SurfaceHelper.topAppBar(ParcelHelper.rememberComposableLambda(composer, -345458480,
                         new NewRequestSheet(navController, viewModel, requests, title, subtitle, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, onClose, 0)),
-                        null, null, null, AppResources.colorResource(2131034792, composer), 0L, 0.0f, composer, 6, 110);
+                        null, null, null, AppResources.colorResource(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                 // Closes the column's groups and node in one call; it must come after the app bar
                 // so the bar is placed inside the column.
                 ComposeGroupOutlines.endLayoutGroups(composerImpl);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.state.MyCargoState;
@@ -71,8 +73,8 @@ final class OfferDropdownContent extends Lambda implements Function3 {
         s0.E_2 textStyle=new s0.E_2(0L, F0.d_2.q(14),normal,null,fontFamily,0L,null,null,0L,4194265);
         x.f rounded= x.g_2.a(10);
         A.z3_2 textFieldDefaults= A.z3_2.a;
-        long l2= p0.b_2.a(2131034231,composer);
-        long l3= p0.b_2.a(2131034145,composer);
+        long l2= p0.b_2.a(R.color.field_focused,composer);
+        long l3= p0.b_2.a(R.color.title_text,composer);
         A.v3_2 colors= A.z3_2.e(X.q_2.a(),l3,l2,0L,X.q_2.d(),  composer,2064342);
         A.i2_2.a(
                 str,

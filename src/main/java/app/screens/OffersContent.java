@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 import com.sollerix.android.viewModels.OffersViewModel;
@@ -44,7 +46,7 @@ final class OffersContent extends l6.l_2 implements k6.e_2 {
             ((G.L_2) composer).F0();
         } else {
             // This is the same color resource used by both ProfileContent2 layouts.
-            S.q_2 modifierJ = p.j_2.j(s.b_2.m(s.f0_2.d(S.q_2.b), this.paddingValues), p0.b_2.a(2131034778, composer));
+            S.q_2 modifierJ = p.j_2.j(s.b_2.m(s.f0_2.d(S.q_2.b), this.paddingValues), p0.b_2.a(R.color.screen_background, composer));
             S.g_2 contentAlignment = S.a_2.d();
             G.L_2 composerImpl = (G.L_2) composer;
             composerImpl.M0(733328855);
@@ -109,7 +111,7 @@ final class OffersContent extends l6.l_2 implements k6.e_2 {
                 x0.x_2 fontFamilyIcons = IconDefaults.getIcons();
                 x0.F_2 medium = x0.F_2.d();
                 long fontSize = F0.d_2.q(16);
-                X3_2.b(strD, modifierD2, p0.b_2.a(2131034234, composer), fontSize, null, medium, fontFamilyIcons, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0,
+                X3_2.b(strD, modifierD2, p0.b_2.a(R.color.label_text, composer), fontSize, null, medium, fontFamilyIcons, 0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0,
                         null, null, composer, 1772592, 0, 130448);
                 composerImpl.S();
             } else {
@@ -119,7 +121,7 @@ final class OffersContent extends l6.l_2 implements k6.e_2 {
                 D.v_2 refreshState = this.listState;
                 // refreshState is attached here and passed again to D.k_2.a below. Both places
                 // must receive the same object.
-                S.q_2 modifierN = p.j_2.j(D.n_2.a(fillModifier, refreshState), p0.b_2.a(2131034778, composer));
+                S.q_2 modifierN = p.j_2.j(D.n_2.a(fillModifier, refreshState), p0.b_2.a(R.color.screen_background, composer));
                 int dpUnit = F0.e_2.u;
                 S.q_2 modifierN2 = s.b_2.r(modifierN, 0.0f, 10, 0.0f, 0.0f, 13);
                 float f = 15;

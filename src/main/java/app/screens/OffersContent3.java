@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 import A.v3_2;
 import A.z3_2;
@@ -238,7 +240,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // Banner for mapping value 3: a rounded, filled block with an icon and two
                     // texts at 12 and 18 sp. Unlike value 2, it has no extra row under it.
                     S.q_2 modifier7 = p.j_2.j(androidx.compose.ui.draw.d_2.b(s.f0_2.e(companion), x.g_2.a(baseSpacing)),
-                            p0.b_2.a(2131034786, impl));
+                            p0.b_2.a(R.color.sheet_background, impl));
                     impl.M0(-483455358);
                     k0.G_2 policy3 = A.c_2.p(s.i_2.g(), impl, -1323940314);
                     F0.b_2 density5 = (F0.b_2) impl.E(androidx.compose.ui.platform.s0_2.e());
@@ -304,13 +306,13 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     androidx.activity.result.j_2.v(0, content5, A.c_2.j(impl, impl, impl, policy5, impl, density7, impl, direction5, impl, viewConfig5, impl, impl),
                             impl, 2058660585, -1659699292);
                     String text4 = p0.b_2.d(2131755136, impl);
-                    long color3 = p0.b_2.a(2131034793, impl);
+                    long color3 = p0.b_2.a(R.color.caption_text, impl);
                     x0.x_2 family = Fonts.getFamily();
                     x0.F_2 weight = x0.r_2.g();
                     X3_2.b(text4, null, color3, F0.d_2.q(12), null, weight, family, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
                             null, impl, 1772544, 0, 130450);
                     String text5 = p0.b_2.d(2131755042, impl);
-                    long color4 = p0.b_2.a(2131034794, impl);
+                    long color4 = p0.b_2.a(R.color.upload_text, impl);
                     x0.x_2 family1 = Fonts.getFamily();
                     x0.F_2 weight1 = x0.r_2.g();
                     X3_2.b(text5, null, color4, F0.d_2.q(18), null, weight1, family1, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -336,7 +338,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 impl.M0(-1266022327);
                 // Banner for mapping value 2. It is built like the value-3 banner but with its own
                 // fill color and second text, and it is followed by an extra icon-and-text row.
-                S.q_2 modifier7 = p.j_2.j(androidx.compose.ui.draw.d_2.b(s.f0_2.e(companion), x.g_2.a(baseSpacing)), p0.b_2.a(2131034235, impl));
+                S.q_2 modifier7 = p.j_2.j(androidx.compose.ui.draw.d_2.b(s.f0_2.e(companion), x.g_2.a(baseSpacing)), p0.b_2.a(R.color.card_background, impl));
                 impl.M0(-483455358);
                 k0.G_2 policy3 = A.c_2.p(s.i_2.g(), impl, -1323940314);
                 F0.b_2 density5 = (F0.b_2) impl.E(androidx.compose.ui.platform.s0_2.e());
@@ -400,13 +402,13 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 androidx.activity.result.j_2.v(0, content5, A.c_2.j(impl, impl, impl, policy5, impl, density7, impl, direction5, impl, viewConfig5, impl, impl), impl,
                         2058660585, -628238075);
                 String text4 = p0.b_2.d(2131755136, impl);
-                long color3 = p0.b_2.a(2131034793, impl);
+                long color3 = p0.b_2.a(R.color.caption_text, impl);
                 x0.x_2 family = Fonts.getFamily();
                 x0.F_2 weight = x0.r_2.g();
                 X3_2.b(text4, null, color3, F0.d_2.q(12), null, weight, family, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
                         impl, 1772544, 0, 130450);
                 String text5 = p0.b_2.d(2131755475, impl);
-                long color4 = p0.b_2.a(2131034794, impl);
+                long color4 = p0.b_2.a(R.color.upload_text, impl);
                 x0.x_2 family1 = Fonts.getFamily();
                 x0.F_2 weight1 = x0.r_2.g();
                 X3_2.b(text5, null, color4, F0.d_2.q(18), null, weight1, family1, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -456,7 +458,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 String text6 = p0.b_2.d(2131755279, impl);
                 // The text color uses the same resource as this branch's banner fill above, which
                 // ties the row's text to the banner's color.
-                long color5 = p0.b_2.a(2131034235, impl);
+                long color5 = p0.b_2.a(R.color.card_background, impl);
                 x0.x_2 family4 = Fonts.getFamily();
                 x0.F_2 weight2 = x0.r_2.f();
                 X3_2.b(text6, modifier12, color5, F0.d_2.q(14), null, weight2, family4, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -472,7 +474,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // Banner for mapping value 1: a single 18 sp text with no filled block and no icon.
             impl.M0(-1266022943);
             String text4 = p0.b_2.d(2131755234, impl);
-            long color1 = p0.b_2.a(2131034149, impl);
+            long color1 = p0.b_2.a(R.color.section_title_text, impl);
             x0.x_2 family = Fonts.getFamily();
             x0.F_2 weight = x0.r_2.g();
             X3_2.b(text4, null, color1, F0.d_2.q(18), null, weight, family, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, impl,
@@ -580,7 +582,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         androidx.activity.result.j_2.v(0, content5, A.c_2.j(impl, impl, impl, policy5, impl, density7, impl, direction5, impl, viewConfig5, impl, impl), impl,
                 2058660585, 271155621);
         String text4 = p0.b_2.d(2131755427, impl);
-        long color3 = p0.b_2.a(2131034234, impl);
+        long color3 = p0.b_2.a(R.color.label_text, impl);
         x0.x_2 family = Fonts.getFamily();
         x0.F_2 weight = x0.r_2.f();
         X3_2.b(text4, null, color3, F0.d_2.q(14), null, weight, family, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, impl,
@@ -603,7 +605,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         if (destination != null) {
             String text5 = destination.getCityName();
             if (text5 != null) {
-                long color4 = p0.b_2.a(2131034236, impl);
+                long color4 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family1 = Fonts.getFamily();
                 x0.F_2 weight1 = x0.r_2.d();
                 X3_2.b(text5, null, color4, F0.d_2.q(14), null, weight1, family1, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -615,7 +617,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         // group from the source group.
         String text5 = p0.b_2.d(2131755173, impl);
         S.q_2 modifier12 = s.b_2.r(companion, 0.0F, baseSpacing, 0.0F, 0.0F, 13);
-        long color4 = p0.b_2.a(2131034234, impl);
+        long color4 = p0.b_2.a(R.color.label_text, impl);
         x0.x_2 family1 = Fonts.getFamily();
         x0.F_2 weight1 = x0.r_2.f();
         long fontSize = F0.d_2.q(12);
@@ -633,7 +635,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         }
         impl.M0(-1266010883);
         if (text6 != null) {
-            long color5 = p0.b_2.a(2131034236, impl);
+            long color5 = p0.b_2.a(R.color.value_text, impl);
             x0.x_2 family4 = Fonts.getFamily();
             x0.F_2 weight2 = x0.r_2.f();
             long fontSize1 = F0.d_2.q(14);
@@ -677,7 +679,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         // pass, not stored like the focus and toggle handlers.
         S.q_2 modifier14 = p.j_2.o(companion, new OfferClickHandler(viewModel, this.onBack, 3));
         String text7 = p0.b_2.d(2131755474, impl);
-        long color5 = p0.b_2.a(2131034763, impl);
+        long color5 = p0.b_2.a(R.color.error, impl);
         x0.x_2 family4 = Fonts.getFamily();
         x0.F_2 weight2 = x0.r_2.f();
         long fontSize1 = F0.d_2.q(12);
@@ -691,7 +693,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         impl.S();
         // dividerThickness (1) is the line thickness for every divider between detail rows. The
         // full-width divider after the card uses smallSpacing instead.
-        long color6 = p0.b_2.a(2131034233, impl);
+        long color6 = p0.b_2.a(R.color.divider, impl);
         float dividerThickness = 1;
         A.k_2.c(null, color6, dividerThickness, 0.0F, impl, 384, 9);
         OfferStatus status6 = details.getCurrentOfferStatusLatinName();
@@ -721,7 +723,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content7, A.c_2.j(impl, impl, impl, policy7, impl, density9, impl, direction7, impl, viewConfig7, impl, impl), impl,
                     2058660585, -993899161);
             String text8 = p0.b_2.d(2131755217, impl);
-            long color7 = p0.b_2.a(2131034234, impl);
+            long color7 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family5 = Fonts.getFamily();
             x0.F_2 weight3 = x0.r_2.f();
             X3_2.b(text8, null, color7, F0.d_2.q(12), null, weight3, family5, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -738,7 +740,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             impl.M0(-1266006514);
             if (text9 != null) {
-                long color8 = p0.b_2.a(2131034236, impl);
+                long color8 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family6 = Fonts.getFamily();
                 x0.F_2 weight4 = x0.r_2.f();
                 X3_2.b(text9, null, color8, F0.d_2.q(14), null, weight4, family6, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -750,7 +752,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier16 = s.f0_2.e(companion);
             S.q_2 modifier17 = p.j_2.j(s.b_2.p(modifier16, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy8 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -772,7 +774,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content8, A.c_2.j(impl, impl, impl, policy8, impl, density10, impl, direction8, impl, viewConfig8, impl, impl), impl,
                     2058660585, 238167454);
             String text10 = p0.b_2.d(2131755456, impl);
-            long color8 = p0.b_2.a(2131034234, impl);
+            long color8 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family6 = Fonts.getFamily();
             x0.F_2 weight4 = x0.r_2.f();
             X3_2.b(text10, null, color8, F0.d_2.q(12), null, weight4, family6, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -790,7 +792,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             impl.M0(-1266004467);
             if (text11 != null) {
-                long color9 = p0.b_2.a(2131034236, impl);
+                long color9 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family7 = Fonts.getFamily();
                 x0.F_2 weight5 = x0.r_2.f();
                 X3_2.b(text11, null, color9, F0.d_2.q(14), null, weight5, family7, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -802,7 +804,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier18 = s.f0_2.e(companion);
             S.q_2 modifier19 = p.j_2.j(s.b_2.p(modifier18, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy9 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -824,7 +826,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content9, A.c_2.j(impl, impl, impl, policy9, impl, density11, impl, direction9, impl, viewConfig9, impl, impl), impl,
                     2058660585, -239795745);
             String text12 = p0.b_2.d(2131755363, impl);
-            long color9 = p0.b_2.a(2131034234, impl);
+            long color9 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family7 = Fonts.getFamily();
             x0.F_2 weight5 = x0.r_2.f();
             X3_2.b(text12, null, color9, F0.d_2.q(12), null, weight5, family7, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -841,7 +843,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             impl.M0(-1266002411);
             if (text13 != null) {
-                long color10 = p0.b_2.a(2131034236, impl);
+                long color10 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family8 = Fonts.getFamily();
                 x0.F_2 weight6 = x0.r_2.f();
                 X3_2.b(text13, null, color10, F0.d_2.q(14), null, weight6, family8, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -853,7 +855,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier20 = s.f0_2.e(companion);
             S.q_2 modifier21 = p.j_2.j(s.b_2.p(modifier20, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy10 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -875,7 +877,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content10, A.c_2.j(impl, impl, impl, policy10, impl, density12, impl, direction10, impl, viewConfig10, impl, impl),
                     impl, 2058660585, -717758944);
             String text14 = p0.b_2.d(2131755419, impl);
-            long color10 = p0.b_2.a(2131034234, impl);
+            long color10 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family8 = Fonts.getFamily();
             x0.F_2 weight6 = x0.r_2.f();
             X3_2.b(text14, null, color10, F0.d_2.q(12), null, weight6, family8, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -887,7 +889,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 // longValue() drops any fractional part before formatting. For example, an amount
                 // of 1250.9 is formatted as 1250.
                 String text15 = DigitFormatter.localize(p0.b_2.e(2131755053, new Object[]{amount.longValue()}, impl));
-                long color11 = p0.b_2.a(2131034236, impl);
+                long color11 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family9 = Fonts.getFamily();
                 x0.F_2 weight7 = x0.r_2.f();
                 X3_2.b(text15, null, color11, F0.d_2.q(14), null, weight7, family9, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -899,7 +901,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier22 = p.j_2.j(s.b_2.p(s.f0_2.e(companion), 0.0F, 7, 1), X.j_2.d());
             k0.G_2 policy11 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
             F0.b_2 density13 = (F0.b_2) impl.E(androidx.compose.ui.platform.s0_2.e());
@@ -920,7 +922,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content11, A.c_2.j(impl, impl, impl, policy11, impl, density13, impl, direction11, impl, viewConfig11, impl, impl),
                     impl, 2058660585, -1195722143);
             String text15 = p0.b_2.d(2131755085, impl);
-            long color11 = p0.b_2.a(2131034234, impl);
+            long color11 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family9 = Fonts.getFamily();
             x0.F_2 weight7 = x0.r_2.f();
             X3_2.b(text15, null, color11, F0.d_2.q(12), null, weight7, family9, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -957,9 +959,9 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 // This block uses its own corner radius of 15 and fill color, independent of
                 // baseSpacing. Its padding is baseSpacing horizontally and smallSpacing
                 // vertically.
-                S.q_2 modifier23 = p.j_2.j(androidx.compose.ui.draw.d_2.b(companion, x.g_2.a(15)), p0.b_2.a(2131034151, impl));
+                S.q_2 modifier23 = p.j_2.j(androidx.compose.ui.draw.d_2.b(companion, x.g_2.a(15)), p0.b_2.a(R.color.tag_background, impl));
                 S.q_2 modifier24 = s.b_2.p(s.b_2.p(modifier23, baseSpacing, 0.0F, 2), 0.0F, smallSpacing, 1);
-                long color12 = p0.b_2.a(2131034150, impl);
+                long color12 = p0.b_2.a(R.color.tag_text, impl);
                 x0.x_2 family10 = Fonts.getFamily();
                 x0.F_2 weight8 = x0.r_2.f();
                 long fontSize2 = F0.d_2.q(14);
@@ -977,7 +979,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier23 = s.f0_2.e(companion);
             S.q_2 modifier24 = p.j_2.j(s.b_2.p(modifier23, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy13 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -999,7 +1001,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content13, A.c_2.j(impl, impl, impl, policy13, impl, density15, impl, direction13, impl, viewConfig13, impl, impl),
                     impl, 2058660585, -1673685342);
             String text17 = p0.b_2.d(2131755087, impl);
-            long color12 = p0.b_2.a(2131034234, impl);
+            long color12 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family10 = Fonts.getFamily();
             x0.F_2 weight8 = x0.r_2.f();
             X3_2.b(text17, null, color12, F0.d_2.q(12), null, weight8, family10, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1016,7 +1018,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             impl.M0(-1265995385);
             if (text18 != null) {
-                long color13 = p0.b_2.a(2131034236, impl);
+                long color13 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family11 = Fonts.getFamily();
                 x0.F_2 weight9 = x0.r_2.f();
                 X3_2.b(text18, null, color13, F0.d_2.q(14), null, weight9, family11, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -1028,7 +1030,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier25 = s.f0_2.e(companion);
             S.q_2 modifier26 = p.j_2.j(s.b_2.p(modifier25, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy14 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -1050,7 +1052,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content14, A.c_2.j(impl, impl, impl, policy14, impl, density16, impl, direction14, impl, viewConfig14, impl, impl),
                     impl, 2058660585, 2143318755);
             String text19 = p0.b_2.d(2131755426, impl);
-            long color13 = p0.b_2.a(2131034234, impl);
+            long color13 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family11 = Fonts.getFamily();
             x0.F_2 weight9 = x0.r_2.f();
             X3_2.b(text19, null, color13, F0.d_2.q(12), null, weight9, family11, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1070,7 +1072,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             impl.M0(-1265993324);
             if (text20 != null) {
-                long color14 = p0.b_2.a(2131034236, impl);
+                long color14 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family12 = Fonts.getFamily();
                 x0.F_2 weight10 = x0.r_2.f();
                 X3_2.b(text20, null, color14, F0.d_2.q(14), null, weight10, family12, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -1082,7 +1084,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier27 = p.j_2.j(s.b_2.p(s.f0_2.e(companion), 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy15 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
             F0.b_2 density17 = (F0.b_2) impl.E(androidx.compose.ui.platform.s0_2.e());
@@ -1103,7 +1105,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content15, A.c_2.j(impl, impl, impl, policy15, impl, density17, impl, direction15, impl, viewConfig15, impl, impl),
                     impl, 2058660585, 1665355556);
             String text21 = p0.b_2.d(2131755126, impl);
-            long color14 = p0.b_2.a(2131034234, impl);
+            long color14 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family12 = Fonts.getFamily();
             x0.F_2 weight10 = x0.r_2.f();
             X3_2.b(text21, null, color14, F0.d_2.q(12), null, weight10, family12, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -1119,7 +1121,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 text22 = null;
             }
             if (text22 != null) {
-                long color15 = p0.b_2.a(2131034236, impl);
+                long color15 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family13 = Fonts.getFamily();
                 x0.F_2 weight11 = x0.r_2.f();
                 X3_2.b(text22, null, color15, F0.d_2.q(14), null, weight11, family13, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -1155,7 +1157,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content7, A.c_2.j(impl, impl, impl, policy7, impl, density9, impl, direction7, impl, viewConfig7, impl, impl), impl,
                     2058660585, 1967606000);
             String text8 = p0.b_2.d(2131755195, impl);
-            long color7 = p0.b_2.a(2131034234, impl);
+            long color7 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family5 = Fonts.getFamily();
             x0.F_2 weight3 = x0.r_2.f();
             X3_2.b(text8, null, color7, F0.d_2.q(12), null, weight3, family5, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1164,7 +1166,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // The price goes into the format arguments as returned by getPrice(); it is not first
             // reduced to a long the way amounts and weight are.
             String text9 = DigitFormatter.localize(p0.b_2.e(2131755053, new Object[]{details.getPrice()}, impl));
-            long color8 = p0.b_2.a(2131034236, impl);
+            long color8 = p0.b_2.a(R.color.value_text, impl);
             x0.x_2 family6 = Fonts.getFamily();
             x0.F_2 weight4 = x0.r_2.f();
             X3_2.b(text9, null, color8, F0.d_2.q(14), null, weight4, family6, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null, null,
@@ -1174,7 +1176,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier16 = s.f0_2.e(companion);
             S.q_2 modifier17 = p.j_2.j(s.b_2.p(modifier16, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy8 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -1196,7 +1198,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content8, A.c_2.j(impl, impl, impl, policy8, impl, density10, impl, direction8, impl, viewConfig8, impl, impl), impl,
                     2058660585, 1852687079);
             String text10 = p0.b_2.d(2131755476, impl);
-            long color9 = p0.b_2.a(2131034234, impl);
+            long color9 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family7 = Fonts.getFamily();
             x0.F_2 weight5 = x0.r_2.f();
             X3_2.b(text10, null, color9, F0.d_2.q(12), null, weight5, family7, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1214,7 +1216,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                 // The weight is cut to a long before formatting. For example, a weight of 3.75
                 // becomes 3.
                 String text11 = DigitFormatter.localize(p0.b_2.e(2131755454, new Object[]{weightValue.longValue()}, impl));
-                long color10 = p0.b_2.a(2131034236, impl);
+                long color10 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family8 = Fonts.getFamily();
                 x0.F_2 weight6 = x0.r_2.f();
                 X3_2.b(text11, null, color10, F0.d_2.q(14), null, weight6, family8, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -1226,7 +1228,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier18 = s.f0_2.e(companion);
             S.q_2 modifier19 = p.j_2.j(s.b_2.p(modifier18, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy9 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -1248,7 +1250,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content9, A.c_2.j(impl, impl, impl, policy9, impl, density11, impl, direction9, impl, viewConfig9, impl, impl), impl,
                     2058660585, -1379091608);
             String text11 = p0.b_2.d(2131755459, impl);
-            long color10 = p0.b_2.a(2131034234, impl);
+            long color10 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family8 = Fonts.getFamily();
             x0.F_2 weight6 = x0.r_2.f();
             X3_2.b(text11, null, color10, F0.d_2.q(12), null, weight6, family8, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1265,7 +1267,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             }
             impl.M0(-1265985013);
             if (text12 != null) {
-                long color11 = p0.b_2.a(2131034236, impl);
+                long color11 = p0.b_2.a(R.color.value_text, impl);
                 x0.x_2 family10 = Fonts.getFamily();
                 x0.F_2 weight7 = x0.r_2.f();
                 X3_2.b(text12, null, color11, F0.d_2.q(14), null, weight7, family10, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null,
@@ -1277,7 +1279,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier20 = s.f0_2.e(companion);
             S.q_2 modifier21 = p.j_2.j(s.b_2.p(modifier20, 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy10 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
@@ -1299,7 +1301,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content10, A.c_2.j(impl, impl, impl, policy10, impl, density12, impl, direction10, impl, viewConfig10, impl, impl),
                     impl, 2058660585, -315902999);
             String text13 = p0.b_2.d(2131755138, impl);
-            long color11 = p0.b_2.a(2131034234, impl);
+            long color11 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family10 = Fonts.getFamily();
             x0.F_2 weight7 = x0.r_2.f();
             X3_2.b(text13, null, color11, F0.d_2.q(12), null, weight7, family10, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1309,7 +1311,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // then passed through DigitFormatter.localize.
             String formattedDate = persianDateFormatter.f(persianDate);
             String text15 = DigitFormatter.localize(formattedDate);
-            long color12 = p0.b_2.a(2131034236, impl);
+            long color12 = p0.b_2.a(R.color.value_text, impl);
             x0.x_2 family11 = Fonts.getFamily();
             x0.F_2 weight8 = x0.r_2.f();
             X3_2.b(text15, null, color12, F0.d_2.q(14), null, weight8, family11, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1319,7 +1321,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             impl.Q();
             impl.S();
             impl.S();
-            A.k_2.c(null, p0.b_2.a(2131034233, impl), dividerThickness, 0.0F, impl, 384, 9);
+            A.k_2.c(null, p0.b_2.a(R.color.divider, impl), dividerThickness, 0.0F, impl, 384, 9);
             S.q_2 modifier22 = p.j_2.j(s.b_2.p(s.f0_2.e(companion), 0.0F, mediumSize, 1), X.j_2.d());
             k0.G_2 policy11 = A.c_2.o(impl, 693286680, S.a_2.f(), impl, -1323940314);
             F0.b_2 density13 = (F0.b_2) impl.E(androidx.compose.ui.platform.s0_2.e());
@@ -1340,7 +1342,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             androidx.activity.result.j_2.v(0, content11, A.c_2.j(impl, impl, impl, policy11, impl, density13, impl, direction11, impl, viewConfig11, impl, impl),
                     impl, 2058660585, 747285610);
             String text16 = p0.b_2.d(2131755216, impl);
-            long color13 = p0.b_2.a(2131034234, impl);
+            long color13 = p0.b_2.a(R.color.label_text, impl);
             x0.x_2 family12 = Fonts.getFamily();
             x0.F_2 weight9 = x0.r_2.f();
             X3_2.b(text16, null, color13, F0.d_2.q(12), null, weight9, family12, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -1349,7 +1351,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             // titleHolder.t is cast to String with no null check. It must hold a String, or the
             // cast throws ClassCastException.
             String title = (String) titleHolder.t;
-            long color14 = p0.b_2.a(2131034236, impl);
+            long color14 = p0.b_2.a(R.color.value_text, impl);
             x0.x_2 family13 = Fonts.getFamily();
             x0.F_2 weight10 = x0.r_2.f();
             X3_2.b(title, null, color14, F0.d_2.q(14), null, weight10, family13, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null, null,
@@ -1368,7 +1370,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
         impl.S();
         // A full-width divider with thickness smallSpacing (5) separates the card from the action
         // area.
-        A.k_2.c(s.f0_2.e(companion), p0.b_2.a(2131034233, impl), smallSpacing, 0.0F, impl, 390, 8);
+        A.k_2.c(s.f0_2.e(companion), p0.b_2.a(R.color.divider, impl), smallSpacing, 0.0F, impl, 390, 8);
         // The status is mapped a third time, independently. The banner, the detail rows and the
         // action area can therefore each be changed on their own, but all three read the same
         // getStatus() value on a given pass.
@@ -1420,7 +1422,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     if (!l6.k_2.a(cargo3 != null ? cargo3.getCargoLatinStatus() : null, "TAKE_STATUS")) {
                         S.q_2 modifier16 = s.a0_2.a(rowScope, s.f0_2.f(s.b_2.p(companion, 0.0F, topSpacing, 1), 48), 1.0F);
                         x.f buttonShape = x.g_2.a(4);
-                        A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034762, impl), p0.b_2.a(2131034762, impl), impl, 0, 10);
+                        A.F_2 buttonColors = A.G_2.a(p0.b_2.a(R.color.primary, impl), p0.b_2.a(R.color.primary, impl), impl, 0, 10);
                         // OfferCallbackAction receives the view model and onOfferClick, and a new
                         // instance is built on every pass.
                         OffersActionHandler callbackAction = new OffersActionHandler(viewModel, onOfferClick, 1);
@@ -1502,7 +1504,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                             impl, 3072, 0);
                     s.b_2.c(s.f0_2.k(companion, baseSpacing), impl, 6);
                     String text8 = p0.b_2.d(2131755174, impl);
-                    long color7 = p0.b_2.a(2131034149, impl);
+                    long color7 = p0.b_2.a(R.color.section_title_text, impl);
                     x0.x_2 family5 = Fonts.getFamily();
                     x0.F_2 weight3 = x0.r_2.g();
                     long fontSize2 = F0.d_2.q(18);
@@ -1524,8 +1526,8 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // A new AmountTransformation and a new text style are created on every pass.
                     AmountTransformation transformation = new AmountTransformation();
                     x.f fieldShape = x.g_2.a(baseSpacing);
-                    long color9 = p0.b_2.a(2131034231, impl);
-                    long color10 = p0.b_2.a(2131034762, impl);
+                    long color9 = p0.b_2.a(R.color.field_focused, impl);
+                    long color10 = p0.b_2.a(R.color.primary, impl);
                     v3_2 fieldColors = z3_2.e(X.j_2.a(), color10, color9, 0L, X.j_2.b(), impl, 2064342);
                     impl.M0(511388516);
                     // The non-short-circuit | evaluates both w() calls on every pass, for
@@ -1592,7 +1594,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     // dividerThickness with the divider color for its border, drawn at radius
                     // buttonRadius.
                     S.q_2 modifier23 = p.j_2.k(s.a0_2.a(rowScope, s.f0_2.f(s.b_2.p(p.j_2.j(companion, X.j_2.d()), 0.0F, topSpacing, 1), buttonHeight),
-                            0.8F), p.j_2.a(dividerThickness, p0.b_2.a(2131034233, impl)), x.g_2.a(buttonRadius));
+                            0.8F), p.j_2.a(dividerThickness, p0.b_2.a(R.color.divider, impl)), x.g_2.a(buttonRadius));
                     impl.M0(1157296644);
                     boolean selectedChanged = impl.w(selectedState);
                     Object toggleValue = impl.A0();
@@ -1630,7 +1632,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     x0.x_2 family7 = Fonts.getFamily();
                     x0.F_2 weight6 = x0.r_2.d();
                     long fontSize4 = F0.d_2.q(14);
-                    X3_2.b(text9, null, p0.b_2.a(2131034762, impl), fontSize4, null, weight6, family7, 0L, null, D0.l_2.a(5), 0L, 0, false,
+                    X3_2.b(text9, null, p0.b_2.a(R.color.primary, impl), fontSize4, null, weight6, family7, 0L, null, D0.l_2.a(5), 0L, 0, false,
                             0, 0, null, null, impl, 1772544, 0, 130450);
                     impl.S();
                     impl.S();
@@ -1696,12 +1698,12 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                             A.c_2.j(impl, impl, impl, policy8, impl, density10, impl, direction8, impl, viewConfig8, impl, impl), impl, 2058660585, 1939135549);
                     S.q_2 modifier17 = s.a0_2.a(rowScope, companion, 1.0F);
                     String text8 = p0.b_2.d(2131755365, impl);
-                    long color7 = p0.b_2.a(2131034149, impl);
+                    long color7 = p0.b_2.a(R.color.section_title_text, impl);
                     x0.x_2 family5 = Fonts.getFamily();
                     x0.F_2 weight3 = x0.r_2.g();
                     X3_2.b(text8, modifier17, color7, F0.d_2.q(18), null, weight3, family5, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
                             null, impl, 1772544, 0, 130448);
-                    S.q_2 modifier18 = p.j_2.j(androidx.compose.ui.draw.d_2.b(companion, x.g_2.a(8)), p0.b_2.a(2131034233, impl));
+                    S.q_2 modifier18 = p.j_2.j(androidx.compose.ui.draw.d_2.b(companion, x.g_2.a(8)), p0.b_2.a(R.color.divider, impl));
                     impl.M0(1157296644);
                     boolean visibleChanged = impl.w(visibleState);
                     Object toggleValue = impl.A0();
@@ -1735,7 +1737,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     S.q_2 modifier20 = s.b_2.p(companion, baseSpacing, 0.0F, 2);
                     S.q_2 modifier21 = s.b_2.p(modifier20, 0.0F, smallSpacing, 1);
                     String text9 = p0.b_2.d(2131755082, impl);
-                    long color8 = p0.b_2.a(2131034149, impl);
+                    long color8 = p0.b_2.a(R.color.section_title_text, impl);
                     x0.x_2 family6 = Fonts.getFamily();
                     x0.F_2 weight4 = x0.r_2.d();
                     long fontSize2 = F0.d_2.q(16);
@@ -1783,7 +1785,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                         long longValue = amount.longValue();
                         S.q_2 modifier23 = s.a0_2.a(rowScope, companion, 1.0F);
                         String text10 = DigitFormatter.localize(p0.b_2.e(2131755053, new Object[]{longValue}, impl));
-                        long color9 = p0.b_2.a(2131034149, impl);
+                        long color9 = p0.b_2.a(R.color.section_title_text, impl);
                         x0.x_2 family7 = Fonts.getFamily();
                         x0.F_2 weight5 = x0.r_2.g();
                         X3_2.b(text10, modifier23, color9, F0.d_2.q(18), null, weight5, family7, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0,
@@ -1806,7 +1808,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
                     impl.S();
                     S.q_2 modifier24 = p.j_2.o(modifier23, (k6.a_2) editValue);
                     String text10 = p0.b_2.d(2131755179, impl);
-                    long color9 = p0.b_2.a(2131034763, impl);
+                    long color9 = p0.b_2.a(R.color.error, impl);
                     x0.x_2 family7 = Fonts.getFamily();
                     x0.F_2 weight5 = x0.r_2.d();
                     X3_2.b(text10, modifier24, color9, F0.d_2.q(16), null, weight5, family7, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -1862,7 +1864,7 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             A.k_2.e(expanded, (k6.c_2) expandValue, modifier16, N0.c_2.h(impl, 950812706, new OfferDropdownContent(expandedState, searchState, viewModel, amountState, 1)), impl, 3072, 0);
             s.b_2.c(s.f0_2.k(companion, baseSpacing), impl, 6);
             String text8 = p0.b_2.d(2131755174, impl);
-            long color7 = p0.b_2.a(2131034149, impl);
+            long color7 = p0.b_2.a(R.color.section_title_text, impl);
             x0.x_2 family5 = Fonts.getFamily();
             x0.F_2 weight3 = x0.r_2.g();
             long fontSize2 = F0.d_2.q(18);
@@ -1880,8 +1882,8 @@ final class OffersContent3 extends l6.l_2 implements k6.e_2 {
             y.m0_2 keyboardOptions = y.m0_2.b();
             AmountTransformation transformation = new AmountTransformation();
             x.f fieldShape = x.g_2.a(baseSpacing);
-            long color9 = p0.b_2.a(2131034231, impl);
-            long color10 = p0.b_2.a(2131034762, impl);
+            long color9 = p0.b_2.a(R.color.field_focused, impl);
+            long color10 = p0.b_2.a(R.color.primary, impl);
             v3_2 fieldColors = z3_2.e(X.j_2.a(), color10, color9, 0L, X.j_2.b(), impl, 2064342);
             impl.M0(511388516);
             boolean nameChanged = impl.w(nameState);

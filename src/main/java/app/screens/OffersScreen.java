@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import android.app.Activity;
 import androidx.activity.result.j_2;
 import androidx.compose.ui.draw.ClipKt;
@@ -266,7 +268,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     2058660585,
                     78439418);
             String offerSrcLabel = AppResources.string(2131755427, offerRegionNode);
-            long offerSrcColor = AppResources.color(2131034234, offerRegionNode);
+            long offerSrcColor = AppResources.color(R.color.label_text, offerRegionNode);
             FontFamily offerIconFont = IconDefaults.getIcons();
             int weightDefault = FontWeight.defaultWeight;
             FontWeight offerBold = FontWeight.getBold();
@@ -296,7 +298,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
             // holds at that moment.
             CurrentCargoInfo info = this.details;
             String offerSrcAddress = info.getSource();
-            long offerSrcAddressColor = AppResources.color(2131034236, offerRegionNode);
+            long offerSrcAddressColor = AppResources.color(R.color.value_text, offerRegionNode);
             FontFamily offerAddrFont = IconDefaults.getIcons();
             FontWeight offerAddrNormal = FontWeight.getNormal();
             TextKt.Text(offerSrcAddress,
@@ -392,7 +394,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     2058660585,
                     287511776);
             String offerSrcContactLabel = AppResources.string(2131755131, offerRegionNode);
-            long offerSrcContactColor = AppResources.color(2131034234, offerRegionNode);
+            long offerSrcContactColor = AppResources.color(R.color.label_text, offerRegionNode);
             FontFamily offerContactFont = IconDefaults.getIcons();
             FontWeight offerContactBold = FontWeight.getBold();
             TextKt.Text(offerSrcContactLabel,
@@ -417,7 +419,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     0,
                     130450);
             String offerSrcContactValue = info.getSourceContact();
-            long offerSrcContactValueColor = AppResources.color(2131034236, offerRegionNode);
+            long offerSrcContactValueColor = AppResources.color(R.color.value_text, offerRegionNode);
             FontFamily offerContactValFont = IconDefaults.getIcons();
             FontWeight offerContactValNormal = FontWeight.getNormal();
             TextKt.Text(offerSrcContactValue,
@@ -450,7 +452,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
             // later clip does not cut it off. The clip to radius 40 comes before the white
             // background, so the fill takes the rounded shape. Size comes before padding, so the
             // padding eats into the 48 box rather than adding to it.
-            long offerSrcBtnShadowColor = AppResources.color(2131034148, offerRegionNode);
+            long offerSrcBtnShadowColor = AppResources.color(R.color.button_shadow, offerRegionNode);
             float shadowOffset = 0;
             float shadowSpread = 2;
             float iconCorner = 40;
@@ -534,7 +536,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
             offerRegionNode.endReplaceableGroup();
             offerRegionNode.endReplaceableGroup();
             String offerDstLabel = AppResources.string(2131755173, offerRegionNode);
-            long offerDstColor = AppResources.color(2131034234, offerRegionNode);
+            long offerDstColor = AppResources.color(R.color.label_text, offerRegionNode);
             FontFamily offerDstIconFont = IconDefaults.getIcons();
             FontWeight offerDstBold = FontWeight.getBold();
             TextKt.Text(offerDstLabel,
@@ -559,7 +561,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     0,
                     130450);
             String offerDstAddress = info.getDestination();
-            long offerDstAddressColor = AppResources.color(2131034236, offerRegionNode);
+            long offerDstAddressColor = AppResources.color(R.color.value_text, offerRegionNode);
             FontFamily offerDstAddrFont = IconDefaults.getIcons();
             FontWeight offerDstAddrNormal = FontWeight.getNormal();
             TextKt.Text(offerDstAddress,
@@ -652,7 +654,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     2058660585,
                     1953515273);
             String offerDstContactLabel = AppResources.string(2131755126, offerRegionNode);
-            long offerDstContactColor = AppResources.color(2131034234, offerRegionNode);
+            long offerDstContactColor = AppResources.color(R.color.label_text, offerRegionNode);
             FontFamily offerDstContactFont = IconDefaults.getIcons();
             FontWeight offerDstContactBold = FontWeight.getBold();
             TextKt.Text(offerDstContactLabel,
@@ -677,7 +679,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
                     0,
                     130450);
             String offerDstContactValue = info.getDestinationContact();
-            long offerDstContactValueColor = AppResources.color(2131034236, offerRegionNode);
+            long offerDstContactValueColor = AppResources.color(R.color.value_text, offerRegionNode);
             FontFamily offerDstContactValFont = IconDefaults.getIcons();
             FontWeight offerDstContactValNormal = FontWeight.getNormal();
             TextKt.Text(offerDstContactValue,
@@ -709,7 +711,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
             // This uses the same chain, sizes and order as the source button above, built inline,
             // with the shadow color read again from the same resource id.
             Modifier offerDstBtnPadded = PaddingKt.paddingFourSides(FillKt.size(FillKt.width(ModifiersKt.background(ClipKt.clip(ScreensKt.drawShadow(companion,
-                    AppResources.color(2131034148, offerRegionNode), iconCorner, shadowBlur, shadowSpread, shadowOffset), ShapesKt.rounded(iconCorner)), Color.getWhite()), buttonSize), buttonSize), buttonPaddingHorizontal, buttonPaddingVertical, buttonPaddingHorizontal,
+                    AppResources.color(R.color.button_shadow, offerRegionNode), iconCorner, shadowBlur, shadowSpread, shadowOffset), ShapesKt.rounded(iconCorner)), Color.getWhite()), buttonSize), buttonSize), buttonPaddingHorizontal, buttonPaddingVertical, buttonPaddingHorizontal,
                     buttonPaddingVertical);
             Vertical offerDstBtnBottom = Arrangement.getBottom();
             HorizontalAlignment offerDstBtnStart = Alignment.getStart();
@@ -787,7 +789,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
             Modifier offerButtonMod = PaddingKt.paddingHorizontalVertical(FillKt.size(FillKt.fillMaxWidth(companion), 50), horizontalPadding, 0.0F, 2);
             int buttonElevation = ButtonDefaults.defaultElevation;
             // Both colors passed come from one resource id, so they always match.
-            ButtonColors offerButtonColors = ButtonDefaults.buttonColors(AppResources.color(2131034762, offerRegionNode), AppResources.color(2131034762, offerRegionNode), offerRegionNode, 0, 10);
+            ButtonColors offerButtonColors = ButtonDefaults.buttonColors(AppResources.color(R.color.primary, offerRegionNode), AppResources.color(R.color.primary, offerRegionNode), offerRegionNode, 0, 10);
             Shape offerButtonShape = ShapesKt.rounded(buttonCorner);
             // The click lambda receives the offers view model, the card's details, the navigator
             // and the main view model. The content lambda is created through

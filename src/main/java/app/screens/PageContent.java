@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
@@ -243,7 +245,7 @@ final class PageContent extends Lambda implements Function2 {
 
                 String originLabel = AppResourcesLabel.originLabel(composerImpl);
 
-                long originLabelColor = p0.b_2.a(2131034234, composerImpl);
+                long originLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
                 FontFamily originLabelFont = AppFonts.getFontFamily();
                 x0.F_2 originLabelWeight = x0.F_2.d();
                 X3_2.b(originLabel, null, originLabelColor, F0.d_2.q(14), null, originLabelWeight, originLabelFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
@@ -268,7 +270,7 @@ final class PageContent extends Lambda implements Function2 {
                 // null string.
                 String originText = source != null ? source : "";
 
-                long originColor = p0.b_2.a(2131034236, composerImpl);
+                long originColor = p0.b_2.a(R.color.value_text, composerImpl);
                 FontFamily originFont = AppFonts.getFontFamily();
                 x0.F_2 originWeight = x0.F_2.c();
                 X3_2.b(originText, null, originColor, F0.d_2.q(14), null, originWeight, originFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 1, 0, null, null, composerImpl, 1772544, 3072, 122258);
@@ -276,7 +278,7 @@ final class PageContent extends Lambda implements Function2 {
                 String destinationLabel = p0.b_2.d(2131755173, composerImpl);
 
                 Modifier destinationLabelPadding = s.b_2.r(companion, 0.0f, 10, 0.0f, 0.0f, 13);
-                long destinationLabelColor = p0.b_2.a(2131034234, composerImpl);
+                long destinationLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
                 FontFamily destinationLabelFont = AppFonts.getFontFamily();
                 x0.F_2 destinationLabelWeight = x0.F_2.d();
                 X3_2.b(destinationLabel, destinationLabelPadding, destinationLabelColor, F0.d_2.q(12), null, destinationLabelWeight, destinationLabelFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772592, 0, 130448);
@@ -296,7 +298,7 @@ final class PageContent extends Lambda implements Function2 {
                 // displays an empty field.
                 String destinationText = address != null ? address : "";
 
-                long destinationColor = p0.b_2.a(2131034236, composerImpl);
+                long destinationColor = p0.b_2.a(R.color.value_text, composerImpl);
                 FontFamily destinationFont = AppFonts.getFontFamily();
                 x0.F_2 destinationWeight = x0.F_2.c();
                 X3_2.b(destinationText, null, destinationColor, F0.d_2.q(14), null, destinationWeight, destinationFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);

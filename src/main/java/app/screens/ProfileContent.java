@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import app.enums.ProfileTab;
 import com.sollerix.android.viewModels.ProfileViewModel;
 
@@ -92,7 +94,7 @@ final class ProfileContent extends l6.l_2 implements k6.e_2 {
          float spacing = 10;
          x.f firstShape = x.g_2.a(spacing);
          int colorsDefaults = A.G_2.f;
-         A.F_2 firstColors = A.G_2.a(p0.b_2.a(2131034763, composerImpl), p0.b_2.a(2131034763, composerImpl), composerImpl, 0, 10);
+         A.F_2 firstColors = A.G_2.a(p0.b_2.a(R.color.error, composerImpl), p0.b_2.a(R.color.error, composerImpl), composerImpl, 0, 10);
          // The first button uses index 1, which logs the add-favorite event and saves the favorite
          // cities. The second uses index 2, which loads vehicles.
          A.k_2.b(new ProfileActionCallback(this.viewModel, this.state, 1), firstButtonModifier, true, null, null, firstShape, null, firstColors, null, ScreenComposables.toolbarContent, composerImpl, 805306752, 344);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.v3_2;
 import A.z3_2;
 
@@ -75,7 +77,7 @@ final class ProfileContent2 extends l6.l_2 implements k6.e_2 {
                 if ((i & 11) != 2 || !((G.L_2) composer).h0()) {
                     // Here paddingValues goes on the outer box. Variant 1 applies it to the inner
                     // column instead.
-                    S.q_2 boxModifier = p.j_2.j(s.b_2.m(s.f0_2.d(S.q_2.b), paddingValues), p0.b_2.a(2131034778, composer));
+                    S.q_2 boxModifier = p.j_2.j(s.b_2.m(s.f0_2.d(S.q_2.b), paddingValues), p0.b_2.a(R.color.screen_background, composer));
                     G.L_2 composerImpl = (G.L_2) composer;
                     k0.G_2 boxPolicy = app.link.G_2.q(composerImpl, 733328855, false, composer, -1323940314);
                     F0.b_2 density = (F0.b_2) composerImpl.E(androidx.compose.ui.platform.s0_2.e());
@@ -140,7 +142,7 @@ final class ProfileContent2 extends l6.l_2 implements k6.e_2 {
                 return;
             default:
                 if ((i & 11) != 2 || !((G.L_2) composer).h0()) {
-                    S.q_2 background = p.j_2.j(s.f0_2.d(S.q_2.b), p0.b_2.a(2131034778, composer));
+                    S.q_2 background = p.j_2.j(s.f0_2.d(S.q_2.b), p0.b_2.a(R.color.screen_background, composer));
                     G.L_2 composerImpl2 = (G.L_2) composer;
                     composerImpl2.M0(-492369756);
                     // The value stored through Z0 is reused on later calls. A new one is made by
@@ -213,8 +215,8 @@ final class ProfileContent2 extends l6.l_2 implements k6.e_2 {
                     float smallSpace = 10;
                     x.f shape = x.g_2.a(smallSpace);
                     z3_2 textFieldDefaults = z3_2.a;
-                    long color = p0.b_2.a(2131034231, composer);
-                    long color2 = p0.b_2.a(2131034762, composer);
+                    long color = p0.b_2.a(R.color.field_focused, composer);
+                    long color2 = p0.b_2.a(R.color.primary, composer);
                     v3_2 colors = z3_2.e(X.q_2.a(), color2, color, 0L, X.q_2.d(), composer, 2064342);
                     A.i2_2.b(textFieldValue, new ProfileListBuilder(viewModel, state, 1), textFieldModifier, false, false, textStyle, ScreenComposables.errorContent, null, null,
                             N0.c_2.h(composer, -1471185583, new ProfileContent(viewModel, state, 2)), false, null, keyboardOptions, null, true, 0, 0,

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.v3_2;
 import A.z3_2;
 import G.Composer;
@@ -115,8 +117,8 @@ final class ProfileDropdownContent extends Lambda implements Function3 {
          s0.E_2 textStyle = new s0.E_2(0L, F0.d_2.q(14), fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
          x.f shape = x.g_2.a(10);
          z3_2 textFieldDefaults = z3_2.a;
-         long themeColor = p0.b_2.a(2131034231, composer);
-         long accentColor = p0.b_2.a(2131034145, composer);
+         long themeColor = p0.b_2.a(R.color.field_focused, composer);
+         long accentColor = p0.b_2.a(R.color.title_text, composer);
          long focusedColor = X.q_2.a();
          v3_2 colors = z3_2.e(focusedColor, accentColor, themeColor, 0L, X.q_2.d(), composer, 2064342);
          A.i2_2.a(selectedValue, DropdownValueHandler.INSTANCE, fieldModifier, false, true, textStyle, DialogComposables.confirmDialog, null, null, N0.c_2.h(composer, -2024870421, new ErrorMessageLambda((G.w0_2) expandedState, 0)), false, null, null, null, false, 0, 0, null, shape, colors, composer, 806904240, 6, 260488);

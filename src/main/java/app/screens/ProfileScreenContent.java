@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.v3_2;
 import A.z3_2;
 import app.ui.IconDefaults;
@@ -61,7 +63,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
             return;
         }
         final S.n_2 modifier$Companion = S.q_2.b;
-        S.q_2 bg = p.j_2.j(s.f0_2.d(modifier$Companion), p0.b_2.a(2131034778, composer));
+        S.q_2 bg = p.j_2.j(s.f0_2.d(modifier$Companion), p0.b_2.a(R.color.screen_background, composer));
         ((G.L_2) composer).M0(-492369756);
         // The interaction source is cached with no key. It is created only when the slot returns
         // the G.n_2.a() sentinel, so the same instance is kept on later passes.
@@ -185,9 +187,9 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         s0.E_2 bold = new s0.E_2(0L, q2, emphasis, null, icons, 0L, null, null, 0L, 4194265);
         y.m0_2 keyboardOptions = new y.m0_2(3, 11);
         z3_2 textFieldDefaults = z3_2.a;
-        long a3 = p0.b_2.a(2131034789, composer);
-        long a4 = p0.b_2.a(2131034789, composer);
-        long a5 = p0.b_2.a(2131034762, composer);
+        long a3 = p0.b_2.a(R.color.field_container, composer);
+        long a4 = p0.b_2.a(R.color.field_container, composer);
+        long a5 = p0.b_2.a(R.color.primary, composer);
         v3_2 colors = textFieldDefaults.e(X.q_2.a(), a5, a3, a4, 0L, composer, 2097046);
         ((G.L_2) composer).M0(1157296644);
         G.w0_2 mutableState22 = this.$bio;
@@ -207,10 +209,10 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         long normal2 = F0.d_2.q(14);
         s0.E_2 normal3 = new s0.E_2(0L, normal2, normal, null, icons2, 0L, null, null, 0L, 4194265);
         y.m0_2 keyboardOptions2 = new y.m0_2(3, 11);
-        long a7 = p0.b_2.a(2131034789, composer);
-        long a8 = p0.b_2.a(2131034789, composer);
-        long a9 = p0.b_2.a(2131034762, composer);
-        long a10 = p0.b_2.a(2131034789, composer);
+        long a7 = p0.b_2.a(R.color.field_container, composer);
+        long a8 = p0.b_2.a(R.color.field_container, composer);
+        long a9 = p0.b_2.a(R.color.primary, composer);
+        long a10 = p0.b_2.a(R.color.field_container, composer);
         v3_2 colors2 = textFieldDefaults.e(X.q_2.a(), a9, a7, a8, a10, composer, 2064278);
         ((G.L_2) composer).M0(1157296644);
         G.w0_2 mutableState23 = this.$phone;
@@ -247,10 +249,10 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         long a12 = F0.d_2.q(14);
         s0.E_2 bold2 = new s0.E_2(0L, a12, normal4, null, icons3, 0L, null, null, 0L, 4194265);
         y.m0_2 keyboardOptions3 = new y.m0_2(3, 11);
-        long a13 = p0.b_2.a(2131034789, composer);
-        long a14 = p0.b_2.a(2131034789, composer);
-        long a15 = p0.b_2.a(2131034762, composer);
-        long a16 = p0.b_2.a(2131034789, composer);
+        long a13 = p0.b_2.a(R.color.field_container, composer);
+        long a14 = p0.b_2.a(R.color.field_container, composer);
+        long a15 = p0.b_2.a(R.color.primary, composer);
+        long a16 = p0.b_2.a(R.color.field_container, composer);
         v3_2 colors3 = textFieldDefaults.e(X.q_2.a(), a15, a13, a14, a16, composer, 2064278);
         ((G.L_2) composer).M0(1157296644);
         G.w0_2 mutableState26 = this.$address;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 import com.sollerix.android.viewModels.ProfileViewModel;
@@ -57,8 +59,8 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         }
         S.n_2 companion = S.q_2.b;
         // The caller's padding is applied first, and then the p.j_2.j call with colour resource
-        // 2131034778 wraps the padded modifier.
-        S.q_2 boxModifier = p.j_2.j(s.b_2.m(s.f0_2.d(companion), this.$padding), p0.b_2.a(2131034778, composer));
+        // R.color.screen_background wraps the padded modifier.
+        S.q_2 boxModifier = p.j_2.j(s.b_2.m(s.f0_2.d(companion), this.$padding), p0.b_2.a(R.color.screen_background, composer));
         G.L_2 composerImpl = (G.L_2) composer;
         k0.G_2 boxPolicy = app.link.G_2.q(composerImpl, 733328855, false, composer, -1323940314);
         F0.b_2 boxDensity = (F0.b_2) composerImpl.E(androidx.compose.ui.platform.s0_2.e());
@@ -220,16 +222,16 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 // getProfileInfo() result throws NullPointerException. For example, parts "A" and
                 // "B" give "A B".
                 String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getName() + " " + ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getFamily();
-                long titleColor = p0.b_2.a(2131034149, composer);
+                long titleColor = p0.b_2.a(R.color.section_title_text, composer);
                 x0.x_2 titleFont = IconDefaults.getIcons();
                 x0.F_2 titleWeight = x0.r_2.g();
                 // Title lines use size 16 and status lines use size 12. Title and status lines
-                // share colour resource 2131034149 only for the title; each status case uses its
+                // share colour resource R.color.section_title_text only for the title; each status case uses its
                 // own colour id.
                 X3_2.b(title, null, titleColor, F0.d_2.q(16), null, titleWeight, titleFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer,
                         1772544, 0, 130450);
                 String subtitle = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getMobile();
-                long subtitleColor = p0.b_2.a(2131034149, composer);
+                long subtitleColor = p0.b_2.a(R.color.section_title_text, composer);
                 x0.x_2 subtitleFont = IconDefaults.getIcons();
                 x0.F_2 subtitleWeight = x0.r_2.f();
                 X3_2.b(subtitle, null, subtitleColor, F0.d_2.q(16), null, subtitleWeight, subtitleFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -277,7 +279,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 app.link.G_2.r(0, infoContent, G.a1_2.a(composer), composer, composerImpl, 2058660585);
                 composerImpl.M0(-1888019235);
                 String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getMobile();
-                long titleColor = p0.b_2.a(2131034149, composer);
+                long titleColor = p0.b_2.a(R.color.section_title_text, composer);
                 x0.x_2 titleFont = IconDefaults.getIcons();
                 x0.F_2 titleWeight = x0.r_2.g();
                 X3_2.b(title, null, titleColor, F0.d_2.q(16), null, titleWeight, titleFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null,
@@ -285,7 +287,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 // Ordinal 1 and ordinal 2 differ only in this string id and the colour id on the
                 // next line. The layout around them is identical.
                 String statusText = p0.b_2.d(2131755388, composer);
-                long statusColor = p0.b_2.a(2131034224, composer);
+                long statusColor = p0.b_2.a(R.color.status_done_text, composer);
                 x0.x_2 statusFont = IconDefaults.getIcons();
                 x0.F_2 statusWeight = x0.r_2.d();
                 X3_2.b(statusText, null, statusColor, F0.d_2.q(12), null, statusWeight, statusFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -330,13 +332,13 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
                 app.link.G_2.r(0, infoContent, G.a1_2.a(composer), composer, composerImpl, 2058660585);
                 composerImpl.M0(-1993080043);
                 String title = ((ProfileState) profileViewModel.getUiState().getValue()).getProfileInfo().getMobile();
-                long titleColor = p0.b_2.a(2131034149, composer);
+                long titleColor = p0.b_2.a(R.color.section_title_text, composer);
                 x0.x_2 titleFont = IconDefaults.getIcons();
                 x0.F_2 titleWeight = x0.r_2.g();
                 X3_2.b(title, null, titleColor, F0.d_2.q(16), null, titleWeight, titleFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
                         null, composer, 1772544, 0, 130450);
                 String statusText = p0.b_2.d(2131755390, composer);
-                long statusColor = p0.b_2.a(2131034792, composer);
+                long statusColor = p0.b_2.a(R.color.white, composer);
                 x0.x_2 statusFont = IconDefaults.getIcons();
                 x0.F_2 statusWeight = x0.r_2.d();
                 X3_2.b(statusText, null, statusColor, F0.d_2.q(12), null, statusWeight, statusFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null,
@@ -374,7 +376,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         composerImpl.S();
         composerImpl.S();
         S.q_2 dividerModifier = s.f0_2.e(companion);
-        long dividerColor = p0.b_2.a(2131034233, composer);
+        long dividerColor = p0.b_2.a(R.color.divider, composer);
         // Thickness 5 is used after the header and before the fourth row. Thickness 1 is used
         // between rows in the same group, which splits the menu into rows one to three and rows
         // four and five.
@@ -439,7 +441,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         // five have no trailing icon.
         p.j_2.c(p0.b_2.b(2131165404, composer), "", null, null, k0.k_2.a(), 0.0F, null, composer, 24632, 108);
         S.q_2 vehiclesTextModifier = s.b_2.n(s.a0_2.a(rowScope, companion, 1.0F), horizontalPadding);
-        long vehiclesTextColor = p0.b_2.a(2131034149, composer);
+        long vehiclesTextColor = p0.b_2.a(R.color.section_title_text, composer);
         x0.x_2 vehiclesFont = IconDefaults.getIcons();
         x0.F_2 vehiclesWeight = x0.r_2.f();
         // This label is a literal string, while every other row label comes from p0.b_2.d with a
@@ -452,7 +454,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         composerImpl.Q();
         composerImpl.S();
         composerImpl.S();
-        long thinDividerColor = p0.b_2.a(2131034233, composer);
+        long thinDividerColor = p0.b_2.a(R.color.divider, composer);
         float thinDivider = 1;
         A.k_2.c(null, thinDividerColor, thinDivider, 0.0F, composer, 384, 9);
         S.q_2 menu2Padded = s.b_2.p(p.j_2.j(s.f0_2.e(companion), X.j_2.d()), horizontalPadding, 0.0F, 2);
@@ -506,7 +508,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         p.j_2.c(p0.b_2.b(2131165377, composer), "", null, null, k0.k_2.a(), 0.0F, null, composer, 24632, 108);
         S.q_2 menu2TextModifier = s.b_2.n(s.a0_2.a(rowScope, companion, 1.0F), horizontalPadding);
         String menu2Text = p0.b_2.d(2131755198, composer);
-        long menu2TextColor = p0.b_2.a(2131034149, composer);
+        long menu2TextColor = p0.b_2.a(R.color.section_title_text, composer);
         x0.x_2 menu2Font = IconDefaults.getIcons();
         x0.F_2 menu2Weight = x0.r_2.f();
         X3_2.b(menu2Text, menu2TextModifier, menu2TextColor, F0.d_2.q(16), null, menu2Weight, menu2Font, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer,
@@ -517,7 +519,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         composerImpl.Q();
         composerImpl.S();
         composerImpl.S();
-        A.k_2.c(null, p0.b_2.a(2131034233, composer), thinDivider, 0.0F, composer, 384, 9);
+        A.k_2.c(null, p0.b_2.a(R.color.divider, composer), thinDivider, 0.0F, composer, 384, 9);
         S.q_2 menu3Padded = s.b_2.p(p.j_2.j(s.f0_2.e(companion), X.j_2.d()), horizontalPadding, 0.0F, 2);
         composerImpl.M0(-492369756);
         Object menu3InteractionValue = composerImpl.A0();
@@ -569,7 +571,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         p.j_2.c(p0.b_2.b(2131165370, composer), "", null, null, k0.k_2.a(), 0.0F, null, composer, 24632, 108);
         S.q_2 menu3TextModifier = s.b_2.n(s.a0_2.a(rowScope, companion, 1.0F), horizontalPadding);
         String menu3Text = p0.b_2.d(2131755374, composer);
-        long menu3TextColor = p0.b_2.a(2131034149, composer);
+        long menu3TextColor = p0.b_2.a(R.color.section_title_text, composer);
         x0.x_2 menu3Font = IconDefaults.getIcons();
         x0.F_2 menu3Weight = x0.r_2.f();
         X3_2.b(menu3Text, menu3TextModifier, menu3TextColor, F0.d_2.q(16), null, menu3Weight, menu3Font, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer,
@@ -580,7 +582,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         composerImpl.Q();
         composerImpl.S();
         composerImpl.S();
-        A.k_2.c(s.f0_2.e(companion), p0.b_2.a(2131034233, composer), thickDivider, 0.0F, composer, 390, 8);
+        A.k_2.c(s.f0_2.e(companion), p0.b_2.a(R.color.divider, composer), thickDivider, 0.0F, composer, 390, 8);
         S.q_2 menu4Padded = s.b_2.p(p.j_2.j(s.f0_2.e(companion), X.j_2.d()), horizontalPadding, 0.0F, 2);
         composerImpl.M0(-492369756);
         Object menu4InteractionValue = composerImpl.A0();
@@ -636,7 +638,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         p.j_2.c(p0.b_2.b(2131165387, composer), "", null, null, k0.k_2.a(), 0.0F, null, composer, 24632, 108);
         S.q_2 menu4TextModifier = s.b_2.n(s.a0_2.a(rowScope, companion, 1.0F), horizontalPadding);
         String menu4Text = p0.b_2.d(2131755132, composer);
-        long menu4TextColor = p0.b_2.a(2131034149, composer);
+        long menu4TextColor = p0.b_2.a(R.color.section_title_text, composer);
         x0.x_2 menu4Font = IconDefaults.getIcons();
         x0.F_2 menu4Weight = x0.r_2.f();
         X3_2.b(menu4Text, menu4TextModifier, menu4TextColor, F0.d_2.q(16), null, menu4Weight, menu4Font, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer,
@@ -646,7 +648,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         composerImpl.Q();
         composerImpl.S();
         composerImpl.S();
-        A.k_2.c(null, p0.b_2.a(2131034233, composer), thinDivider, 0.0F, composer, 384, 9);
+        A.k_2.c(null, p0.b_2.a(R.color.divider, composer), thinDivider, 0.0F, composer, 384, 9);
         S.q_2 menu5Padded = s.b_2.p(p.j_2.j(s.f0_2.e(companion), X.j_2.d()), horizontalPadding, 0.0F, 2);
         composerImpl.M0(-492369756);
         Object menu5InteractionValue = composerImpl.A0();
@@ -699,7 +701,7 @@ final class ProfileScreenContent3 extends l6.l_2 implements k6.e_2 {
         p.j_2.c(p0.b_2.b(2131165378, composer), "", null, null, k0.k_2.a(), 0.0F, null, composer, 24632, 108);
         S.q_2 menu5TextModifier = s.b_2.n(s.a0_2.a(rowScope, companion, 1.0F), horizontalPadding);
         String menu5Text = p0.b_2.d(2131755239, composer);
-        long menu5TextColor = p0.b_2.a(2131034149, composer);
+        long menu5TextColor = p0.b_2.a(R.color.section_title_text, composer);
         x0.x_2 menu5Font = IconDefaults.getIcons();
         x0.F_2 menu5Weight = x0.r_2.f();
         X3_2.b(menu5Text, menu5TextModifier, menu5TextColor, F0.d_2.q(16), null, menu5Weight, menu5Font, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composer,

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import com.sollerix.android.viewModels.ProfileViewModel;
 
 /**
@@ -66,8 +68,8 @@ final class ProfileSectionContent extends l6.l_2 implements k6.e_2 {
                     // The column background is built from the two color resources, in this order,
                     // over the modifier from s.f0_2.e.
                     S.q_2 columnModifier = p.j_2.h(s.f0_2.e(companion),
-                            X.j_2.f(Y5.r_2.G(new X.q_2[]{X.q_2.i(p0.b_2.a(2131034146, composer)),
-                            X.q_2.i(p0.b_2.a(2131034147, composer))})));
+                            X.j_2.f(Y5.r_2.G(new X.q_2[]{X.q_2.i(p0.b_2.a(R.color.banner_gradient_end, composer)),
+                            X.q_2.i(p0.b_2.a(R.color.banner_gradient_start, composer))})));
                     s.e_2 arrangement = s.i_2.b();
                     S.e_2 alignment = S.a_2.e();
                     v6.C_2 scope = (v6.C_2) first;
@@ -164,7 +166,7 @@ final class ProfileSectionContent extends l6.l_2 implements k6.e_2 {
                     S.n_2 companion = S.q_2.b;
                     // Default branch: the padding passed as first is applied before the background
                     // color resource.
-                    S.q_2 boxModifier = p.j_2.j(s.b_2.m(s.f0_2.d(companion), (s.T_2) first), p0.b_2.a(2131034778, composer));
+                    S.q_2 boxModifier = p.j_2.j(s.b_2.m(s.f0_2.d(companion), (s.T_2) first), p0.b_2.a(R.color.screen_background, composer));
                     ProfileViewModel model = (ProfileViewModel) second;
                     G.L_2 composerImpl = (G.L_2) composer;
                     k0.G_2 measurePolicy = app.link.G_2.q(composerImpl, 733328855, false, composer, -1323940314);

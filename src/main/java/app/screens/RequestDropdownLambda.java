@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -167,8 +169,8 @@ final class RequestDropdownLambda extends Lambda implements Function3 {
                 s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                 x.f rounded = x.g_2.a(10);
                 A.z3_2 defaults = A.z3_2.a;
-                long firstColor = p0.b_2.a(2131034231, composer);
-                long secondColor = p0.b_2.a(2131034145, composer);
+                long firstColor = p0.b_2.a(R.color.field_focused, composer);
+                long secondColor = p0.b_2.a(R.color.title_text, composer);
                 A.v3_2 textFieldColors = A.z3_2.e(
                         X.q_2.a(),
                         secondColor,
@@ -230,8 +232,8 @@ final class RequestDropdownLambda extends Lambda implements Function3 {
                 s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                 x.f rounded = x.g_2.a(10);
                 A.z3_2 defaults = A.z3_2.a;
-                long firstColor = p0.b_2.a(2131034231, composer);
-                long secondColor = p0.b_2.a(2131034145, composer);
+                long firstColor = p0.b_2.a(R.color.field_focused, composer);
+                long secondColor = p0.b_2.a(R.color.title_text, composer);
                 A.v3_2 textFieldColors = A.z3_2.e(
                         X.q_2.a(),
                         secondColor,
@@ -284,8 +286,8 @@ final class RequestDropdownLambda extends Lambda implements Function3 {
                 s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                 x.f rounded = x.g_2.a(10);
                 A.z3_2 defaults = A.z3_2.a;
-                long firstColor = p0.b_2.a(2131034231, composer);
-                long secondColor = p0.b_2.a(2131034145, composer);
+                long firstColor = p0.b_2.a(R.color.field_focused, composer);
+                long secondColor = p0.b_2.a(R.color.title_text, composer);
                 A.v3_2 textFieldColors = A.z3_2.e(
                         X.q_2.a(),
                         secondColor,
@@ -337,8 +339,8 @@ final class RequestDropdownLambda extends Lambda implements Function3 {
                 s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                 x.f rounded = x.g_2.a(10);
                 A.z3_2 defaults = A.z3_2.a;
-                long firstColor = p0.b_2.a(2131034231, composer);
-                long secondColor = p0.b_2.a(2131034145, composer);
+                long firstColor = p0.b_2.a(R.color.field_focused, composer);
+                long secondColor = p0.b_2.a(R.color.title_text, composer);
                 A.v3_2 textFieldColors = A.z3_2.e(
                         X.q_2.a(),
                         secondColor,
@@ -390,8 +392,8 @@ final class RequestDropdownLambda extends Lambda implements Function3 {
                 s0.E_2 textStyle = new s0.E_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194265);
                 x.f rounded = x.g_2.a(10);
                 A.z3_2 defaults = A.z3_2.a;
-                long firstColor = p0.b_2.a(2131034231, composer);
-                long secondColor = p0.b_2.a(2131034145, composer);
+                long firstColor = p0.b_2.a(R.color.field_focused, composer);
+                long secondColor = p0.b_2.a(R.color.title_text, composer);
                 A.v3_2 textFieldColors = A.z3_2.e(
                         X.q_2.a(),
                         secondColor,

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import A.TextKt;
 import F0.DensityUnitsKt;
 import F0.Dimens;
@@ -130,7 +132,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     x0.FontFamily fontFamily = IconDefaults.getIcons();
                     x0.FontWeight destination = x0.FontWeight.e();
                     long subWeight = DensityUnitsKt.q(16);
-                    long insurance = AppResources.a(2131034763, composerImpl2);
+                    long insurance = AppResources.a(R.color.error, composerImpl2);
                     TextKt.b(title, carrierName, insurance, subWeight, null, destination, fontFamily, 0L, null, D0.TextAlign.a(1), 0L, 0, false, 0, 0, null, null, composerImpl2, 1772544, 0, 130448);
                 }
                 composerImpl2.S();
@@ -149,7 +151,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 x0.FontFamily fontFamily2 = IconDefaults.getIcons();
                 x0.FontWeight destination2 = x0.FontWeight.e();
                 long subWeight2 = DensityUnitsKt.q(16);
-                long insurance2 = AppResources.a(2131034145, composerImpl2);
+                long insurance2 = AppResources.a(R.color.title_text, composerImpl2);
                 // Weight 1.0f makes the centre title take all row width left over by the optional
                 // leading title and back icon.
                 S.Modifier insurance3 = WeightKt.a(rowScope, modifier, 1.0f);
@@ -193,7 +195,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 }
                 // The same colour resource fills the column background here and is also passed to
                 // the surface below.
-                S.Modifier content = app.flow.ModifiersKt.j(s.FillKt.e(S.Modifier.b), AppResources.a(2131034792, composer));
+                S.Modifier content = app.flow.ModifiersKt.j(s.FillKt.e(S.Modifier.b), AppResources.a(R.color.white, composer));
                 G.ComposerImpl composerImpl4 = (G.ComposerImpl) composer;
                 composerImpl4.M0(-483455358);
                 k0.MeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.g(), S.Alignment.h(), composer);
@@ -220,7 +222,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 // selector. Changing the variant numbering must keep the pairs 1→0 and default→2
                 // aligned.
                 k6.ContinuationCallback continuationCallback = new RequestScreenContent(typeState, backAction, selector, 0);
-                A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -257164476, continuationCallback), null, null, null, AppResources.a(2131034792, composer), 0L, 0.0f, composer, 6, 110);
+                A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -257164476, continuationCallback), null, null, null, AppResources.a(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                 androidx.activity.result.j_2.w(composerImpl4);
                 return;
             // This mirrors variant 0, but the state must hold an app.model.FormMode. The equality
@@ -285,7 +287,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                     x0.FontFamily fontFamily3 = IconDefaults.getIcons();
                     x0.FontWeight destination3 = x0.FontWeight.e();
                     long subWeight3 = DensityUnitsKt.q(16);
-                    long insurance4 = AppResources.a(2131034763, composerImpl6);
+                    long insurance4 = AppResources.a(R.color.error, composerImpl6);
                     TextKt.b(title3, carrierName2, insurance4, subWeight3, null, destination3, fontFamily3, 0L, null, D0.TextAlign.a(1), 0L, 0, false, 0, 0, null, null, composerImpl6, 1772544, 0, 130448);
                 }
                 composerImpl6.S();
@@ -305,7 +307,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 x0.FontFamily fontFamily4 = IconDefaults.getIcons();
                 x0.FontWeight destination4 = x0.FontWeight.e();
                 long subWeight4 = DensityUnitsKt.q(16);
-                long insurance5 = AppResources.a(2131034145, composerImpl6);
+                long insurance5 = AppResources.a(R.color.title_text, composerImpl6);
                 S.Modifier insurance6 = WeightKt.a(rowScope, modifier2, 1.0f);
                 int paddingUnit4 = Dimens.u;
                 S.Modifier itineraryTitle2 = s.PaddingKt.p(insurance6, 15, 0.0f, 2);
@@ -342,7 +344,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                         return;
                     }
                 }
-                S.Modifier content2 = app.flow.ModifiersKt.j(s.FillKt.e(S.Modifier.b), AppResources.a(2131034792, composer));
+                S.Modifier content2 = app.flow.ModifiersKt.j(s.FillKt.e(S.Modifier.b), AppResources.a(R.color.white, composer));
                 G.ComposerImpl composerImpl8 = (G.ComposerImpl) composer;
                 composerImpl8.M0(-483455358);
                 k0.MeasurePolicy columnPolicy2 = s.ColumnKt.a(s.Arrangement.g(), S.Alignment.h(), composer);
@@ -368,7 +370,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 // The default branch always hosts variant 2, whatever variant value brought it
                 // here.
                 k6.ContinuationCallback continuationCallback2 = new RequestScreenContent(typeState, backAction, selector, 2);
-                A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -1319755292, continuationCallback2), null, null, null, AppResources.a(2131034792, composer), 0L, 0.0f, composer, 6, 110);
+                A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -1319755292, continuationCallback2), null, null, null, AppResources.a(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                 androidx.activity.result.j_2.w(composerImpl8);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import F0.LayoutDirection;
 import G.Composer;
 import G.ComposerImpl;
@@ -51,7 +53,7 @@ final class ScreenScaffoldContent extends l6.l_2 implements k6.f {
          k6.c_2 onItemClick = (k6.c_2)this.third;
          j1.y_2 navController = (j1.y_2)this.fourth;
          for (BottomNavItem item : (Iterable<BottomNavItem>)items) {
-            long selectedColor = p0.b_2.a(2131034762, composer);
+            long selectedColor = p0.b_2.a(R.color.primary, composer);
             long unselectedColor = X.q_2.k(X.q_2.a(), 0.4F);
             A.E_2.b(scope, Intrinsics.areEqual(currentRoute, item.getRoute()), new LoginFlowAction(onItemClick, item, navController, 4), N0.c_2.h(composer, 1591465406, new ValueLabel(item, 0)), null, false, N0.c_2.h(composer, -758819519, new ValueLabel(item, 1)), true, null, selectedColor, unselectedColor, composer, flags & 14 | 0xd80c00, 6, 152);
          }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import material.ComposeNodeKt;
 import material.SurfaceKt;
 import material.TextKt;
@@ -165,7 +167,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                         }
                     }
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(companion), AppResources.color(2131034792, composer));
+                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(companion), AppResources.color(R.color.white, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every group opened from here down must be closed in reverse order at the end
                     // of the case. An unbalanced start or end misaligns the slot table for later
@@ -199,7 +201,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     composerImpl.startReplaceableGroup(650095763);
                     // Section 1 places section 0's top bar in a surface with the same background
                     // color as the column, so the bar does not show a seam.
-                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, -1250254257, new ScreenSectionContent(onBack, changedFlags, 0)), null, null, null, AppResources.color(2131034792, composer), 0L,
+                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, -1250254257, new ScreenSectionContent(onBack, changedFlags, 0)), null, null, null, AppResources.color(R.color.white, composer), 0L,
                             0.0F, composer, 6, 110);
                     int spacing = Dimens.spacing;
                     // A fixed gap of 20 separates the bar from whatever follows in the column.
@@ -335,8 +337,8 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     // The background is a gradient built from two theme colors, applied in list
                     // order.
                     Modifier modifier = ModifiersKt.backgroundBrush(Modifier.Companion,
-                            ThemeColors.gradient(Collections.listOf(new Color[]{Color.of(AppResources.color(2131034147, composer)),
-                            Color.of(AppResources.color(2131034146, composer))})));
+                            ThemeColors.gradient(Collections.listOf(new Color[]{Color.of(AppResources.color(R.color.banner_gradient_start, composer)),
+                            Color.of(AppResources.color(R.color.banner_gradient_end, composer))})));
                     long color = Color.unspecified();
                     int spacing = Dimens.spacing;
                     // Section 3 wraps section 2's back-icon row in a surface drawn over this
@@ -369,7 +371,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                         }
                     }
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(companion), AppResources.color(2131034792, composer));
+                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(companion), AppResources.color(R.color.white, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top(), Alignment.centerHorizontally(), composer);
@@ -392,7 +394,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     }
                     ComposeNodeKt.composeNode(composerImpl, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, materialized, composer, zero, 2058660585);
                     composerImpl.startReplaceableGroup(472253194);
-                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, 238555078, new ScreenSectionContent(onBack, changedFlags, 4)), null, null, null, AppResources.color(2131034792, composer), 0L,
+                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, 238555078, new ScreenSectionContent(onBack, changedFlags, 4)), null, null, null, AppResources.color(R.color.white, composer), 0L,
                             0.0F, composer, 6, 110);
                     int spacing = Dimens.spacing;
                     PaddingKt.spacer(FillKt.height(companion, 20), composer, 6);
@@ -442,7 +444,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     FontFamily fontFamily = IconDefaults.getIcons();
                     FontWeight fontWeight = FontWeight.normal();
                     long fontSize = DensityUnitsKt.sp(16);
-                    long color = AppResources.color(2131034145, composerImpl);
+                    long color = AppResources.color(R.color.title_text, composerImpl);
                     // Weight 1 gives the title all the width left over, which pushes the icon to
                     // the row's end.
                     Modifier weighted = WeightKt.weight(rowScope, companion, 1.0F);
@@ -483,7 +485,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                             return;
                         }
                     }
-                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(Modifier.Companion), AppResources.color(2131034792, composer));
+                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(Modifier.Companion), AppResources.color(R.color.white, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top(), Alignment.centerHorizontally(), composer);
@@ -508,7 +510,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     composerImpl.startReplaceableGroup(1891136919);
                     // Section 7 places section 6's title-and-icon row in a surface whose color
                     // matches the column background.
-                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, -1694306733, new ScreenSectionContent(onBack, changedFlags, 6)), null, null, null, AppResources.color(2131034792, composer), 0L,
+                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, -1694306733, new ScreenSectionContent(onBack, changedFlags, 6)), null, null, null, AppResources.color(R.color.white, composer), 0L,
                             0.0F, composer, 6, 110);
                     j_2.w(composerImpl);
                     return;
@@ -537,7 +539,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                             return;
                         }
                     }
-                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(Modifier.Companion), AppResources.color(2131034792, composer));
+                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(Modifier.Companion), AppResources.color(R.color.white, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top(), Alignment.centerHorizontally(), composer);
@@ -560,7 +562,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     }
                     ComposeNodeKt.composeNode(composerImpl, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, materialized, composer, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1168834116);
-                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, 1812037760, new ScreenSectionContent(onBack, changedFlags, 8)), null, null, null, AppResources.color(2131034792, composer), 0L,
+                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, 1812037760, new ScreenSectionContent(onBack, changedFlags, 8)), null, null, null, AppResources.color(R.color.white, composer), 0L,
                             0.0F, composer, 6, 110);
                     j_2.w(composerImpl);
                     return;
@@ -589,7 +591,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                         }
                     }
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(companion), AppResources.color(2131034792, composer));
+                    Modifier modifier = ModifiersKt.background(FillKt.fillMaxSize(companion), AppResources.color(R.color.white, composer));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top(), Alignment.centerHorizontally(), composer);
@@ -614,7 +616,7 @@ final class ScreenSectionContent extends ComposableBlock implements Continuation
                     composerImpl.startReplaceableGroup(1973554693);
                     // The default branch hosts section 10's top bar and follows it with the same
                     // 20-tall gap as sections 1 and 5.
-                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, -226447935, new ScreenSectionContent(onBack, changedFlags, 10)), null, null, null, AppResources.color(2131034792, composer), 0L,
+                    SurfaceKt.surface(ParcelHelper.rememberComposableLambda(composer, -226447935, new ScreenSectionContent(onBack, changedFlags, 10)), null, null, null, AppResources.color(R.color.white, composer), 0L,
                             0.0F, composer, 6, 110);
                     int spacing = Dimens.spacing;
                     PaddingKt.spacer(FillKt.height(companion, 20), composer, 6);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ final class TabIndicatorContent extends Lambda<Object> implements Function3<Obje
 
     @Override
     public final Object invoke(Object tabPositions, Object composer, Object changed) {
-        A.o3_2.a.b(M2.p_2.c(S.q_2.b, this.pagerState, (List) tabPositions), 2, p0.b_2.a(2131034762, (G.o_2) composer), (G.o_2) composer, 48, 0);
+        A.o3_2.a.b(M2.p_2.c(S.q_2.b, this.pagerState, (List) tabPositions), 2, p0.b_2.a(R.color.primary, (G.o_2) composer), (G.o_2) composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.sollerix.android.R;
+
 import com.sollerix.android.views.AppScreens;
 
 /**
@@ -68,7 +70,7 @@ final class TextContent extends l6.l_2 implements k6.e_2 {
                     }
                     // The same resource id feeds both the column modifier and the A.s_2.c call
                     // below, so both use one value.
-                    S.q_2 modifier = p.j_2.j(s.f0_2.e(S.q_2.b), p0.b_2.a(2131034792, composer));
+                    S.q_2 modifier = p.j_2.j(s.f0_2.e(S.q_2.b), p0.b_2.a(R.color.white, composer));
                     String text1 = (String) text;
                     G.L_2 impl = (G.L_2) composer;
                     impl.M0(-483455358);
@@ -94,7 +96,7 @@ final class TextContent extends l6.l_2 implements k6.e_2 {
                             2058660585);
                     impl.M0(-687457967);
                     // The nested title keeps this instance's changed value and text.
-                    A.s_2.c(N0.c_2.h(composer, 1004647701, new TextContent(changed, 0, text1)), null, null, null, p0.b_2.a(2131034792, composer),
+                    A.s_2.c(N0.c_2.h(composer, 1004647701, new TextContent(changed, 0, text1)), null, null, null, p0.b_2.a(R.color.white, composer),
                             0L, 0.0F, composer, 6, 110);
                     androidx.activity.result.j_2.w(impl);
                     return;

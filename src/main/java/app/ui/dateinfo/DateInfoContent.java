@@ -1,5 +1,7 @@
 package app.ui.dateinfo;
 
+import com.sollerix.android.R;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.s0_2;
 
@@ -207,13 +209,13 @@ final class DateInfoContent extends Lambda implements Function2 {
             FoundationKt.Image(sourceIcon, "", FillKt.height(FillKt.width(modifier, smallSpace), smallSpace), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             String sourceLabel = AppResources.stringResource(2131755427, composerImpl);
             Modifier labelPadding = PaddingKt.paddingEach(modifier, mediumSpace, 0.0F, 0.0F, 0.0F, 14);
-            long labelColor = AppResources.colorResource(2131034234, composerImpl);
+            long labelColor = AppResources.colorResource(R.color.label_text, composerImpl);
             FontFamily fontFamily = AppFonts.fontFamily();
             int fontWeightStable = FontWeight.stable;
             FontWeight fontWeight = FontWeight.normal();
             TextKt.Text(sourceLabel, labelPadding, labelColor, TextUnitKt.getSp(14), null, fontWeight, fontFamily, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null, composerImpl,
                     1772592, 0, 130448);
-            long dividerColor = AppResources.colorResource(2131034232, composerImpl);
+            long dividerColor = AppResources.colorResource(R.color.divider_light, composerImpl);
             float lineWidth = 1;
             float tinySpace = 5;
             // The dashed line gets weight 1 so it takes all width left between label and value,
@@ -238,7 +240,7 @@ final class DateInfoContent extends Lambda implements Function2 {
                     // Only a null name hides the text. Example: region "R" and name "N" give
                     // "R - N", and no region gives "N".
                     String text = (source.getProvinceName() != null ? source.getProvinceName() + " - " : "") + sourceName;
-                    long sourceColor = AppResources.colorResource(2131034236, composerImpl);
+                    long sourceColor = AppResources.colorResource(R.color.value_text, composerImpl);
                     FontFamily sourceFont = AppFonts.fontFamily();
                     // The source value is the only value set in medium weight; the others use
                     // normal weight.
@@ -287,12 +289,12 @@ final class DateInfoContent extends Lambda implements Function2 {
             FoundationKt.Image(AppResources.painterResource(2131165368, composerImpl), "", null, null, ContentScales.defaultScale(), 0.0F, null, composerImpl, 24632, 108);
             String destinationLabel = AppResources.stringResource(2131755173, composerImpl);
             Modifier destinationLabelPadding = PaddingKt.paddingEach(modifier, mediumSpace, 0.0F, 0.0F, 0.0F, 14);
-            long destinationLabelColor = AppResources.colorResource(2131034234, composerImpl);
+            long destinationLabelColor = AppResources.colorResource(R.color.label_text, composerImpl);
             FontFamily destinationLabelFont = AppFonts.fontFamily();
             FontWeight destinationLabelWeight = FontWeight.normal();
             TextKt.Text(destinationLabel, destinationLabelPadding, destinationLabelColor, TextUnitKt.getSp(12), null, destinationLabelWeight, destinationLabelFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772592, 0, 130448);
-            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
+            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(R.color.divider_light, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
             // Visibility depends only on the destination name; the destination is read again for
             // the region when the text is built.
             Destination destination = pastCargo.getDestination();
@@ -307,7 +309,7 @@ final class DateInfoContent extends Lambda implements Function2 {
                 StringBuilder builder = new StringBuilder();
                 Destination currentDestination = pastCargo.getDestination();
                 String destinationText = builder.append(currentDestination != null && currentDestination.getProvinceName() != null ? currentDestination.getProvinceName() + " - " : "").append(destinationName).toString();
-                long destinationColor = AppResources.colorResource(2131034236, composerImpl);
+                long destinationColor = AppResources.colorResource(R.color.value_text, composerImpl);
                 FontFamily destinationFont = AppFonts.fontFamily();
                 FontWeight destinationWeight = FontWeight.normal();
                 TextKt.Text(destinationText, null, destinationColor, TextUnitKt.getSp(14), null, destinationWeight, destinationFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null,
@@ -342,12 +344,12 @@ final class DateInfoContent extends Lambda implements Function2 {
                     androidx.activity.result.j_2.q(composerImpl, composerImpl, thirdRowPolicy, composerImpl, density3, composerImpl, layoutDirection3, composerImpl, viewConfiguration3, composerImpl), composerImpl, 2058660585,
                     -773547961);
             String offerLabel = AppResources.stringResource(2131755385, composerImpl);
-            long offerLabelColor = AppResources.colorResource(2131034234, composerImpl);
+            long offerLabelColor = AppResources.colorResource(R.color.label_text, composerImpl);
             FontFamily offerLabelFont = AppFonts.fontFamily();
             FontWeight offerLabelWeight = FontWeight.normal();
             TextKt.Text(offerLabel, null, offerLabelColor, TextUnitKt.getSp(12), null, offerLabelWeight, offerLabelFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772544, 0, 130450);
-            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
+            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(R.color.divider_light, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
             CargoBillPastCargo billPastCargo = pastCargo.getCargoBill();
             List offers;
             DriversOffer driversOffer;
@@ -366,7 +368,7 @@ final class DateInfoContent extends Lambda implements Function2 {
                 // loses its fraction, e.g. 1500.7 shows as 1500; the formatted text then has its
                 // digits localized.
                 String offerText = DigitFormatter.localize(AppResources.formattedStringResource(2131755053, new Object[]{offerAmount.longValue()}, composerImpl));
-                long offerColor = AppResources.colorResource(2131034236, composerImpl);
+                long offerColor = AppResources.colorResource(R.color.value_text, composerImpl);
                 FontFamily offerFont = AppFonts.fontFamily();
                 FontWeight offerWeight = FontWeight.normal();
                 // This is the only text aligned with TextAlign.of(2); every other text uses
@@ -403,19 +405,19 @@ final class DateInfoContent extends Lambda implements Function2 {
                     androidx.activity.result.j_2.q(composerImpl, composerImpl, fourthRowPolicy, composerImpl, density4, composerImpl, layoutDirection4, composerImpl, viewConfiguration4, composerImpl), composerImpl, 2058660585,
                     1337143398);
             String tollLabel = AppResources.stringResource(2131755476, composerImpl);
-            long tollLabelColor = AppResources.colorResource(2131034234, composerImpl);
+            long tollLabelColor = AppResources.colorResource(R.color.label_text, composerImpl);
             FontFamily tollLabelFont = AppFonts.fontFamily();
             FontWeight tollLabelWeight = FontWeight.normal();
             TextKt.Text(tollLabel, null, tollLabelColor, TextUnitKt.getSp(12), null, tollLabelWeight, tollLabelFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772544, 0, 130450);
-            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
+            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(R.color.divider_light, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
             // The net toll is shown only when present, and is converted and localized the same way
             // as the offer amount.
             Number netToll = pastCargo.getWeight();
             composerImpl.startReplaceableGroup(-1819246386);
             if (netToll != null) {
                 String tollText = DigitFormatter.localize(AppResources.formattedStringResource(2131755454, new Object[]{netToll.longValue()}, composerImpl));
-                long tollColor = AppResources.colorResource(2131034236, composerImpl);
+                long tollColor = AppResources.colorResource(R.color.value_text, composerImpl);
                 FontFamily tollFont = AppFonts.fontFamily();
                 FontWeight tollWeight = FontWeight.normal();
                 TextKt.Text(tollText, null, tollColor, TextUnitKt.getSp(14), null, tollWeight, tollFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null,
@@ -450,12 +452,12 @@ final class DateInfoContent extends Lambda implements Function2 {
                     androidx.activity.result.j_2.q(composerImpl, composerImpl, fifthRowPolicy, composerImpl, density5, composerImpl, layoutDirection5, composerImpl, viewConfiguration5, composerImpl), composerImpl, 2058660585,
                     -847132539);
             String dateLabel = AppResources.stringResource(2131755138, composerImpl);
-            long dateLabelColor = AppResources.colorResource(2131034234, composerImpl);
+            long dateLabelColor = AppResources.colorResource(R.color.label_text, composerImpl);
             FontFamily dateLabelFont = AppFonts.fontFamily();
             FontWeight dateLabelWeight = FontWeight.normal();
             TextKt.Text(dateLabel, null, dateLabelColor, TextUnitKt.getSp(12), null, dateLabelWeight, dateLabelFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772544, 0, 130450);
-            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
+            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(R.color.divider_light, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
             // The date row has no empty case: the value is always formatted from the captured
             // format and date.
             String formattedDate = this.config.format(this.persianDate);
@@ -463,7 +465,7 @@ final class DateInfoContent extends Lambda implements Function2 {
             // the text.
             Intrinsics.checkNotNullExpressionValue(formattedDate, "persianDateFormat.format(persianDate)");
             String dateText = DigitFormatter.localize(formattedDate);
-            long dateColor = AppResources.colorResource(2131034236, composerImpl);
+            long dateColor = AppResources.colorResource(R.color.value_text, composerImpl);
             FontFamily dateFont = AppFonts.fontFamily();
             FontWeight dateWeight = FontWeight.normal();
             TextKt.Text(dateText, null, dateColor, TextUnitKt.getSp(14), null, dateWeight, dateFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
@@ -498,12 +500,12 @@ final class DateInfoContent extends Lambda implements Function2 {
                     androidx.activity.result.j_2.q(composerImpl, composerImpl, sixthRowPolicy, composerImpl, density6, composerImpl, layoutDirection6, composerImpl, viewConfiguration6, composerImpl), composerImpl, 2058660585,
                     1263558820);
             String carLabel = AppResources.stringResource(2131755216, composerImpl);
-            long carLabelColor = AppResources.colorResource(2131034234, composerImpl);
+            long carLabelColor = AppResources.colorResource(R.color.label_text, composerImpl);
             FontFamily carLabelFont = AppFonts.fontFamily();
             FontWeight carLabelWeight = FontWeight.normal();
             TextKt.Text(carLabel, null, carLabelColor, TextUnitKt.getSp(12), null, carLabelWeight, carLabelFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772544, 0, 130450);
-            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(2131034232, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
+            AppScreens.showDashedBorder(lineWidth, AppResources.colorResource(R.color.divider_light, composerImpl), 0.0F, null, WeightKt.weight(rowScope, PaddingKt.paddingSymmetric(modifier, tinySpace, 0.0F, 2), 1.0F), composerImpl, 6, 12);
             CarrierInfo usrCI = pastCargo.getFinalCarrier();
             String usrCIFullName;
             // The full name starts from the first name, or empty when the car information or first
@@ -521,7 +523,7 @@ final class DateInfoContent extends Lambda implements Function2 {
                     usrCIFullName = usrCIFullName + " " + lastName;
                 }
             }
-            long nameColor = AppResources.colorResource(2131034236, composerImpl);
+            long nameColor = AppResources.colorResource(R.color.value_text, composerImpl);
             FontFamily nameFont = AppFonts.fontFamily();
             FontWeight nameWeight = FontWeight.normal();
             TextKt.Text(usrCIFullName, null, nameColor, TextUnitKt.getSp(14), null, nameWeight, nameFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,

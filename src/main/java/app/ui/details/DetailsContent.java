@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 import G.L_2;
@@ -173,7 +175,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 sourceIconScale, 0.0F, null, composerImpl, 25016, 104);
         String sourceLabel = p0.b_2.d(2131755427, composerImpl);
         q_2 sourceLabelModifier = s.b_2.r(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-        long sourceLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long sourceLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 sourceLabelFont = Fonts.getFontFamily();
         // Unused static read.
         int unusedWeight = F_2.C;
@@ -181,7 +183,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         X3_2.b(sourceLabel, sourceLabelModifier, sourceLabelColor, F0.d_2.q(14), null, sourceLabelWeight,
                 sourceLabelFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772592, 0,
                 130448);
-        long sourceDividerColor = p0.b_2.a(2131034232, composerImpl);
+        long sourceDividerColor = p0.b_2.a(R.color.divider_light, composerImpl);
         // lineWidth is both the divider thickness in every row and the button border width.
         float lineWidth = 1;
         // tinyPadding is used by every divider, the trailing element, the icon after the source
@@ -211,7 +213,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 // A source with city "X" and no province renders as "X".
                 String sourceProvince = firstSource.getProvinceName();
                 String sourceText = (sourceProvince != null ? sourceProvince + " - " : "") + sourceCity;
-                long sourceTextColor = p0.b_2.a(2131034236, composerImpl);
+                long sourceTextColor = p0.b_2.a(R.color.value_text, composerImpl);
                 x_2 sourceTextFont = Fonts.getFontFamily();
                 F_2 sourceTextWeight = r_2.d();
                 X3_2.b(sourceText, null, sourceTextColor, F0.d_2.q(14), null, sourceTextWeight, sourceTextFont, 0L,
@@ -257,12 +259,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         p.j_2.c(p0.b_2.b(2131165368, composerImpl), "", null, null, k0.k_2.a(), 0.0F, null, composerImpl, 24632, 108);
         String destLabel = p0.b_2.d(2131755173, composerImpl);
         q_2 destLabelModifier = s.b_2.r(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
-        long destLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long destLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 destLabelFont = Fonts.getFontFamily();
         F_2 destLabelWeight = r_2.f();
         X3_2.b(destLabel, destLabelModifier, destLabelColor, F0.d_2.q(12), null, destLabelWeight, destLabelFont, 0L,
                 null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772592, 0, 130448);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content destContent = item.getContent();
         Cargo destRoute;
@@ -294,7 +296,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 builder.append(destProvince).append(" - ");
             }
             String destText = builder.append(destCity).toString();
-            long destTextColor = p0.b_2.a(2131034236, composerImpl);
+            long destTextColor = p0.b_2.a(R.color.value_text, composerImpl);
             x_2 destTextFont = Fonts.getFontFamily();
             F_2 destTextWeight = r_2.f();
             X3_2.b(destText, null, destTextColor, F0.d_2.q(14), null, destTextWeight, destTextFont, 0L, null,
@@ -329,12 +331,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 priceRowPolicy, composerImpl, priceRowDensity, composerImpl, priceRowDirection, composerImpl,
                 priceRowConfig, composerImpl, composerImpl), composerImpl, 2058660585, 1875152594);
         String priceLabel = p0.b_2.d(2131755195, composerImpl);
-        long priceLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long priceLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 priceLabelFont = Fonts.getFontFamily();
         F_2 priceLabelWeight = r_2.f();
         X3_2.b(priceLabel, null, priceLabelColor, F0.d_2.q(12), null, priceLabelWeight, priceLabelFont, 0L, null,
                 D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content priceContent = item.getContent();
         Number price;
@@ -350,7 +352,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
             // passes through Digits.localize. The second price row uses the same format resource
             // and the same truncation.
             String priceText = Digits.localize(p0.b_2.e(2131755053, new Object[]{price.longValue()}, composerImpl));
-            long priceTextColor = p0.b_2.a(2131034236, composerImpl);
+            long priceTextColor = p0.b_2.a(R.color.value_text, composerImpl);
             x_2 priceTextFont = Fonts.getFontFamily();
             F_2 priceTextWeight = r_2.f();
             X3_2.b(priceText, null, priceTextColor, F0.d_2.q(14), null, priceTextWeight, priceTextFont, 0L, null,
@@ -386,12 +388,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 distanceRowPolicy, composerImpl, distanceRowDensity, composerImpl, distanceRowDirection, composerImpl,
                 distanceRowConfig, composerImpl, composerImpl), composerImpl, 2058660585, 1998056531);
         String distanceLabel = p0.b_2.d(2131755476, composerImpl);
-        long distanceLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long distanceLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 distanceLabelFont = Fonts.getFontFamily();
         F_2 distanceLabelWeight = r_2.f();
         X3_2.b(distanceLabel, null, distanceLabelColor, F0.d_2.q(12), null, distanceLabelWeight, distanceLabelFont,
                 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content distanceContent = item.getContent();
         Cargo distanceRoute;
@@ -406,7 +408,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
             // Distance is also truncated by longValue(), so 7.8 shows as 7.
             String distanceText = Digits.localize(
                     p0.b_2.e(2131755454, new Object[]{distance.longValue()}, composerImpl));
-            long distanceTextColor = p0.b_2.a(2131034236, composerImpl);
+            long distanceTextColor = p0.b_2.a(R.color.value_text, composerImpl);
             x_2 distanceTextFont = Fonts.getFontFamily();
             F_2 distanceTextWeight = r_2.f();
             X3_2.b(distanceText, null, distanceTextColor, F0.d_2.q(14), null, distanceTextWeight, distanceTextFont,
@@ -442,17 +444,17 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 dateRowPolicy, composerImpl, dateRowDensity, composerImpl, dateRowDirection, composerImpl,
                 dateRowConfig, composerImpl, composerImpl), composerImpl, 2058660585, 2120960468);
         String dateLabel = p0.b_2.d(2131755138, composerImpl);
-        long dateLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long dateLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 dateLabelFont = Fonts.getFontFamily();
         F_2 dateLabelWeight = r_2.f();
         X3_2.b(dateLabel, null, dateLabelColor, F0.d_2.q(12), null, dateLabelWeight, dateLabelFont, 0L, null,
                 D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         // Without a date (no creation time) the date text is empty.
         String formattedDate = this.persianDate != null ? this.dateFormatter.f(this.persianDate) : "";
         String dateText = Digits.localize(formattedDate);
-        long dateTextColor = p0.b_2.a(2131034236, composerImpl);
+        long dateTextColor = p0.b_2.a(R.color.value_text, composerImpl);
         x_2 dateTextFont = Fonts.getFontFamily();
         F_2 dateTextWeight = r_2.f();
         X3_2.b(dateText, null, dateTextColor, F0.d_2.q(14), null, dateTextWeight, dateTextFont, 0L, null,
@@ -488,12 +490,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 carrierRowPolicy, composerImpl, carrierRowDensity, composerImpl, carrierRowDirection, composerImpl,
                 carrierRowConfig, composerImpl, composerImpl), composerImpl, 2058660585, -2051102891);
         String carrierLabel = p0.b_2.d(2131755216, composerImpl);
-        long carrierLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long carrierLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 carrierLabelFont = Fonts.getFontFamily();
         F_2 carrierLabelWeight = r_2.f();
         X3_2.b(carrierLabel, null, carrierLabelColor, F0.d_2.q(12), null, carrierLabelWeight, carrierLabelFont, 0L,
                 null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content carrierContent = item.getContent();
         CarrierInfo carrier;
@@ -515,7 +517,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 }
             }
         }
-        long carrierTextColor = p0.b_2.a(2131034236, composerImpl);
+        long carrierTextColor = p0.b_2.a(R.color.value_text, composerImpl);
         x_2 carrierTextFont = Fonts.getFontFamily();
         F_2 carrierTextWeight = r_2.f();
         X3_2.b(carrierText, null, carrierTextColor, F0.d_2.q(14), null, carrierTextWeight, carrierTextFont, 0L, null,
@@ -529,7 +531,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         composerImpl.S();
         // Separator between the carrier row and the second price row. Its 0.5 is the only
         // fractional size in this method.
-        s.b_2.c(s.b_2.p(p.j_2.j(s.f0_2.e(modifierCompanion), p0.b_2.a(2131034229, composerImpl)), 0.0F, (float) 0.5,
+        s.b_2.c(s.b_2.p(p.j_2.j(s.f0_2.e(modifierCompanion), p0.b_2.a(R.color.row_background, composerImpl)), 0.0F, (float) 0.5,
                 1), composerImpl, 0);
 
         // Second price row
@@ -556,13 +558,13 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 composerImpl, driverPriceRowConfig, composerImpl, composerImpl), composerImpl, 2058660585,
                 -1928198954);
         String driverPriceLabel = p0.b_2.d(2131755365, composerImpl);
-        long driverPriceLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long driverPriceLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 driverPriceLabelFont = Fonts.getFontFamily();
         F_2 driverPriceLabelWeight = r_2.f();
         X3_2.b(driverPriceLabel, null, driverPriceLabelColor, F0.d_2.q(12), null, driverPriceLabelWeight,
                 driverPriceLabelFont, 0L, null, D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
                 130450);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         Content driverPriceContent = item.getContent();
         Number driverPrice;
@@ -577,7 +579,7 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         if (driverPrice != null) {
             String driverPriceText = Digits.localize(
                     p0.b_2.e(2131755053, new Object[]{driverPrice.longValue()}, composerImpl));
-            long driverPriceTextColor = p0.b_2.a(2131034236, composerImpl);
+            long driverPriceTextColor = p0.b_2.a(R.color.value_text, composerImpl);
             x_2 driverPriceTextFont = Fonts.getFontFamily();
             F_2 driverPriceTextWeight = r_2.f();
             X3_2.b(driverPriceText, null, driverPriceTextColor, F0.d_2.q(14), null, driverPriceTextWeight,
@@ -613,12 +615,12 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
                 tagRowPolicy, composerImpl, tagRowDensity, composerImpl, tagRowDirection, composerImpl, tagRowConfig,
                 composerImpl, composerImpl), composerImpl, 2058660585, -1805295017);
         String tagLabel = p0.b_2.d(2131755430, composerImpl);
-        long tagLabelColor = p0.b_2.a(2131034234, composerImpl);
+        long tagLabelColor = p0.b_2.a(R.color.label_text, composerImpl);
         x_2 tagLabelFont = Fonts.getFontFamily();
         F_2 tagLabelWeight = r_2.f();
         X3_2.b(tagLabel, null, tagLabelColor, F0.d_2.q(12), null, tagLabelWeight, tagLabelFont, 0L, null,
                 D0.l_2.a(5), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0, 130450);
-        AppScreens.divider(lineWidth, p0.b_2.a(2131034232, composerImpl), 0.0F, null,
+        AppScreens.divider(lineWidth, p0.b_2.a(R.color.divider_light, composerImpl), 0.0F, null,
                 a0_2.a(rowScope, s.b_2.p(modifierCompanion, tinyPadding, 0.0F, 2), 1.0F), composerImpl, 6, 12);
         // A nested column inside the tag row holds only the tag text and sits after the divider.
         // It gets the bare modifier, with no width or padding of its own.
@@ -654,8 +656,8 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         // padding.
         if (tag != null) {
             q_2 tagModifier = s.b_2.p(s.b_2.p(p.j_2.j(ClipKt.clip(modifierCompanion, x.g_2.a(15)),
-                    p0.b_2.a(2131034151, composerImpl)), smallPadding, 0.0F, 2), 0.0F, tinyPadding, 1);
-            long tagColor = p0.b_2.a(2131034150, composerImpl);
+                    p0.b_2.a(R.color.tag_background, composerImpl)), smallPadding, 0.0F, 2), 0.0F, tinyPadding, 1);
+            long tagColor = p0.b_2.a(R.color.tag_text, composerImpl);
             x_2 tagFont = Fonts.getFontFamily();
             F_2 tagWeight = r_2.f();
             X3_2.b(tag, tagModifier, tagColor, F0.d_2.q(14), null, tagWeight, tagFont, 0L, null, D0.l_2.a(5), 0L, 0,
@@ -683,8 +685,8 @@ final class DetailsContent extends l6.l_2 implements k6.e_2 {
         int unusedButtonDefaults = A.G_2.f;
         // The button colors and the border read the same color resource. Changing one without the
         // other makes them differ.
-        A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034762, composerImpl), 0L, composerImpl, 0, 14);
-        p.q_2 buttonBorder = p.j_2.a(lineWidth, p0.b_2.a(2131034762, composerImpl));
+        A.F_2 buttonColors = A.G_2.a(p0.b_2.a(R.color.primary, composerImpl), 0L, composerImpl, 0, 14);
+        p.q_2 buttonBorder = p.j_2.a(lineWidth, p0.b_2.a(R.color.primary, composerImpl));
         // Same caching rule as the column's click action, but with its own slot, so the button's
         // action is stored separately.
         composerImpl.M0(1157296644);

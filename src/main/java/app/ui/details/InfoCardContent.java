@@ -1,5 +1,7 @@
 package app.ui.details;
 
+import com.sollerix.android.R;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -214,13 +216,13 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             Foundation.image(sourceIcon, "", FillKt.height(FillKt.width(companion, mediumSpace), mediumSpace), null, sourceIconScale, 0.0F, null, comp, 25016, 104);
             String sourceTitle = AppResources.stringResource(2131755427, comp);
             Modifier sourceTitleModifier = LayoutModifiers.paddingSides(companion, smallSpace, 0.0F, 0.0F, 0.0F, 14);
-            long sourceTitleColor = AppResources.colorResource(2131034234, comp);
+            long sourceTitleColor = AppResources.colorResource(R.color.label_text, comp);
             FontFamily sourceTitleFont = Fonts.appFont();
             int weightMarker = FontWeight.marker;
             FontWeight sourceTitleWeight = FontWeight.standard();
             TextKt.text(sourceTitle, sourceTitleModifier, sourceTitleColor, TextUnits.sp(14), null, sourceTitleWeight, sourceTitleFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null, comp,
                     1772592, 0, 130448);
-            long sourceDividerColor = AppResources.colorResource(2131034232, comp);
+            long sourceDividerColor = AppResources.colorResource(R.color.divider_light, comp);
             float dividerThickness = 1;
             float tinySpace = 5;
             // Weight 1.0 gives the divider all the row width left after the title and the value.
@@ -262,7 +264,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                         sourceLabel = null;
                     }
                     String sourceText = builder.append(sourceLabel != null ? sourceLabel + " - " : "").append(sourceName).toString();
-                    long sourceColor = AppResources.colorResource(2131034236, comp);
+                    long sourceColor = AppResources.colorResource(R.color.value_text, comp);
                     FontFamily sourceFont = Fonts.appFont();
                     FontWeight sourceWeight = FontWeight.strong();
                     TextKt.text(sourceText, null, sourceColor, TextUnits.sp(14), null, sourceWeight, sourceFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null,
@@ -311,12 +313,12 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             Foundation.image(AppResources.painterResource(2131165368, comp), "", null, null, ContentScales.imageScale(), 0.0F, null, comp, 24632, 108);
             String destinationTitle = AppResources.stringResource(2131755173, comp);
             Modifier destinationTitleModifier = LayoutModifiers.paddingSides(companion, smallSpace, 0.0F, 0.0F, 0.0F, 14);
-            long destinationTitleColor = AppResources.colorResource(2131034234, comp);
+            long destinationTitleColor = AppResources.colorResource(R.color.label_text, comp);
             FontFamily destinationTitleFont = Fonts.appFont();
             FontWeight destinationTitleWeight = FontWeight.standard();
             TextKt.text(destinationTitle, destinationTitleModifier, destinationTitleColor, TextUnits.sp(12), null, destinationTitleWeight, destinationTitleFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     comp, 1772592, 0, 130448);
-            Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
+            Dividers.divider(dividerThickness, AppResources.colorResource(R.color.divider_light, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             Cargo destinationDetails = ticket.getCargo();
             Destination destination;
@@ -338,7 +340,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     destinationLabel = null;
                 }
                 String destinationText = builder.append(destinationLabel != null ? destinationLabel + " - " : "").append(destinationName).toString();
-                long destinationColor = AppResources.colorResource(2131034236, comp);
+                long destinationColor = AppResources.colorResource(R.color.value_text, comp);
                 FontFamily destinationFont = Fonts.appFont();
                 FontWeight destinationWeight = FontWeight.standard();
                 TextKt.text(destinationText, null, destinationColor, TextUnits.sp(14), null, destinationWeight, destinationFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null,
@@ -373,18 +375,18 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     androidx.activity.result.j_2.q(comp, comp, numberPolicy, comp, numberDensity, comp, numberDirection, comp, numberViewConfiguration, comp), comp, 2058660585,
                     -1153672244);
             String numberTitle = AppResources.stringResource(2131755195, comp);
-            long numberTitleColor = AppResources.colorResource(2131034234, comp);
+            long numberTitleColor = AppResources.colorResource(R.color.label_text, comp);
             FontFamily numberTitleFont = Fonts.appFont();
             FontWeight numberTitleWeight = FontWeight.standard();
             TextKt.text(numberTitle, null, numberTitleColor, TextUnits.sp(12), null, numberTitleWeight, numberTitleFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     comp, 1772544, 0, 130450);
-            Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
+            Dividers.divider(dividerThickness, AppResources.colorResource(R.color.divider_light, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             // The bill number is always shown, even when details are null. It goes through a
             // formatted string resource and then StringUtils.normalize, like the amount and date.
             // Source, destination and carrier text skip the normalize step.
             String numberText = StringUtils.normalize(AppResources.formattedStringResource(2131755053, new Object[]{ticket.getDriverIncome()}, comp));
-            long numberColor = AppResources.colorResource(2131034236, comp);
+            long numberColor = AppResources.colorResource(R.color.value_text, comp);
             FontFamily numberFont = Fonts.appFont();
             FontWeight numberWeight = FontWeight.standard();
             // This value uses alignment 2, while every other text in the card uses 5.
@@ -418,12 +420,12 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     androidx.activity.result.j_2.q(comp, comp, amountPolicy, comp, amountDensity, comp, amountDirection, comp, amountViewConfiguration, comp), comp, 2058660585,
                     -3839957);
             String amountTitle = AppResources.stringResource(2131755476, comp);
-            long amountTitleColor = AppResources.colorResource(2131034234, comp);
+            long amountTitleColor = AppResources.colorResource(R.color.label_text, comp);
             FontFamily amountTitleFont = Fonts.appFont();
             FontWeight amountTitleWeight = FontWeight.standard();
             TextKt.text(amountTitle, null, amountTitleColor, TextUnits.sp(12), null, amountTitleWeight, amountTitleFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     comp, 1772544, 0, 130450);
-            Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
+            Dividers.divider(dividerThickness, AppResources.colorResource(R.color.divider_light, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             Cargo amountDetails = ticket.getCargo();
             Number number;
@@ -438,7 +440,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                 // shown as 1250. With no details or no amount, the row keeps its title and divider
                 // but shows no value.
                 String amountText = StringUtils.normalize(AppResources.formattedStringResource(2131755454, new Object[]{number.longValue()}, comp));
-                long amountColor = AppResources.colorResource(2131034236, comp);
+                long amountColor = AppResources.colorResource(R.color.value_text, comp);
                 FontFamily amountFont = Fonts.appFont();
                 FontWeight amountWeight = FontWeight.standard();
                 TextKt.text(amountText, null, amountColor, TextUnits.sp(14), null, amountWeight, amountFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null,
@@ -473,19 +475,19 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     androidx.activity.result.j_2.q(comp, comp, datePolicy, comp, dateDensity, comp, dateDirection, comp, dateViewConfiguration, comp), comp, 2058660585,
                     1145992330);
             String dateTitle = AppResources.stringResource(2131755138, comp);
-            long dateTitleColor = AppResources.colorResource(2131034234, comp);
+            long dateTitleColor = AppResources.colorResource(R.color.label_text, comp);
             FontFamily dateTitleFont = Fonts.appFont();
             FontWeight dateTitleWeight = FontWeight.standard();
             TextKt.text(dateTitle, null, dateTitleColor, TextUnits.sp(12), null, dateTitleWeight, dateTitleFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     comp, 1772544, 0, 130450);
-            Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
+            Dividers.divider(dividerThickness, AppResources.colorResource(R.color.divider_light, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             // The date is formatted from the stored formatter and date on every pass through this
             // block; the result is not remembered between recompositions. Without a date it is empty.
             String formattedDate = this.persianDate != null ? this.dateFormatter.format(this.persianDate) : "";
             Intrinsics.checkNotNullExpressionValue(formattedDate, "persianDateFormat.format(persianDate)");
             String dateText = StringUtils.normalize(formattedDate);
-            long dateColor = AppResources.colorResource(2131034236, comp);
+            long dateColor = AppResources.colorResource(R.color.value_text, comp);
             FontFamily dateFont = Fonts.appFont();
             FontWeight dateWeight = FontWeight.standard();
             TextKt.text(dateText, null, dateColor, TextUnits.sp(14), null, dateWeight, dateFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
@@ -518,12 +520,12 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     androidx.activity.result.j_2.q(comp, comp, carrierPolicy, comp, carrierDensity, comp, carrierDirection, comp, carrierViewConfiguration, comp), comp, 2058660585,
                     -1999142679);
             String carrierTitle = AppResources.stringResource(2131755216, comp);
-            long carrierTitleColor = AppResources.colorResource(2131034234, comp);
+            long carrierTitleColor = AppResources.colorResource(R.color.label_text, comp);
             FontFamily carrierTitleFont = Fonts.appFont();
             FontWeight carrierTitleWeight = FontWeight.standard();
             TextKt.text(carrierTitle, null, carrierTitleColor, TextUnits.sp(12), null, carrierTitleWeight, carrierTitleFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
                     comp, 1772544, 0, 130450);
-            Dividers.divider(dividerThickness, AppResources.colorResource(2131034232, comp), 0.0F, null,
+            Dividers.divider(dividerThickness, AppResources.colorResource(R.color.divider_light, comp), 0.0F, null,
                     WeightKt.weight(rowScope, LayoutModifiers.paddingSymmetric(companion, tinySpace, 0.0F, 2), 1.0F), comp, 6, 12);
             CarrierInfo carrier = ticket.getCarrier();
             String carrierText;
@@ -541,7 +543,7 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
                     carrierText = carrierText + " " + suffix;
                 }
             }
-            long carrierColor = AppResources.colorResource(2131034236, comp);
+            long carrierColor = AppResources.colorResource(R.color.value_text, comp);
             FontFamily carrierFont = Fonts.appFont();
             FontWeight carrierWeight = FontWeight.standard();
             TextKt.text(carrierText, null, carrierColor, TextUnits.sp(14), null, carrierWeight, carrierFont, 0L, null, TextAlign.of(5), 0L, 0, false, 0, 0, null, null,
@@ -558,8 +560,8 @@ final class InfoCardContent extends ComposableBlock implements ContinuationCallb
             int buttonMarker = ButtonDefaults.marker;
             // The same color resource fills the button and draws its 1-wide border, so the border
             // does not show as a separate color.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppResources.colorResource(2131034762, comp), 0L, comp, 0, 14);
-            BorderStroke buttonBorder = Foundation.border(dividerThickness, AppResources.colorResource(2131034762, comp));
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppResources.colorResource(R.color.primary, comp), 0L, comp, 0, 14);
+            BorderStroke buttonBorder = Foundation.border(dividerThickness, AppResources.colorResource(R.color.primary, comp));
             comp.startReplaceableGroup(1157296644);
             boolean buttonActionChanged = comp.changed(action);
             Object buttonAction = comp.rememberedValue();

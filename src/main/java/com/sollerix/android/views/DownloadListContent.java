@@ -1,5 +1,7 @@
 package com.sollerix.android.views;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 import G.L_2;
@@ -182,7 +184,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             long titleSize = F0.d_2.q(18);
             // Text sizes are 18 for the title, 14 for the version and description, and 12 for
             // captions. All are passed through F0.d_2.q with the same color id.
-            X3_2.b(titleText, titleMod, p0.b_2.a(2131034145, composerImpl), titleSize, null, titleWeight, titleFont,
+            X3_2.b(titleText, titleMod, p0.b_2.a(R.color.title_text, composerImpl), titleSize, null, titleWeight, titleFont,
                     0L, null, D0.l_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1772592, 0, 130448);
 
             ClientInfo uiStateLocal = this.uiState;
@@ -193,7 +195,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             x0.x_2 versionFont = Z1.f.a();
             x0.F_2 versionWeight = x0.F_2.d();
             long versionSize = F0.d_2.q(14);
-            X3_2.b(versionText, versionMod, p0.b_2.a(2131034145, composerImpl), versionSize, null, versionWeight,
+            X3_2.b(versionText, versionMod, p0.b_2.a(R.color.title_text, composerImpl), versionSize, null, versionWeight,
                     versionFont, 0L, null, D0.l_2.a(6), 0L, 0, false, 0, 0, null, null, composerImpl, 1772592, 0,
                     130448);
 
@@ -202,7 +204,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             x0.x_2 descFont = Z1.f.a();
             x0.F_2 descWeight = x0.F_2.c();
             long descSize = F0.d_2.q(14);
-            X3_2.b(descText, descMod, p0.b_2.a(2131034145, composerImpl), descSize, null, descWeight, descFont, 0L,
+            X3_2.b(descText, descMod, p0.b_2.a(R.color.title_text, composerImpl), descSize, null, descWeight, descFont, 0L,
                     null, D0.l_2.a(6), 0L, 0, false, 0, 0, null, null, composerImpl, 1772592, 0, 130448);
 
             // This five-call block ends the header column. The same S, S, Q, S, S block appears
@@ -233,7 +235,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
                 // Highlight the entry whose url matches the current selection
                 S.q_2 itemBackgroundMod = p.j_2.j(
                         androidx.compose.ui.draw.d_2.b(f0_2.e(itemCompanion), shape),
-                        p0.b_2.a(l6.k_2.a(selection.getValue(), link.getUrl()) ? 2131034151 : 2131034233,
+                        p0.b_2.a(l6.k_2.a(selection.getValue(), link.getUrl()) ? R.color.tag_background : R.color.divider,
                                 composerImpl));
                 int itemDpCompanion = F0.e_2.u;
                 S.q_2 itemPaddedMod = s.b_2.p(itemBackgroundMod, outerPad, 0.0F, 2);
@@ -301,7 +303,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
                 // Padding is applied twice, first with mask 2 and then with mask 1, both using
                 // outerPad.
                 S.q_2 captionMod = s.b_2.p(s.b_2.p(itemCompanion, outerPad, 0.0F, 2), 0.0F, outerPad, 1);
-                long captionColor = p0.b_2.a(2131034145, composerImpl);
+                long captionColor = p0.b_2.a(R.color.title_text, composerImpl);
                 x0.x_2 captionFont = Z1.f.a();
                 int captionWeightCompanion = x0.F_2.C;
                 x0.F_2 captionWeight = x0.F_2.d();
@@ -391,7 +393,7 @@ final class DownloadListContent extends l6.l_2 implements k6.e_2 {
             float buttonPad = 5;
             S.q_2 backBtnMod = s.b_2.p(backHeightMod, buttonPad, 0.0F, 2);
             int buttonColorsCompanion = A.G_2.f;
-            A.F_2 backColors = A.G_2.a(p0.b_2.a(2131034762, composerImpl), p0.b_2.a(2131034762, composerImpl),
+            A.F_2 backColors = A.G_2.a(p0.b_2.a(R.color.primary, composerImpl), p0.b_2.a(R.color.primary, composerImpl),
                     composerImpl, 0, 10);
             // The back action carries the selection, mode 2 and the host activity. It is built
             // anew on every pass and is shown whether or not the version is mandatory.

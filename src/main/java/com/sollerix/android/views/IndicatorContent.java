@@ -1,5 +1,7 @@
 package com.sollerix.android.views;
 
+import com.sollerix.android.R;
+
 import A.o2_2;
 
 import G.L_2;
@@ -88,7 +90,7 @@ final class IndicatorContent extends l6.l_2 implements k6.e_2 {
                         androidx.activity.result.j_2.q(composerImpl, composerImpl, measurePolicy, composerImpl, density,
                                 composerImpl, layoutDirection, composerImpl, viewConfiguration, composerImpl),
                         composerImpl, 2058660585, 2011526508);
-                o2_2.a(null, p0.b_2.a(2131034762, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
+                o2_2.a(null, p0.b_2.a(R.color.primary, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
                 // This call pairs with the opening sequence above and must stay the last step
                 // before returning.
                 androidx.activity.result.j_2.w(composerImpl);

@@ -1,5 +1,7 @@
 package com.sollerix.android.views;
 
+import com.sollerix.android.R;
+
 import A.X3_2;
 
 import G.K0_2;
@@ -120,7 +122,7 @@ final class MapScreenContent extends l6.l_2 implements k6.e_2 {
                     S.q_2 buttonModifier = s.b_2.p(f0_2.f(fillWidth, size), size, 0.0F, 2);
                     x.f shape = x.g_2.a(10);
                     int buttonDefaultsField = A.G_2.f;
-                    A.F_2 colors = A.G_2.a(p0.b_2.a(2131034762, impl), p0.b_2.a(2131034762, impl), impl, 0, 10);
+                    A.F_2 colors = A.G_2.a(p0.b_2.a(R.color.primary, impl), p0.b_2.a(R.color.primary, impl), impl, 0, 10);
                     impl.M0(1157296644);
                     // A new ClickHandler is built only when w(callback) reports a change or
                     // nothing is stored yet. Otherwise the stored handler is reused, so the button
@@ -212,8 +214,8 @@ final class MapScreenContent extends l6.l_2 implements k6.e_2 {
                     impl.M0(318099659);
                     float iconBoxSize = 80;
                     // The tick sits in a square icon box of 80 by 80, coloured by resource
-                    // 2131034779 and clipped by x.g_2.d().
-                    S.q_2 iconBox = p.j_2.i(s.b_2.f(f0_2.f(f0_2.o(companion, iconBoxSize), iconBoxSize)), p0.b_2.a(2131034779, impl), x.g_2.d());
+                    // R.color.icon_box_background and clipped by x.g_2.d().
+                    S.q_2 iconBox = p.j_2.i(s.b_2.f(f0_2.f(f0_2.o(companion, iconBoxSize), iconBoxSize)), p0.b_2.a(R.color.icon_box_background, impl), x.g_2.d());
                     S.g_2 iconAlignment = S.a_2.d();
                     impl.M0(733328855);
                     k0.G_2 iconPolicy = s.s_2.d(iconAlignment, false, impl);
@@ -248,7 +250,7 @@ final class MapScreenContent extends l6.l_2 implements k6.e_2 {
                     long titleSize = F0.d_2.q(20);
                     // Title and subtitle share the same font, colour and alignment argument,
                     // D0.l_2.a(3). They differ only in weight and size, 20 against 16.
-                    X3_2.b(title, titleModifier, p0.b_2.a(2131034145, impl), titleSize, null, titleWeight, titleFont, 0L, null, D0.l_2.a(3), 0L, 0, false, 0,
+                    X3_2.b(title, titleModifier, p0.b_2.a(R.color.title_text, impl), titleSize, null, titleWeight, titleFont, 0L, null, D0.l_2.a(3), 0L, 0, false, 0,
                             0, null, null, impl, 1772592, 0, 130448);
                     s.b_2.c(f0_2.k(companion, padding), impl, 6);
                     String subtitle = p0.b_2.d(2131755230, impl);
@@ -256,16 +258,16 @@ final class MapScreenContent extends l6.l_2 implements k6.e_2 {
                     x0.x_2 subtitleFont = IconDefaults.getIcons();
                     x0.F_2 subtitleWeight = x0.F_2.d();
                     long subtitleSize = F0.d_2.q(16);
-                    X3_2.b(subtitle, subtitleModifier, p0.b_2.a(2131034145, impl), subtitleSize, null, subtitleWeight, subtitleFont, 0L, null, D0.l_2.a(3), 0L, 0, false,
+                    X3_2.b(subtitle, subtitleModifier, p0.b_2.a(R.color.title_text, impl), subtitleSize, null, subtitleWeight, subtitleFont, 0L, null, D0.l_2.a(3), 0L, 0, false,
                             0, 0, null, null, impl, 1772592, 0, 130448);
                     s.b_2.c(f0_2.k(companion, 30), impl, 6);
                     S.q_2 buttonModifier = s.b_2.p(f0_2.f(f0_2.e(companion), 50), padding, 0.0F, 2);
                     x.f buttonShape = x.g_2.a(corner);
                     int buttonDefaultsField = A.G_2.f;
-                    A.F_2 buttonColors = A.G_2.a(p0.b_2.a(2131034792, impl), 0L, impl, 0, 14);
+                    A.F_2 buttonColors = A.G_2.a(p0.b_2.a(R.color.white, impl), 0L, impl, 0, 14);
                     // Unlike kind 1, this button has a border of width 1, and it passes false
                     // where kind 1 passes true.
-                    p.q_2 border = p.j_2.a(1, p0.b_2.a(2131034231, impl));
+                    p.q_2 border = p.j_2.a(1, p0.b_2.a(R.color.field_focused, impl));
                     impl.M0(1157296644);
                     boolean callbackChanged = impl.w(callback);
                     Object onClick = impl.l0();

@@ -207,7 +207,7 @@ final class ProfileScreenContent extends Lambda implements Function2 {
                     // A click on the industrial label runs ClickHandler with kind 12 and the
                     // activity.
                     Modifier modifierClickable = p.j_2.n(companion2, (r.o_2) interactionSource, null, false, null, new ClickHandler(12, activity), 28);
-                    TextKt.Text(strStringResource4, modifierClickable, p0.b_2.a(2131034762, updater), F0.d_2.q(14), null, FontWeight.a(), IconDefaults.getIcons(), 0L, null, TextAlign.a(5), 0L, 0, false, 0, 0, null, null, updater, 1772544, 0, 130448);
+                    TextKt.Text(strStringResource4, modifierClickable, p0.b_2.a(R.color.primary, updater), F0.d_2.q(14), null, FontWeight.a(), IconDefaults.getIcons(), 0L, null, TextAlign.a(5), 0L, 0, false, 0, 0, null, null, updater, 1772544, 0, 130448);
                     s.b_2.c(a0_2.a(rowScope, companion2, 1.0f), updater, 0);
                     // These close the groups and node opened for the industrial row, in reverse
                     // order. The same sequence later closes the reefer row.

@@ -71,7 +71,7 @@ final class DropdownContent extends l6.l_2 implements k6.f {
                     S.q_2 fillModifier = s.f0_2.e(S.q_2.b);
                     // Each item gets its own action that captures the option text and its position
                     // in options, so the order of options decides the index reported.
-                    SetTextAndToggleAction action = new SetTextAndToggleAction(optionStr, idx, objRef, expandedState, selectedValueState);
+                    SetTextAndToggleAction action = new SetTextAndToggleAction(optionStr, idx, objRef, selectedValueState, expandedState);
                     N.h_2 itemLambda = N0.c_2.h(p2comp, 1187170072, new DropdownItemText(optionStr, 1));
                     A.k_2.d(action, fillModifier, false, null, null, itemLambda, p2comp, 196656, 28);
                     idx++;
@@ -139,7 +139,7 @@ final class DropdownContent extends l6.l_2 implements k6.f {
                 composerImpl.S();
 
                 // Builds the mode 0 instance, which draws the item list inside the menu.
-                N.h_2 menuContent = N0.c_2.h(p2comp2, 326754395, new DropdownContent(options, onOptionSelected, selectedValueState, expandedState));
+                N.h_2 menuContent = N0.c_2.h(p2comp2, 326754395, new DropdownContent(options, onOptionSelected, expandedState, selectedValueState));
 
                 dropdownBoxScope.a(expanded, (k6.a_2) rememberedVal, finalMod, menuContent, p2comp2, 35840, 0);
                 return unit;

@@ -93,7 +93,7 @@ final class ProfileDropdownContent extends Lambda implements Function3 {
             S.q_2 itemModifier = s.f0_2.e(S.q_2.b);
             // Each item's click handler captures its own truckType. A click therefore acts on that
             // entry, not the last one iterated.
-            RequestActionLambda onClick = new RequestActionLambda(truckType, (androidx.compose.runtime.MutableState) expandedState, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) itemState);
+            RequestActionLambda onClick = new RequestActionLambda(truckType, (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) itemState, (androidx.compose.runtime.MutableState) expandedState);
             DropdownItemContent3 itemContent = new DropdownItemContent3(0, truckType);
             A.k_2.d(onClick, itemModifier, false, null, null, N0.c_2.h(composer, -625670161, itemContent), composer, 196656, 28);
          }
@@ -138,7 +138,7 @@ final class ProfileDropdownContent extends Lambda implements Function3 {
 
          composerImpl.endReplaceableGroup();
          // A mode 0 instance supplies the menu's item list inside the box.
-         ProfileDropdownContent menuContent = new ProfileDropdownContent(viewModel, selectedState, itemState, expandedState);
+         ProfileDropdownContent menuContent = new ProfileDropdownContent(viewModel, expandedState, selectedState, itemState);
          boxScope.a(expanded, (Function0)onDismiss, menuModifier, N0.c_2.h(composer, 1750436112, menuContent), composer, 35840, 0);
          return unit;
       }

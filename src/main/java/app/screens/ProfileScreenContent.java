@@ -21,13 +21,13 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
     final k6.a_2 $onBack;
     final k6.a_2 $onSubmitted;
     final G.w0_2 $isFormValid;
-    final G.w0_2 $student;
-    final G.w0_2 $name;
-    final G.w0_2 $bio;
-    final G.w0_2 $phone;
+    final G.w0_2 $truckTypeName;
+    final G.w0_2 $truckTypeId;
+    final G.w0_2 $city;
+    final G.w0_2 $secondDigit;
     final G.w0_2 $expanded;
-    final G.w0_2 $address;
-    final G.w0_2 $title;
+    final G.w0_2 $firstDigit;
+    final G.w0_2 $serial;
     final List<String> $menuItems;
     final G.r1_2 $themeColorState$delegate;
 
@@ -35,19 +35,19 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
      * The argument order differs from the field order: viewModel comes fifth, and onBack, $changed
      * and onSubmitted come last.
      */
-    ProfileScreenContent(final androidx.compose.ui.platform.X0 focusManager, final G.w0_2 isEditing, final G.w0_2 isFormValid, final G.w0_2 student, final ProfileViewModel viewModel, final G.w0_2 name, final G.w0_2 bio, final G.w0_2 phone, final G.w0_2 expanded, final G.w0_2 address, final G.w0_2 title, final List<String> menuItems, final G.r1_2 themeColorState$delegate, final k6.a_2 onBack, final int $changed, final k6.a_2 onSubmitted) {
+    ProfileScreenContent(final androidx.compose.ui.platform.X0 focusManager, final G.w0_2 isEditing, final G.w0_2 isFormValid, final G.w0_2 truckTypeName, final ProfileViewModel viewModel, final G.w0_2 truckTypeId, final G.w0_2 city, final G.w0_2 secondDigit, final G.w0_2 expanded, final G.w0_2 firstDigit, final G.w0_2 serial, final List<String> menuItems, final G.r1_2 themeColorState$delegate, final k6.a_2 onBack, final int $changed, final k6.a_2 onSubmitted) {
         super(2);
         this.$focusManager = focusManager;
         this.$isEditing = isEditing;
         this.$isFormValid = isFormValid;
-        this.$student = student;
+        this.$truckTypeName = truckTypeName;
         this.$viewModel = viewModel;
-        this.$name = name;
-        this.$bio = bio;
-        this.$phone = phone;
+        this.$truckTypeId = truckTypeId;
+        this.$city = city;
+        this.$secondDigit = secondDigit;
         this.$expanded = expanded;
-        this.$address = address;
-        this.$title = title;
+        this.$firstDigit = firstDigit;
+        this.$serial = serial;
         this.$menuItems = menuItems;
         this.$themeColorState$delegate = themeColorState$delegate;
         this.$onBack = onBack;
@@ -148,7 +148,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
             ((G.L_2) composer).Z0(l03);
         }
         ((G.L_2) composer).S();
-        A.k_2.e(booleanValue, (k6.c_2) l03, q, N0.c_2.h(composer, -2059636030, new ProfileDropdownContent(this.$isEditing, this.$student, this.$viewModel, this.$name)), composer, 3072, 0);
+        A.k_2.e(booleanValue, (k6.c_2) l03, q, N0.c_2.h(composer, -2059636030, new ProfileDropdownContent(this.$isEditing, this.$truckTypeName, this.$viewModel, this.$truckTypeId)), composer, 3072, 0);
         s.b_2.c(s.f0_2.k(modifier$Companion, 20.0f), composer, 6);
         S.q_2 padded = s.b_2.p(s.f0_2.f(s.f0_2.e(modifier$Companion), 70), 20.0f, 0.0f, 2);
         p.q_2 e = A.G_2.e(composer);
@@ -179,7 +179,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         ((G.L_2) composer).M0(-1261519436);
         s.b_2.c(s.f0_2.k(modifier$Companion, 5.0f), composer, 6);
         S.q_2 a2 = s.a0_2.a(rowScope, s.b_2.r(modifier$Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0.8f);
-        y0.N_2 value = (y0.N_2) this.$bio.getValue();
+        y0.N_2 value = (y0.N_2) this.$city.getValue();
         x0.x_2 icons = IconDefaults.getIcons();
         int fontWeight = x0.F_2.C;
         x0.F_2 emphasis = x0.F_2.c();
@@ -192,7 +192,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         long a5 = p0.b_2.a(R.color.primary, composer);
         v3_2 colors = textFieldDefaults.e(X.q_2.a(), a5, a3, a4, 0L, composer, 2097046);
         ((G.L_2) composer).M0(1157296644);
-        G.w0_2 mutableState22 = this.$bio;
+        G.w0_2 mutableState22 = this.$city;
         boolean w3 = ((G.L_2) composer).w(mutableState22);
         Object l04 = ((G.L_2) composer).l0();
         if (w3 || l04 == G.n_2.a()) {
@@ -203,7 +203,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         A.i2_2.b(value, (k6.c_2) l04, a2, false, false, bold, null, DialogComposables.confirmDialogPreview, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 12582912, 24966, 502616);
         s.b_2.c(s.f0_2.k(modifier$Companion, 5.0f), composer, 6);
         S.q_2 a6 = s.a0_2.a(rowScope, s.b_2.r(modifier$Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7), 1.0f);
-        y0.N_2 value2 = (y0.N_2) this.$phone.getValue();
+        y0.N_2 value2 = (y0.N_2) this.$secondDigit.getValue();
         x0.x_2 icons2 = IconDefaults.getIcons();
         x0.F_2 normal = x0.F_2.c();
         long normal2 = F0.d_2.q(14);
@@ -215,7 +215,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         long a10 = p0.b_2.a(R.color.field_container, composer);
         v3_2 colors2 = textFieldDefaults.e(X.q_2.a(), a9, a7, a8, a10, composer, 2064278);
         ((G.L_2) composer).M0(1157296644);
-        G.w0_2 mutableState23 = this.$phone;
+        G.w0_2 mutableState23 = this.$secondDigit;
         boolean w4 = ((G.L_2) composer).w(mutableState23);
         Object l05 = ((G.L_2) composer).l0();
         if (w4 || l05 == G.n_2.a()) {
@@ -236,14 +236,14 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
             ((G.L_2) composer).Z0(l06);
         }
         ((G.L_2) composer).S();
-        G.w0_2 mutableState25 = this.$title;
-        // The title dropdown is driven by expanded, which is separate from isEditing. Opening one
+        G.w0_2 mutableState25 = this.$serial;
+        // The serial's dropdown is driven by expanded, which is separate from isEditing. Opening one
         // dropdown does not touch the other's flag.
         A.k_2.e(booleanValue2, (k6.c_2) l06, weightedModifier, N0.c_2.h(composer, -1651945378, new DropdownMenuContent(this.$expanded, mutableState25, this.$menuItems)), composer, 3072, 0);
         s.b_2.c(s.f0_2.k(modifier$Companion, 5.0f), composer, 6);
         S.q_2 d2 = s.b_2.r(modifier$Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
         S.q_2 a11 = s.a0_2.a(rowScope, d2, 0.8f);
-        y0.N_2 value3 = (y0.N_2) this.$address.getValue();
+        y0.N_2 value3 = (y0.N_2) this.$firstDigit.getValue();
         x0.x_2 icons3 = IconDefaults.getIcons();
         x0.F_2 normal4 = x0.F_2.c();
         long a12 = F0.d_2.q(14);
@@ -255,7 +255,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         long a16 = p0.b_2.a(R.color.field_container, composer);
         v3_2 colors3 = textFieldDefaults.e(X.q_2.a(), a15, a13, a14, a16, composer, 2064278);
         ((G.L_2) composer).M0(1157296644);
-        G.w0_2 mutableState26 = this.$address;
+        G.w0_2 mutableState26 = this.$firstDigit;
         boolean w6 = ((G.L_2) composer).w(mutableState26);
         Object l07 = ((G.L_2) composer).l0();
         if (w6 || l07 == G.n_2.a()) {
@@ -276,11 +276,11 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         ((G.L_2) composer).S();
         s.b_2.c(s.f0_2.k(modifier$Companion, 20.0f), composer, 6);
         // The form is valid only when every field has been filled in.
-        boolean isEmpty = ((String) this.$name.getValue()).length() > 0;
-        // Checks run left to right and stop at the first empty field. name and title are plain
-        // Strings, while address, phone and bio are read through f(). A null name or title throws
+        boolean isEmpty = ((String) this.$truckTypeId.getValue()).length() > 0;
+        // Checks run left to right and stop at the first empty field. The truck type id and serial
+        // are plain Strings, while the digits and city are read through f(). A null one of those throws
         // NullPointerException here. Only length is tested, so a single space counts as filled.
-        boolean z = isEmpty && ((String) this.$title.getValue()).length() > 0 && ((y0.N_2) this.$address.getValue()).f().length() > 0 && ((y0.N_2) this.$phone.getValue()).f().length() > 0 && ((y0.N_2) this.$bio.getValue()).f().length() > 0;
+        boolean z = isEmpty && ((String) this.$serial.getValue()).length() > 0 && ((y0.N_2) this.$firstDigit.getValue()).f().length() > 0 && ((y0.N_2) this.$secondDigit.getValue()).f().length() > 0 && ((y0.N_2) this.$city.getValue()).f().length() > 0;
         // Validity is written during render, so the submit button further down reads the result of
         // this same pass.
         this.$isFormValid.setValue(Boolean.valueOf(z));
@@ -314,7 +314,7 @@ final class ProfileScreenContent extends l6.l_2 implements k6.e_2 {
         boolean booleanValue3 = (Boolean) this.$isFormValid.getValue();
         // The submit action is built anew on every render instead of being cached. It is enabled
         // only while isFormValid is true.
-        A.k_2.b(new OffersSubmitAction(this.$viewModel, this.$address, this.$title, this.$phone, this.$bio, this.$name, this.$onSubmitted), a17, booleanValue3, null, null, a18, null, f2, null, DialogComposables.errorDialogPreview, composer, 805306368, 344);
+        A.k_2.b(new OffersSubmitAction(this.$viewModel, this.$firstDigit, this.$serial, this.$secondDigit, this.$city, this.$truckTypeId, this.$onSubmitted), a17, booleanValue3, null, null, a18, null, f2, null, DialogComposables.errorDialogPreview, composer, 805306368, 344);
         s.b_2.c(s.f0_2.k(modifier$Companion, 10.0f), composer, 6);
         S.q_2 a19 = s.a0_2.a(rowScope, s.f0_2.f(modifier$Companion, 50.0f), 0.8f);
         x.f a20 = x.g_2.a(10.0f);

@@ -1,16 +1,16 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.DataOffer
 import shared.models.ErrorResponse
-import shared.refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 internal suspend fun authRetryBodyRequest(
     owner: CargoApi,
     body: DataOffer,
-    scope: CoroutineScope2
+    scope: FlowCollector<DataState<Any?>>
 ) {
     val valueRef = ObjectRef<OfferDto?>()
     val responseRef = ObjectRef<ErrorResponse?>()
@@ -33,6 +33,6 @@ internal class AuthRetryBodyRequest(
     private val repository: CargoApi,
     private val dataOffer: DataOffer,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(collector: CoroutineScope2) = authRetryBodyRequest(repository, dataOffer, collector)
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = authRetryBodyRequest(repository, dataOffer, collector)
 }

@@ -1,12 +1,12 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
-import shared.refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
-internal suspend fun authRetryCall(owner: BookingApi, scope: CoroutineScope2) {
+internal suspend fun authRetryCall(owner: BookingApi, scope: FlowCollector<DataState<Any?>>) {
     val valueRef = ObjectRef<java.util.List<app.models.ProvinceDto>?>()
     val responseRef = ObjectRef<ErrorResponse?>()
     scope.emit(DataState(data = null, error = null, loading = true))
@@ -28,6 +28,6 @@ internal suspend fun authRetryCall(owner: BookingApi, scope: CoroutineScope2) {
 internal class AuthRetryCall(
     private val repository: BookingApi,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(collector: CoroutineScope2) = authRetryCall(repository, collector)
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = authRetryCall(repository, collector)
 }

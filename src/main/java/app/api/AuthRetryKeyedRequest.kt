@@ -1,15 +1,15 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
-import shared.refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 internal suspend fun authRetryKeyedRequest(
     owner: CargoApi,
     path: String,
-    scope: CoroutineScope2
+    scope: FlowCollector<DataState<Any?>>
 ) {
     val valueRef = ObjectRef<Boolean?>()
     val responseRef = ObjectRef<ErrorResponse?>()
@@ -33,6 +33,6 @@ internal class AuthRetryKeyedRequest(
     private val repository: CargoApi,
     private val key: String,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(collector: CoroutineScope2) = authRetryKeyedRequest(repository, key, collector)
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = authRetryKeyedRequest(repository, key, collector)
 }

@@ -1,15 +1,15 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
-import shared.refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 internal suspend fun authRetryPathRequest(
     owner: BookingApi,
     path: String,
-    scope: CoroutineScope2
+    scope: FlowCollector<DataState<Any?>>
 ) {
     val valueRef = ObjectRef<java.util.List<app.models.CityDto>?>()
     val responseRef = ObjectRef<ErrorResponse?>()
@@ -33,6 +33,6 @@ internal class AuthRetryPathRequest(
     private val repository: BookingApi,
     private val id: String,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(collector: CoroutineScope2) = authRetryPathRequest(repository, id, collector)
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = authRetryPathRequest(repository, id, collector)
 }

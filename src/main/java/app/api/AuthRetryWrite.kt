@@ -1,12 +1,12 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
-import shared.refs.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
-internal suspend fun authRetryWrite(owner: BookingApi, scope: CoroutineScope2) {
+internal suspend fun authRetryWrite(owner: BookingApi, scope: FlowCollector<DataState<Any?>>) {
     val valueRef = ObjectRef<Any?>()
     val responseRef = ObjectRef<ErrorResponse?>()
     scope.emit(DataState(data = null, error = null, loading = true))
@@ -19,6 +19,6 @@ internal suspend fun authRetryWrite(owner: BookingApi, scope: CoroutineScope2) {
 internal class AuthRetryWrite(
     private val repository: BookingApi,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(collector: CoroutineScope2) = authRetryWrite(repository, collector)
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DataState<Any?>>) = authRetryWrite(repository, collector)
 }

@@ -1,8 +1,8 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
@@ -12,8 +12,8 @@ class AuthStateFlow(
     private val repository: LocationDataSource,
     private val entity: NewLocationModel,
     continuation: Continuation<*>?
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend operator fun invoke(query: CoroutineScope2) {
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
         // BooleanRef defaults to false, so data stays false unless the setter writes true.
         var stock = BooleanRef()
         var error = ObjectRef<ErrorResponse>()

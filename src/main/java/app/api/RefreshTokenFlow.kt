@@ -1,8 +1,8 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
 import shared.models.RegisterModel
@@ -11,8 +11,8 @@ class RefreshTokenFlow(
     private val repository: AuthApi,
     private val registerModel: RegisterModel,
     continuation: Continuation<*>?
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend operator fun invoke(query: CoroutineScope2) {
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
         var stock = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 

@@ -24,7 +24,7 @@ typealias TruckResponse = Boolean
 typealias TruckTypesResponse = TruckTypesRes
 typealias TrucksResponse = TrucksRes
 
-// The value of a shared.refs.ObjectRef is its element.
+// The value of an ObjectRef is its element.
 internal var <T> Ref.ObjectRef<T>.value: T
     get() = element
     set(value) {

@@ -1,14 +1,14 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ActiveCargo
 import shared.models.ErrorResponse
 
-class RetryAuthFlow(private val repository: LocationDataSource, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
-    override suspend operator fun invoke(query: CoroutineScope2) {
+class RetryAuthFlow(private val repository: LocationDataSource, continuation: Continuation<*>?) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
         // stock starts as an empty ActiveCargo rather than null, so a data value is available even
         // when no request succeeds.
         var stock = ObjectRef<ActiveCargo>().apply {

@@ -1,8 +1,8 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
 import shared.models.LoginData
@@ -12,12 +12,12 @@ class SignInFlow(
     private val loginData: LoginData,
     private val email: String,
     continuation: Continuation<*>?
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
     /**
      * This emits a loading state, then one state from whatever the login callback wrote. Both
      * fields stay null if it wrote nothing.
      */
-    override suspend operator fun invoke(query: CoroutineScope2) {
+    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
         var stock = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 

@@ -1,8 +1,8 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.DataOffer
 import shared.models.ErrorResponse
 
@@ -11,10 +11,10 @@ import shared.models.ErrorResponse
  * on a 401, then dispatches the result into data state
  */
 
-internal class TokenRefreshFetch(private val api: CargoApi, private val request: DataOffer,  private val url: String, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
+internal class TokenRefreshFetch(private val api: CargoApi, private val request: DataOffer,  private val url: String, continuation: Continuation<*>?) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
 
 
-    override suspend operator fun invoke(scope: CoroutineScope2){
+    override suspend operator fun invoke(scope: FlowCollector<DataState<Any?>>){
         var data: DataResponse? = null
         var error: ErrorResponse? = null
 

@@ -1,8 +1,8 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
 
 /**
@@ -10,8 +10,8 @@ import shared.models.ErrorResponse
  * on a 401
  */
 
-internal class TokenRefreshFetchById(private val api: CargoApi, private val id: Int, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope2) {
+internal class TokenRefreshFetchById(private val api: CargoApi, private val id: Int, continuation: Continuation<*>?) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend operator fun invoke(scope: FlowCollector<DataState<Any?>>) {
         /**
          * the vars data and error are mutable containers onto which a State
          * is built.

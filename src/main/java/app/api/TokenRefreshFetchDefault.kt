@@ -1,12 +1,12 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import shared.models.ErrorResponse
 
-internal class TokenRefreshFetchDefault(private val api: CargoApi, continuation: Continuation<*>?) : suspend (CoroutineScope2) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope2){
+internal class TokenRefreshFetchDefault(private val api: CargoApi, continuation: Continuation<*>?) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend operator fun invoke(scope: FlowCollector<DataState<Any?>>){
         var data: DataResponse? = null
         var error: ErrorResponse? = null
 

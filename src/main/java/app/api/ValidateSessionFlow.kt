@@ -1,8 +1,8 @@
 package app.api
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import app.state.DataState
-import coroutines.scope.CoroutineScope2
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
 import shared.models.RegisterMinModel
@@ -12,12 +12,12 @@ class ValidateSessionFlow(
     private val signUpdata: RegisterMinModel,
     private val email: String,
     continuation: Continuation<*>?
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
     /**
      * There are two emissions: loading, then the refs as registerMinimal left them. errorInfo and
      * data may each be null.
      */
-    override suspend operator fun invoke(query: CoroutineScope2) {
+    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
         var stock = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 

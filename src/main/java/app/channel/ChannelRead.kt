@@ -1,12 +1,11 @@
 package app.channel
 
-import content.Body
-import content.WriterBody
+import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.e0_2
 
 /**
- * Any Body that is not a WriterBody fails the cast here.
+ * Any OutgoingContent that is not a WriteChannelContent fails the cast here.
  */
-internal suspend fun Body.bindChannel(channel: e0_2) {
-    (this as WriterBody).writeTo(channel.i())
+internal suspend fun OutgoingContent.bindChannel(channel: e0_2) {
+    (this as OutgoingContent.WriteChannelContent).writeTo(channel.i())
 }

@@ -1,12 +1,14 @@
 package transfer.stream
 
-import pool.RecyclePool
+import io.ktor.utils.io.pool.ObjectPool
+import io.ktor.websocket.FrameTooBigException
+import io.ktor.websocket.ProtocolViolationException
 import java.nio.ByteBuffer
 import java.nio.channels.ClosedChannelException
 import java.util.concurrent.CancellationException
 
 internal class ChannelWriteContinuation(
-    private val sink: RecyclePool<ByteBuffer>,
+    private val sink: ObjectPool<ByteBuffer>,
     private val source: ChannelWriter,
 ) {
     suspend fun run(): Any {
@@ -17,9 +19,9 @@ internal class ChannelWriteContinuation(
             source.processBuffer(bufferFromPool)
         } catch (ex: ClosedChannelException) {
         } catch (ex: CancellationException) {
-        } catch (error: TooBigException) {
+        } catch (error: FrameTooBigException) {
             source.output.close(error)
-        } catch (error: ProtocolErrorException) {
+        } catch (error: ProtocolViolationException) {
             source.output.close(error)
         } catch (error: Throwable) {
             throw error

@@ -1,5 +1,9 @@
 package transfer.stream
 
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.FrameTooBigException
+import io.ktor.websocket.ProtocolViolationException
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -15,16 +19,16 @@ internal class FlowRelayContinuation(
                 val next = iterator.next()
                 handler.forwarded.send(next)
             }
-        } catch (exception: TooBigException) {
+        } catch (exception: FrameTooBigException) {
             val publish = handler.outgoing
-            val output = ErrorReason(ErrorCode.TOO_BIG, exception.message)
-            val packet = ErrorPacket(output)
+            val output = CloseReason(CloseReason.Codes.TOO_BIG, exception.message)
+            val packet = Frame.Close(output)
             publish.send(packet)
             handler.forwarded.close(exception)
-        } catch (exception: ProtocolErrorException) {
+        } catch (exception: ProtocolViolationException) {
             val publish = handler.outgoing
-            val output = ErrorReason(ErrorCode.PROTOCOL_ERROR, exception.message)
-            val packet = ErrorPacket(output)
+            val output = CloseReason(CloseReason.Codes.PROTOCOL_ERROR, exception.message)
+            val packet = Frame.Close(output)
             publish.send(packet)
             handler.forwarded.close(exception)
         } catch (ex: CancellationException) {

@@ -22,7 +22,7 @@ public final class AuthApi {
     }
 
     public final k2.b_2 register(RegisterModel registerModel) {
-        y6.l_2 flow = y6.n_2.q(new RefreshTokenFlow(this, registerModel, null));
+        y6.l_2 flow = y6.n_2.q(new RegisterFlow(this, registerModel, null));
         return new k2.b_2(flow);
     }
 
@@ -34,16 +34,16 @@ public final class AuthApi {
     public final k2.b_2 sendMobileNumber(String mobileNumber) {
         // Unlike register and login, the flow here goes through N0.c_2.c instead of being wrapped
         // directly in a new k2.b_2.
-        return N0.c_2.c(y6.n_2.q(new SignOutFlow(this, mobileNumber, null)));
+        return N0.c_2.c(y6.n_2.q(new SendMobileNumberFlow(this, mobileNumber, null)));
     }
 
     public final k2.b_2 registerMin(RegisterMinModel registerMinModel, String session) {
-        y6.l_2 flow = y6.n_2.q(new ValidateSessionFlow(this, registerMinModel, session, null));
+        y6.l_2 flow = y6.n_2.q(new RegisterMinFlow(this, registerMinModel, session, null));
         return new k2.b_2(flow);
     }
 
     public final k2.b_2 verifyOtp(String otpNumber, String session) {
-        return N0.c_2.c(y6.n_2.q(new RegisterFlow(this, otpNumber, session, null)));
+        return N0.c_2.c(y6.n_2.q(new VerifyOtpFlow(this, otpNumber, session, null)));
     }
 
     public final k2.b_2 upload(String name, byte[] bytes) {

@@ -29,12 +29,12 @@ public final class LocationDataSource {
     }
 
     public final FlowWrapper loadAllLocations() {
-        return ParcelHelper.wrapLambda(n_2.q(new RetryAuthFlow(this, null)));
+        return ParcelHelper.wrapLambda(n_2.q(new ActiveCargoFlow(this, null)));
     }
 
     public final FlowWrapper observeLocation(NewLocationModel locationModel) {
         // A null model throws here, before any flow is built.
         Intrinsics.checkNotNullParameter(locationModel, "locationModel");
-        return ParcelHelper.wrapLambda(n_2.q(new AuthStateFlow(this, locationModel, null)));
+        return ParcelHelper.wrapLambda(n_2.q(new AddCargoPathFlow(this, locationModel, null)));
     }
 }

@@ -5,23 +5,23 @@ import kotlin.coroutines.Continuation
 import app.state.DataState
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
+import shared.models.RegisterModel
 
 class RegisterFlow(
     private val repository: AuthApi,
-    private val email: String,
-    private val phone: String,
+    private val registerModel: RegisterModel,
     continuation: Continuation<*>?
 ) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
-    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
-        var stock = ObjectRef<Any>()
+    override suspend operator fun invoke(collector: FlowCollector<DataState<Any?>>) {
+        var data = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 
-        query.emit(DataState(isLoading = true))
+        // Loading is emitted first. There is no 401 refresh or retry in this flow.
+        collector.emit(DataState(isLoading = true))
 
-        // This only requests an OTP for the email and phone. The final state carries the untyped
-        // response or the error.
-        repository.getService().requestOtp(email, phone, ValueSetter(stock, error, 7))
+        repository.getService().completeEdit(registerModel, ValueSetter(data, error, 3))
 
-        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+        // data is typed Any, so callers must know the shape completeValue returns.
+        collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
     }
 }

@@ -10,21 +10,21 @@ import shared.models.LoginData
 class SignInFlow(
     private val repository: AuthApi,
     private val loginData: LoginData,
-    private val email: String,
+    private val session: String,
     continuation: Continuation<*>?
 ) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
     /**
      * This emits a loading state, then one state from whatever the login callback wrote. Both
      * fields stay null if it wrote nothing.
      */
-    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
-        var stock = ObjectRef<Any>()
+    override suspend operator fun invoke(collector: FlowCollector<DataState<Any?>>) {
+        var data = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 
-        query.emit(DataState(isLoading = true))
+        collector.emit(DataState(isLoading = true))
 
-        repository.getService().login(loginData, email, ValueSetter(stock, error, 4))
+        repository.getService().login(loginData, session, ValueSetter(data, error, 4))
 
-        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+        collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
     }
 }

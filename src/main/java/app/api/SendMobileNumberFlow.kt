@@ -6,20 +6,20 @@ import app.state.DataState
 import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
 
-class SignOutFlow(
+class SendMobileNumberFlow(
     private val repository: AuthApi,
-    private val email: String,
+    private val mobile: String,
     continuation: Continuation<*>?
 ) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
-    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
-        var stock = ObjectRef<Any>()
+    override suspend operator fun invoke(collector: FlowCollector<DataState<Any?>>) {
+        var data = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 
         // Loading comes first. A 401 here is passed through without a token refresh.
-        query.emit(DataState(isLoading = true))
+        collector.emit(DataState(isLoading = true))
 
-        repository.getService().validateMobile(email, ValueSetter(stock, error, 5))
+        repository.getService().validateMobile(mobile, ValueSetter(data, error, 5))
 
-        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+        collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
     }
 }

@@ -7,24 +7,24 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
 import shared.models.RegisterMinModel
 
-class ValidateSessionFlow(
+class RegisterMinFlow(
     private val repository: AuthApi,
-    private val signUpdata: RegisterMinModel,
-    private val email: String,
+    private val registerMinModel: RegisterMinModel,
+    private val session: String,
     continuation: Continuation<*>?
 ) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
     /**
      * There are two emissions: loading, then the refs as registerMinimal left them. errorInfo and
      * data may each be null.
      */
-    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
-        var stock = ObjectRef<Any>()
+    override suspend operator fun invoke(collector: FlowCollector<DataState<Any?>>) {
+        var data = ObjectRef<Any>()
         var error = ObjectRef<ErrorResponse>()
 
-        query.emit(DataState(isLoading = true))
+        collector.emit(DataState(isLoading = true))
 
-        repository.getService().registerMinimal(signUpdata, email, ValueSetter(stock, error, 6))
+        repository.getService().registerMinimal(registerMinModel, session, ValueSetter(data, error, 6))
 
-        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+        collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
     }
 }

@@ -8,33 +8,33 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ErrorResponse
 import shared.models.NewLocationModel
 
-class AuthStateFlow(
+class AddCargoPathFlow(
     private val repository: LocationDataSource,
     private val entity: NewLocationModel,
     continuation: Continuation<*>?
 ) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
-    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
+    override suspend operator fun invoke(collector: FlowCollector<DataState<Any?>>) {
         // BooleanRef defaults to false, so data stays false unless the setter writes true.
-        var stock = BooleanRef()
+        var data = BooleanRef()
         var error = ObjectRef<ErrorResponse>()
 
-        query.emit(DataState(isLoading = true))
+        collector.emit(DataState(isLoading = true))
 
-        val supaClientInstance = repository.getDatabase()
+        val service = repository.getDatabase()
 
-        supaClientInstance.addCargoPath(entity, BooleanSetter(stock, error, 0))
+        service.addCargoPath(entity, BooleanSetter(data, error, 0))
 
         // On 401, refresh the token and retry the request once
         if (error.element?.error?.code == 401.toLong()) {
             // The retry runs only on an exact true from refreshToken. Otherwise the first 401
             // error is what gets emitted.
-            if (supaClientInstance.refreshToken() == true) {
-                supaClientInstance.addCargoPath(entity, BooleanSetter(stock, error, 1))
-                query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+            if (service.refreshToken() == true) {
+                service.addCargoPath(entity, BooleanSetter(data, error, 1))
+                collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
                 return
             }
         }
 
-        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+        collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
     }
 }

@@ -7,32 +7,32 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import shared.models.ActiveCargo
 import shared.models.ErrorResponse
 
-class RetryAuthFlow(private val repository: LocationDataSource, continuation: Continuation<*>?) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
-    override suspend operator fun invoke(query: FlowCollector<DataState<Any?>>) {
-        // stock starts as an empty ActiveCargo rather than null, so a data value is available even
+class ActiveCargoFlow(private val repository: LocationDataSource, continuation: Continuation<*>?) : suspend (FlowCollector<DataState<Any?>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<DataState<Any?>>) {
+        // data starts as an empty ActiveCargo rather than null, so a data value is available even
         // when no request succeeds.
-        var stock = ObjectRef<ActiveCargo>().apply {
+        var data = ObjectRef<ActiveCargo>().apply {
             element = ActiveCargo()
         }
         var error = ObjectRef<ErrorResponse>()
 
-        query.emit(DataState(isLoading = true))
+        collector.emit(DataState(isLoading = true))
 
-        var supaClientInstance = repository.getDatabase()
+        var service = repository.getDatabase()
 
-        supaClientInstance.getActiveCargoForDriver(ValueSetter(stock, error, 1))
+        service.getActiveCargoForDriver(ValueSetter(data, error, 1))
 
         // On 401, refresh the token and retry the request once
         if (error.element?.error?.code == 401.toLong()) {
             // The retry runs only when refreshToken returns exactly true. A false or null result
             // leaves the 401 as the emitted error.
-            if (supaClientInstance.refreshToken() == true) {
+            if (service.refreshToken() == true) {
                 // The retry reuses the same refs, so the final emit reflects whatever this second
                 // call writes.
-                supaClientInstance.getActiveCargoForDriver(ValueSetter(stock, error, 2))
+                service.getActiveCargoForDriver(ValueSetter(data, error, 2))
             }
         }
 
-        query.emit(DataState(errorInfo = error.element?.error, data = stock.element))
+        collector.emit(DataState(errorInfo = error.element?.error, data = data.element))
     }
 }

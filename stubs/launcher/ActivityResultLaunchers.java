@@ -12,7 +12,7 @@ public final class ActivityResultLaunchers {
     private ActivityResultLaunchers() {
     }
 
-    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, functions.Callback onResult, runtime.Composer composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
         return owner.getActivityResultRegistry().register(UUID.randomUUID().toString(), contract, onResult::invoke);
     }

@@ -24,7 +24,7 @@ public final class ComposerKt {
     }
 
     /** DisposableEffect: runs the effect; its result is disposed when the activity the composition runs in ends. */
-    public static void DisposableEffect(Object key1, Object key2, functions.Callback effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         DisposableEffectResult result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
         LifecycleOwner owner = (LifecycleOwner) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

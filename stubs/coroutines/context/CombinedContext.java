@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CombinedContext under an invented name: one element before the rest.
 package coroutines.context;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
 final class CombinedContext implements CoroutineContext {
     private final CoroutineElement element;
@@ -19,7 +19,7 @@ final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, ContinuationCallback operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

@@ -13,9 +13,9 @@ import A.TextFieldDefaults;
 import A.TextFieldKt;
 import N0.ParcelHelper;
 import F0.DensityUnitsKt;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import k6.Callback3;
+import kotlin.jvm.functions.Function3;
 import k6.VoidAction;
 import app.flow.ModifiersKt;
 import p0.AppResources;
@@ -37,7 +37,7 @@ import java.util.List;
  * menu); mode 0 draws one menu item per option. The constructors differ only in parameter order,
  * and that order selects the mode.
  */
-final class DropdownMenuContent extends ComposableBlock implements Callback3 {
+final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     final MutableState2 selectedOption;
     final MutableState2 selectedState;

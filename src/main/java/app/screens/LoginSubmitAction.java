@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes the entered username, stores it, and starts OTP verification with the captured view
  * models, base URL and success callback.
  */
-final class LoginSubmitAction extends Lambda<Object> implements functions.Callback {
+final class LoginSubmitAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final Activity activity;
     final MainViewModel mainViewModel;
     final LoginViewModel loginViewModel;

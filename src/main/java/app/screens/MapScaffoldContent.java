@@ -6,9 +6,9 @@ import org.osmdroid.views.MapView;
 
 import G.Composer;
 import G.ComposerImpl;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import k6.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.flow.ModifiersKt;
 import s.PaddingKt;
 import s.PaddingValues;
@@ -22,7 +22,7 @@ import G0.ScaffoldKt;
  * Scaffold body: fills the screen with the background color, applies the scaffold padding and
  * hosts the MapView.
  */
-final class MapScaffoldContent extends ComposableBlock implements Callback3 {
+final class MapScaffoldContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     final MapView mapView;
     final double latitude;
     final double longitude;

@@ -5,9 +5,9 @@ import android.content.Context;
 import org.osmdroid.views.MapView;
 
 import A6.MainDispatcherHolder;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import k6.Callback;
+import kotlin.jvm.functions.Function1;
 import e7.TileSource;
 import v6.CoroutineBuilders;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Runs once the MapView exists: it sets the tile source, then starts the marker setup on the main
  * dispatcher.
  */
-final class MapViewSetup extends ComposableBlock implements Callback {
+final class MapViewSetup extends Lambda<Object> implements Function1<Object, Object> {
 
     final Context context;
     final double endLat;

@@ -4,16 +4,16 @@ import j1.NavBackStackEntry;
 import j1.Navigator;
 import j1.NavOptionsBuilder;
 import j1.NavigatorImpl;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Navigation options that pop back to the current route. Mode 0 uses the inclusive
  * PopUpToBackStack options; any other mode uses PopUpToOptions.
  */
-final class NavigateAction extends ComposableBlock implements Callback {
+final class NavigateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     final Navigator navigator;
 

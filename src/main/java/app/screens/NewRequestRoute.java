@@ -6,7 +6,7 @@ import com.sollerix.android.viewModels.NewRequestViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import shared.models.FilterItems;
-import k6.Callback;
+import kotlin.jvm.functions.Function1;
 import G.Composer;
 import G.ComposerImpl;
 
@@ -14,7 +14,7 @@ import G.ComposerImpl;
  * Navigation destination body of arity 3, called with a back-stack entry, a composer and an int of
  * flags.
  */
-final class NewRequestRoute extends l6.ComposableBlock implements k6.f {
+final class NewRequestRoute extends kotlin.jvm.internal.Lambda<Object> implements k6.f {
     final FilterItems draft;
     final kotlin.jvm.functions.Function1 onResult;
     final int flags;
@@ -59,6 +59,6 @@ final class NewRequestRoute extends l6.ComposableBlock implements k6.f {
         // example, flags 0x7F give 0x70 | 8 = 0x78.
         int rememberNestedPoller = this.flags & 112;
         ScreensKt.NewRequestRoute(self, this.onResult, composer, rememberNestedPoller | 8, 0);
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

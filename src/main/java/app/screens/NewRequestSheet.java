@@ -14,12 +14,12 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 import interaction.InteractionSourceKt;
 import interaction.MutableInteractionSource;
 import java.util.ArrayList;
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -58,7 +58,7 @@ import units.LocalDensity;
  * A two-argument composable block; label picks the branch, and every other field is captured so
  * the header's click handlers can reach the form.
  */
-final class NewRequestSheet extends ComposableBlock implements ContinuationCallback {
+final class NewRequestSheet extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 0 renders the header row; any other value renders the full-size screen with its top bar
     public final int label;
     final ObjectRef navController;

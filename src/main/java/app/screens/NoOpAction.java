@@ -1,13 +1,13 @@
 package app.screens;
 
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import functions.VoidAction;
 import kotlin.Unit;
 
 /**
  * A zero-argument action that does nothing. One shared instance serves every caller.
  */
-final class NoOpAction extends ComposableBlock implements VoidAction {
+final class NoOpAction extends Lambda<Object> implements VoidAction {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

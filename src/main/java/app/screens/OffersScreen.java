@@ -29,13 +29,13 @@ import foundation.PaddingKt;
 import foundation.RowScope;
 import foundation.Vertical;
 import foundation.WeightKt;
-import functions.Callback;
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 import graphics.Color;
 import interaction.MutableInteractionSource;
 import interaction.SnapshotStateKt;
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.ContentScale;
 import layout.MeasurePolicy;
@@ -68,11 +68,11 @@ import ui.ModifierCompanion;
  * destination block, and each block ends in a round contact button. A full-width request button
  * follows the row. The fields are final, so the card always shows the data it was built with.
  */
-final class OffersScreen extends ComposableBlock implements ContinuationCallback {
+final class OffersScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     final CurrentCargoInfo details;
     final Activity activity;
     final OffersViewModel offersViewModel;
-    final Callback navigator;
+    final Function1 navigator;
     final MainViewModel mainViewModel;
     final ObjectRef uiState;
 
@@ -83,7 +83,7 @@ final class OffersScreen extends ComposableBlock implements ContinuationCallback
     OffersScreen(CurrentCargoInfo details,
                  Activity activity,
                  OffersViewModel offersViewModel,
-                 Callback navigator,
+                 Function1 navigator,
                  MainViewModel mainViewModel,
                  ObjectRef uiState) {
         // The 2 passed up matches the two arguments invoke receives: the composer and the change

@@ -12,9 +12,9 @@ import app.state.MyCargoState;
 import app.model.DetailScreenModel;
 import app.model.LocationInfo;
 import events.AnalyticsEvent;
-import k6.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import k6.VoidAction;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import y0.TextFieldValue;
 import G.MutableState2;
@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
  * through ProfileViewModel. Mode 1 updates an offer through OffersViewModel; there brand and plate
  * hold Boolean flags, model holds text and year holds a number string.
  */
-final class OffersSubmitAction extends ComposableBlock implements VoidAction {
+final class OffersSubmitAction extends Lambda<Object> implements VoidAction {
     public final int mode;
     final Object input;
     final MutableState2 brand;

@@ -1,16 +1,16 @@
 package app.screens;
 
 import j1.PopUpToBuilder;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Shared popUpTo options. Marking the target inclusive removes the target route itself along with
  * the entries above it.
  */
-final class PopUpToBackStack extends ComposableBlock implements Callback {
+final class PopUpToBackStack extends Lambda<Object> implements Function1<Object, Object> {
     public static final PopUpToBackStack INSTANCE = new PopUpToBackStack();
 
     PopUpToBackStack() {

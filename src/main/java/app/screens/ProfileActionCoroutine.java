@@ -3,7 +3,7 @@ package app.screens;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineUtils;
 import runtime.MutableState2;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One run asks the profile view model to load documents, handing it a callback that can update the
  * form state.
  */
-final class ProfileActionCoroutine extends SuspendLambda implements ContinuationCallback {
+final class ProfileActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ProfileViewModel viewModel;
     final MutableState2 formState;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import b7.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import k6.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that reloads settings with a no-op callback and then logs out. create() builds a
  * fresh copy bound to the same view model for each launch.
  */
-final class ProfileResetAction extends SuspendLambda implements ContinuationCallback {
+final class ProfileResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     final ProfileViewModel viewModel;
 
     ProfileResetAction(ProfileViewModel profileViewModel, Continuation continuation) {

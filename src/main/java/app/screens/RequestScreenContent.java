@@ -18,7 +18,7 @@ import s.WeightKt;
  * Variant 1 wraps a variant-0 instance in a full-size column and surface, and every other value
  * wraps variant 2 the same way.
  */
-final class RequestScreenContent extends l6.ComposableBlock implements k6.ContinuationCallback, k6.e_2 {
+final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, k6.e_2 {
     final MutableState2 requestType;
     final k6.a_2 onBack;
     final int selector;
@@ -41,16 +41,16 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
         switch (this.variant) {
             case 0:
                 render((G.Composer) obj, ((Number) obj2).intValue());
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((G.Composer) obj, ((Number) obj2).intValue());
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((G.Composer) obj, ((Number) obj2).intValue());
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((G.Composer) obj, ((Number) obj2).intValue());
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -221,7 +221,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 // The nested instance is built with variant 0 and the same state, action and
                 // selector. Changing the variant numbering must keep the pairs 1→0 and default→2
                 // aligned.
-                k6.ContinuationCallback continuationCallback = new RequestScreenContent(typeState, backAction, selector, 0);
+                kotlin.jvm.functions.Function2 continuationCallback = new RequestScreenContent(typeState, backAction, selector, 0);
                 A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -257164476, continuationCallback), null, null, null, AppResources.a(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                 androidx.activity.result.j_2.w(composerImpl4);
                 return;
@@ -369,7 +369,7 @@ final class RequestScreenContent extends l6.ComposableBlock implements k6.Contin
                 composerImpl8.M0(-870138336);
                 // The default branch always hosts variant 2, whatever variant value brought it
                 // here.
-                k6.ContinuationCallback continuationCallback2 = new RequestScreenContent(typeState, backAction, selector, 2);
+                kotlin.jvm.functions.Function2 continuationCallback2 = new RequestScreenContent(typeState, backAction, selector, 2);
                 A.SurfaceKt.c(ParcelHelper.rememberComposableLambda(composer, -1319755292, continuationCallback2), null, null, null, AppResources.a(R.color.white, composer), 0L, 0.0f, composer, 6, 110);
                 androidx.activity.result.j_2.w(composerImpl8);
                 return;

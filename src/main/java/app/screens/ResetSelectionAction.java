@@ -1,7 +1,7 @@
 package app.screens;
 
 import G.MutableState2;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import k6.VoidAction;
 import kotlin.Unit;
 import app.enums.OffersMode;
@@ -10,7 +10,7 @@ import app.enums.OffersMode;
  * Mode 0 sets the state to ViewMode.LIST, and any other mode sets it to Boolean.TRUE. The state's
  * value type must therefore match the mode.
  */
-final class ResetSelectionAction extends ComposableBlock implements VoidAction {
+final class ResetSelectionAction extends Lambda<Object> implements VoidAction {
     public final int mode;
     final MutableState2 state;
 

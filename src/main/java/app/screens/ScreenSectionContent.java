@@ -35,9 +35,9 @@ import app.parcel.ParcelHelper;
 import app.ui.IconDefaults;
 import painter.Painter;
 import measure.MeasurePolicy;
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import resources.AppResources;
@@ -61,7 +61,7 @@ import com.sollerix.android.views.AppScreens;
  * 7, 9 and the default each host a child built with a lower id (1→0, 3→2, 5→4, 7→6, 9→8,
  * default→10), so renumbering a case breaks its partner as well.
  */
-final class ScreenSectionContent extends ComposableBlock implements ContinuationCallback {
+final class ScreenSectionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int section;
     final VoidAction onBack;
     final int changedFlags;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Callback for string values that does nothing.
+ * Function1 for string values that does nothing.
  */
-final class StringNoOpHandler extends Lambda implements Function1 {
+final class StringNoOpHandler extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * The handler holds no state, so one shared instance serves every caller.
     */

@@ -7,13 +7,13 @@ import com.sollerix.android.viewModels.LoginViewModel;
 
 import G.MutableState2;
 import G.MutableState;
-import l6.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action. Variant 0 uploads with type "NATIONALCARD", and any other variant uses
  * "CARRIERCARD", each reporting into resultState through its own StateUpdateLambda code.
  */
-final class UploadCardAction extends ComposableBlock implements k6.VoidAction {
+final class UploadCardAction extends Lambda<Object> implements k6.VoidAction {
     final MutableState2 cardUri;
     final Activity activity;
     final MutableState2 resultState;
@@ -34,10 +34,10 @@ final class UploadCardAction extends ComposableBlock implements k6.VoidAction {
         switch (this.variant) {
             case 0:
                 upload();
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 upload();
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

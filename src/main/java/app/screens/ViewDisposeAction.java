@@ -2,14 +2,14 @@ package app.screens;
 
 import androidx.compose.ui.platform.X0;
 import functions.VoidAction;
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A zero-argument action whose every section does the same thing: call a() on the held X0, if
  * there is one.
  */
-final class ViewDisposeAction extends ComposableBlock implements VoidAction {
+final class ViewDisposeAction extends Lambda<Object> implements VoidAction {
     public final int section;
     final X0 disposable;
 

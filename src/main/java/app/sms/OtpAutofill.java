@@ -2,11 +2,11 @@ package app.sms;
 
 import runtime.Composer;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listens for the one-time code sent by SMS while the calling screen is shown.
  */
 public interface OtpAutofill {
-  void autofill(String clientId, OtpAutofill codeListener, Callback callBack, Composer composer, int changed, int defaultFlags);
+  void autofill(String clientId, OtpAutofill codeListener, Function1 callBack, Composer composer, int changed, int defaultFlags);
 }

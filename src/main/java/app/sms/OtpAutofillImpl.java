@@ -15,7 +15,7 @@ import launcher.ActivityResultLaunchers;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * callBack.
  */
 public final class OtpAutofillImpl implements OtpAutofill {
-  public void autofill(String clientId, OtpAutofill codeListener, Callback callBack, Composer composer, int changed, int defaultFlags) {
+  public void autofill(String clientId, OtpAutofill codeListener, Function1 callBack, Composer composer, int changed, int defaultFlags) {
     String str;
     Intrinsics.checkNotNullParameter(callBack, "callBack");
     ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -65,7 +65,7 @@ public final class OtpAutofillImpl implements OtpAutofill {
       ActivityResultLauncher rememberLauncherForActivityResult = ActivityResultLaunchers.rememberLauncherForActivityResult(new StartIntentSenderForResult(), new SmsResultCallback(codeListener, rememberUpdatedState), startRestartGroup);
       // Keyed on context and the current callback. A change to either disposes the old receiver
       // and registers a new one.
-      ComposerKt.DisposableEffect(context, (Callback) rememberUpdatedState.getValue(), new SmsReceiverEffect(context, str, rememberLauncherForActivityResult), startRestartGroup);
+      ComposerKt.DisposableEffect(context, (Function1) rememberUpdatedState.getValue(), new SmsReceiverEffect(context, str, rememberLauncherForActivityResult), startRestartGroup);
     } else {
       startRestartGroup.skipToGroupEnd();
       str = clientId;

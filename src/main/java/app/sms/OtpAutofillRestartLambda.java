@@ -6,22 +6,22 @@ import runtime.ComposerKt;
 import kotlin.Unit;
 
 
-import functions.Callback;
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block stored by the composer to rerun autofill by itself with the arguments of the last
  * call.
  */
-final class OtpAutofillRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ContinuationCallback {
+final class OtpAutofillRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   final OtpAutofillImpl handler;
   final String clientId;
   final OtpAutofill codeListener;
-  final Callback onCodeReceived;
+  final Function1 onCodeReceived;
   final int changed;
   final int defaultFlags;
 
-  OtpAutofillRestartLambda(OtpAutofillImpl handler, String clientId, OtpAutofill codeListener, Callback onCodeReceived, int changed, int defaultFlags) {
+  OtpAutofillRestartLambda(OtpAutofillImpl handler, String clientId, OtpAutofill codeListener, Function1 onCodeReceived, int changed, int defaultFlags) {
     super(2);
     this.handler = handler;
     this.clientId = clientId;

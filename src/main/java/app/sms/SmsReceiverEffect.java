@@ -13,7 +13,7 @@ import gmsapi.SmsRetrieverTaskBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import retriever.SmsRetrieverClient;
 import retriever.SmsRetrieverFailureHandler;
@@ -23,7 +23,7 @@ import retriever.SmsRetrieverListener;
  * Effect body that starts the SMS Retriever and registers a receiver for its broadcast. It hands
  * back the disposable that undoes the registration.
  */
-final class SmsReceiverEffect extends kotlin.jvm.internal.Lambda<Object> implements Callback {
+final class SmsReceiverEffect extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
   final Context context;
   final String clientId;
   final ActivityResultLauncher smsLauncher;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ranges.IntRange;
 
@@ -22,7 +22,7 @@ import regex.RegexMatcher;
  * Activity-result callback. It takes the code out of the SMS text and passes it to the latest
  * callback.
  */
-final class SmsResultCallback extends kotlin.jvm.internal.Lambda<Object> implements Callback {
+final class SmsResultCallback extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
   final OtpAutofill listener;
   final MutableState callbackState;
 
@@ -61,7 +61,7 @@ final class SmsResultCallback extends kotlin.jvm.internal.Lambda<Object> impleme
             str = substring;
           }
         }
-        ((Callback) callbackState.getValue()).invoke(str);
+        ((Function1) callbackState.getValue()).invoke(str);
       }
     }
     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.parcel.ParcelHelper;
 
 import shared.models.ErrorInfo;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public abstract class ConfirmDialogKt {
      * dismissDialog and content must not be null. Bits 4 and 8 of defaults mark dismissDialog and
      * content as not given.
      */
-    public static final void ConfirmDialog(boolean cancelable, ErrorInfo title, final VoidAction dismissDialog, final ContinuationCallback content, Composer composer, final int changed, final int defaults) {
+    public static final void ConfirmDialog(boolean cancelable, ErrorInfo title, final VoidAction dismissDialog, final Function2 content, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -30,10 +30,10 @@ import shared.models.ErrorInfo;
 
 import measure.MeasurePolicy;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
-import internal.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
@@ -47,14 +47,14 @@ import foundation.FillKt;
  * top-arranged column with the caller's content. Over the column it draws the empty state and the
  * error dialog.
  */
-final class DialogContent extends ComposableBlock implements ContinuationCallback {
+final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     final boolean cancelable;
     final int flags;
     final ErrorInfo title;
     final VoidAction onDismiss;
-    final ContinuationCallback content;
+    final Function2 content;
 
-    DialogContent(boolean cancelable, int flags, ErrorInfo title, VoidAction onDismiss, ContinuationCallback content) {
+    DialogContent(boolean cancelable, int flags, ErrorInfo title, VoidAction onDismiss, Function2 content) {
         super(2);
         this.cancelable = cancelable;
         this.flags = flags;

@@ -7,24 +7,24 @@ import kotlin.Unit;
 
 import shared.models.ErrorInfo;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
-import internal.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block: when only this scope recomposes, it calls ConfirmDialog again with the arguments
  * first given.
  */
-final class DialogContentUpdate extends ComposableBlock implements ContinuationCallback {
+final class DialogContentUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     final boolean cancelable;
     final ErrorInfo title;
     final VoidAction onDismiss;
-    final ContinuationCallback content;
+    final Function2 content;
     final int flags;
     final int changed;
 
-    DialogContentUpdate(boolean cancelable, ErrorInfo title, VoidAction onDismiss, ContinuationCallback content, int flags, int changed) {
+    DialogContentUpdate(boolean cancelable, ErrorInfo title, VoidAction onDismiss, Function2 content, int flags, int changed) {
         super(2);
         this.cancelable = cancelable;
         this.title = title;

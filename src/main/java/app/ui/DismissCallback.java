@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 
-import internal.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 
 import functions.VoidAction;
 
 /**
  * Zero-argument block that runs onDismiss and always returns Unit, so it fits VoidAction.
  */
-final class DismissCallback extends ComposableBlock implements VoidAction {
+final class DismissCallback extends Lambda<Object> implements VoidAction {
     final VoidAction onDismiss;
 
     DismissCallback(VoidAction onDismiss) {

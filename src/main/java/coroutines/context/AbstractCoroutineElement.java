@@ -2,7 +2,7 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding exactly one element, itself. fold applies the operation once, and the other
@@ -32,7 +32,7 @@ public abstract class AbstractCoroutineElement implements CoroutineElement {
   }
 
   @Override
-  public final Object fold(Object initial, ContinuationCallback operation) {
+  public final Object fold(Object initial, Function2 operation) {
     // Single element, so the operation runs exactly once with this element.
     return operation.invoke(initial, this);
   }

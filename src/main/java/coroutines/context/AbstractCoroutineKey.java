@@ -2,13 +2,13 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractCoroutineKey implements CoroutineKey {
-  private final Callback safeCast;
+  private final Function1 safeCast;
   private final CoroutineKey topmostKey;
 
-  public AbstractCoroutineKey(CoroutineKey baseKey, Callback safeCast) {
+  public AbstractCoroutineKey(CoroutineKey baseKey, Function1 safeCast) {
     Intrinsics.checkNotNullParameter(baseKey, "baseKey");
     this.safeCast = safeCast;
     // Nested keys collapse to the root key, so a sub-key of a sub-key still matches the original

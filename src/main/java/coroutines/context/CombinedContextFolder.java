@@ -3,9 +3,9 @@ package coroutines.context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
-final class CombinedContextFolder extends Lambda<Object> implements ContinuationCallback {
+final class CombinedContextFolder extends Lambda<Object> implements Function2<Object, Object, Object> {
   public static final CombinedContextFolder instance = new CombinedContextFolder();
 
   CombinedContextFolder() {

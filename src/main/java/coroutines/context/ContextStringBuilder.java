@@ -3,9 +3,9 @@ package coroutines.context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
-final class ContextStringBuilder extends Lambda<Object> implements ContinuationCallback {
+final class ContextStringBuilder extends Lambda<Object> implements Function2<Object, Object, Object> {
   public static final ContextStringBuilder instance = new ContextStringBuilder();
 
   ContextStringBuilder() {

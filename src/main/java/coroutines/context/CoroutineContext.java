@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A set of elements keyed by CoroutineKey. get returns null when the key is absent.
@@ -10,7 +10,7 @@ public interface CoroutineContext {
 
   CoroutineContext minusKey(CoroutineKey key);
 
-  Object fold(Object obj, ContinuationCallback operation);
+  Object fold(Object obj, Function2 operation);
 
   CoroutineElement get(CoroutineKey coroutineKey);
 }

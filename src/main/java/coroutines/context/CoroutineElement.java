@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every element is itself a one-entry context identified by getKey.
@@ -12,7 +12,7 @@ public interface CoroutineElement extends CoroutineContext {
   CoroutineContext minusKey(CoroutineKey key);
 
   @Override
-  Object fold(Object initial, ContinuationCallback operation);
+  Object fold(Object initial, Function2 operation);
 
   @Override
   CoroutineElement get(CoroutineKey key);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
   public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
@@ -34,7 +34,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
   }
 
   @Override
-  public final Object fold(Object initial, ContinuationCallback operation) {
+  public final Object fold(Object initial, Function2 operation) {
     // No elements, so the operation never runs and initial comes back unchanged.
     return initial;
   }

@@ -2,10 +2,10 @@ package app.ui.details;
 
 import kotlin.Unit;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 
 import shared.models.CargoBill;
 import shared.models.ContentOffer;
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 /**
  * Renders one list item; {@code kind} selects which item composable is used.
  */
-final class DelegatingComposable extends ComposableBlock implements ContinuationCallback {
+final class DelegatingComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     final Object target;
     final VoidAction action;

@@ -20,7 +20,7 @@ import format.PersianDateFormat;
 import foundation.BorderStroke;
 import foundation.Foundation;
 
-import functions.ContinuationCallback;
+import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
 
 import graphics.Color;
@@ -30,7 +30,7 @@ import interaction.MutableInteractionSource;
 
 import java.util.List;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
@@ -91,7 +91,7 @@ import util.StringUtils;
 /**
  * Card listing a bill's details in rows, followed by an action button.
  */
-final class InfoCardContent extends ComposableBlock implements ContinuationCallback {
+final class InfoCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     final VoidAction onAction;
     final CargoBill ticket;
     final PersianDateFormat dateFormatter;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
 package F0;
 
-public enum k_2 implements androidx.compose.ui.unit.LayoutDirection, LayoutDirection, dimension.LayoutDirection, unit.LayoutDirection, units.LayoutDirection {
+public enum k_2 implements androidx.compose.ui.unit.LayoutDirection {
     Ltr,
     Rtl
 }

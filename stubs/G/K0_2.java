@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue under its obfuscated name: a local and the value provided for it.
 package G;
 
-public final class K0_2 implements ProvidedValue, F0.ProvidedValue, androidx.compose.runtime.ProvidedValue {
+import androidx.compose.runtime.ProvidedValue;
+
+public final class K0_2 implements ProvidedValue {
     public final s1_2 local;
     public final Object value;
 

@@ -116,6 +116,6 @@ public class L_2 implements o_2 {
     }
 
     /** The applier: the plain stand-in makes no nodes, so it applies nothing. */
-    private static final class NodeApplier implements androidx.compose.runtime.Applier, Applier, runtime.Applier {
+    private static final class NodeApplier implements androidx.compose.runtime.Applier {
     }
 }

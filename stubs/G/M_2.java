@@ -2,6 +2,8 @@
 // updateChangedFlags (j0), invalidApplier (U), LaunchedEffect (g), CompositionLocalProvider (a) and DisposableEffect.
 package G;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import java.util.HashMap;

@@ -2,5 +2,5 @@
 // the files give a modifier (the plain stand-in lays nothing out, so every modifier is this one).
 package S;
 
-public final class n_2 implements q_2, Modifier.Companion, ModifierCompanion, androidx.compose.ui.Modifier.Companion, ui.ModifierCompanion {
+public final class n_2 implements q_2, ModifierCompanion, androidx.compose.ui.Modifier.Companion, ui.ModifierCompanion {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: the drawable it paints (h intrinsicSize, g draw).
 package a0;
 
-public final class c_2 implements Painter, painter.Painter, androidx.compose.ui.graphics.painter.Painter {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class c_2 implements Painter {
     public final android.graphics.drawable.Drawable drawable;
 
     public c_2(android.graphics.drawable.Drawable drawable) {

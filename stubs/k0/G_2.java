@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name (nothing is measured).
 package k0;
 
-public class G_2 implements MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class G_2 implements MeasurePolicy {
 }

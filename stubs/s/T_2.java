@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: the padding Scaffold gives its content.
 package s;
 
-public class T_2 implements PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+import androidx.compose.foundation.layout.PaddingValues;
+
+public class T_2 implements PaddingValues {
     public T_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name.
 package x0;
 
-public class x_2 implements font.FontFamily, fonts.FontFamily, text.FontFamily, androidx.compose.ui.text.font.FontFamily {
+public class x_2 implements androidx.compose.ui.text.font.FontFamily {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: f() is the text.
 package y0;
 
-public final class N_2 implements TextFieldValue, androidx.compose.ui.text.input.TextFieldValue {
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class N_2 implements TextFieldValue {
     private final String text;
 
     public N_2(String text, long selection, int mask) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import s.RowScope;
 import p0.b_2;
 import shared.models.CargoType;

@@ -20,7 +20,7 @@ import k6.VoidAction;
 import app.flow.ModifiersKt;
 import p0.AppResources;
 import s.DropdownMenuScope;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import X.Color;
 import X.Shape;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.ui.IconDefaults;
 import com.sollerix.android.viewModels.NewRequestViewModel;
 import composables.ComposableLambda;
 import kotlin.Unit;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import functions.VoidAction;
@@ -32,12 +32,12 @@ import layout.WeightKt;
 import material.ComposeHelper;
 import material.SurfaceHelper;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.AppResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -51,8 +51,8 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.DensityUnitsKt;
 import units.Dimens;
-import units.LayoutDirection;
-import units.LocalDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A two-argument composable block; label picks the branch, and every other field is captured so
@@ -169,7 +169,7 @@ final class NewRequestSheet extends Lambda<Object> implements Function2<Object, 
                 MeasurePolicy measurePolicy = ContainerKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                 // Takes the same -1323940314 group key that the later children open explicitly
                 // before reading their density.
-                LocalDensity density = (LocalDensity) ComposeGroupOutlines.startGroupReadingDensity(composerImpl, -1323940314);
+                Density density = (Density) ComposeGroupOutlines.startGroupReadingDensity(composerImpl, -1323940314);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNodeFactory.Companion.getClass();
@@ -202,7 +202,7 @@ final class NewRequestSheet extends Lambda<Object> implements Function2<Object, 
                 // Opens the column's -1323940314 group inside the helper, unlike the later
                 // columns, which open it explicitly.
                 MeasurePolicy measurePolicy2 = ComposeHelper.rowMeasurePolicy(Arrangement.top(), composerImpl, -1323940314);
-                LocalDensity density2 = (LocalDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                Density density2 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 VoidAction nodeConstructor2 = ComposeUiNode.getConstructor();
@@ -252,7 +252,7 @@ final class NewRequestSheet extends Lambda<Object> implements Function2<Object, 
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                LocalDensity density3 = (LocalDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                Density density3 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 VoidAction nodeConstructor3 = ComposeUiNode.getConstructor();
@@ -287,7 +287,7 @@ final class NewRequestSheet extends Lambda<Object> implements Function2<Object, 
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangementSpec2, horizontalAlignment2, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                LocalDensity density4 = (LocalDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                Density density4 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 VoidAction nodeConstructor4 = ComposeUiNode.getConstructor();
@@ -369,7 +369,7 @@ final class NewRequestSheet extends Lambda<Object> implements Function2<Object, 
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.top(), Alignment.start(), composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                LocalDensity density5 = (LocalDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                Density density5 = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNodeFactory.Companion.getClass();

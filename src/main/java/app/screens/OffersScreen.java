@@ -17,9 +17,9 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import dimension.DensityUnitsKt;
 import dimension.Dimens;
-import dimension.LayoutDirection;
-import dimension.LocalDensity;
-import font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -38,16 +38,16 @@ import interaction.SnapshotStateKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.DividerKt;
 import material.RowKt;
 import material.TextKt;
 import node.ComposeUiNode;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.AppResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -130,7 +130,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             offerRegionNode.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from composition locals
             // once per node and handed to j_2.q together with the measure policy.
-            LocalDensity offerRegionDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerRegionDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerRegionLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerRegionViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerRegionFactory = ComposeUiNode.getConstructor();
@@ -160,7 +160,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             // edge. It has no modifier of its own, so its size comes from the images.
             MeasurePolicy offerColumnPolicy = ColumnKt.measurePolicy(offerBottom, offerStart, offerRegionNode);
             offerRegionNode.startReplaceableGroup(-1323940314);
-            LocalDensity offerColumnDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerColumnDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerColumnLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerColumnViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerColumnFactory = ComposeUiNode.getConstructor();
@@ -237,7 +237,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             Modifier offerTextMod = PaddingKt.paddingWithMask(offerTextWeight, textStart, 0.0F, 0.0F, 0.0F, 14);
             offerRegionNode.startReplaceableGroup(-483455358);
             MeasurePolicy offerTextPolicy = RowKt.rowMeasurePolicy(Arrangement.getCenter(), offerRegionNode, -1323940314);
-            LocalDensity offerTextDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerTextDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerTextLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerTextViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerTextFactory = ComposeUiNode.getConstructor();
@@ -330,7 +330,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             offerRegionNode.startReplaceableGroup(693286680);
             MeasurePolicy offerSrcBlockPolicy = ContainerKt.measurePolicy(offerSrcBlockTop, Alignment.getCenterVertically(), offerRegionNode);
             offerRegionNode.startReplaceableGroup(-1323940314);
-            LocalDensity offerSrcDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerSrcDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerSrcLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerSrcViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerSrcFactory = ComposeUiNode.getConstructor();
@@ -363,7 +363,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             Modifier offerSrcTextMod = WeightKt.weight(offerRowScope, companion, 1.0F);
             offerRegionNode.startReplaceableGroup(-483455358);
             MeasurePolicy offerSrcTextPolicy = RowKt.rowMeasurePolicy(Arrangement.getCenter(), offerRegionNode, -1323940314);
-            LocalDensity offerSrcTextDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerSrcTextDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerSrcTextLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerSrcTextViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerSrcTextFactory = ComposeUiNode.getConstructor();
@@ -470,7 +470,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             offerRegionNode.startReplaceableGroup(-483455358);
             MeasurePolicy offerSrcBtnColumnPolicy = ColumnKt.measurePolicy(offerSrcBtnBottom, offerSrcBtnStart, offerRegionNode);
             offerRegionNode.startReplaceableGroup(-1323940314);
-            LocalDensity offerSrcBtnDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerSrcBtnDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerSrcBtnLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerSrcBtnViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerSrcBtnConstructor = ComposeUiNode.getConstructor();
@@ -590,7 +590,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             offerRegionNode.startReplaceableGroup(693286680);
             MeasurePolicy offerDstBlockPolicy = ContainerKt.measurePolicy(offerDstBlockTop, Alignment.getCenterVertically(), offerRegionNode);
             offerRegionNode.startReplaceableGroup(-1323940314);
-            LocalDensity offerDstDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerDstDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerDstLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerDstViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerDstFactory = ComposeUiNode.getConstructor();
@@ -623,7 +623,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             Modifier offerDstTextMod = WeightKt.weight(offerRowScope, companion, 1.0F);
             offerRegionNode.startReplaceableGroup(-483455358);
             MeasurePolicy offerDstTextPolicy = RowKt.rowMeasurePolicy(Arrangement.getCenter(), offerRegionNode, -1323940314);
-            LocalDensity offerDstTextDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerDstTextDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerDstTextLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerDstTextViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerDstTextFactory = ComposeUiNode.getConstructor();
@@ -718,7 +718,7 @@ final class OffersScreen extends Lambda<Object> implements Function2<Object, Obj
             offerRegionNode.startReplaceableGroup(-483455358);
             MeasurePolicy offerDstBtnColumnPolicy = ColumnKt.measurePolicy(offerDstBtnBottom, offerDstBtnStart, offerRegionNode);
             offerRegionNode.startReplaceableGroup(-1323940314);
-            LocalDensity offerDstBtnDensity = (LocalDensity) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
+            Density offerDstBtnDensity = (Density) offerRegionNode.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection offerDstBtnLayoutDir = (LayoutDirection) offerRegionNode.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration offerDstBtnViewConfig = (ViewConfiguration) offerRegionNode.consume(CompositionLocalsKt.getLocalViewConfiguration());
             VoidAction offerDstBtnConstructor = ComposeUiNode.getConstructor();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import k6.VoidAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import y0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import G.MutableState2;
 
 import java.util.LinkedHashMap;

@@ -1,10 +1,10 @@
 package app.screens;
 
 import com.sollerix.android.viewModels.NewRequestViewModel;
-import F0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import G.Composer;
 import G.ComposerImpl;
-import G.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import G.w0_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import p.d1_2;
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 /**

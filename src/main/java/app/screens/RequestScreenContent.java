@@ -79,17 +79,17 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 s.HorizontalArrangement horizontalArrangement = s.Arrangement.e();
                 G.ComposerImpl composerImpl2 = (G.ComposerImpl) composer;
                 composerImpl2.M0(693286680);
-                S.ModifierCompanion modifier = S.Modifier.b;
-                k0.MeasurePolicy measurePolicy = s.ContainerKt.a(horizontalArrangement, verticalAlignment, composerImpl2);
-                F0.LocalDensity localDensity = (F0.LocalDensity) androidx.activity.result.j_2.r(composerImpl2, -1323940314);
-                F0.LayoutDirection layoutDirection = (F0.LayoutDirection) composerImpl2.E(androidx.compose.ui.platform.s0_2.j());
+                S.ModifierCompanion modifier = androidx.compose.ui.Modifier.b;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.ContainerKt.a(horizontalArrangement, verticalAlignment, composerImpl2);
+                androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) androidx.activity.result.j_2.r(composerImpl2, -1323940314);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.E(androidx.compose.ui.platform.s0_2.j());
                 androidx.compose.ui.platform.a1_2 viewConfiguration = (androidx.compose.ui.platform.a1_2) composerImpl2.E(androidx.compose.ui.platform.s0_2.m());
                 m0.ComposeUiNodeFactory.Companion.getClass();
                 k6.VoidAction factory = ComposeUiNode.a();
                 N.ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
-                // The row can only be emitted under a G.Applier. Any other applier ends this
+                // The row can only be emitted under a androidx.compose.runtime.Applier. Any other applier ends this
                 // branch in a throw, so the code below never runs with one.
-                if (!(composerImpl2.X() instanceof G.Applier)) {
+                if (!(composerImpl2.X() instanceof androidx.compose.runtime.Applier)) {
                     G.ComposerKt.U();
                     throw null;
                 }
@@ -106,7 +106,7 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 if (typeState.getValue() == app.model.RequestMode.LIST) {
                     String title = AppResources.d(2131755045, composerImpl2);
                     int paddingUnit = Dimens.u;
-                    S.Modifier booking = s.PaddingKt.p(modifier, 15, 0.0f, 2);
+                    androidx.compose.ui.Modifier booking = s.PaddingKt.p(modifier, 15, 0.0f, 2);
                     // The interaction source is created once, when the slot is empty, and is then
                     // read back unchanged on later passes.
                     composerImpl2.M0(-492369756);
@@ -128,7 +128,7 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl2.Z0(bizDate);
                     }
                     composerImpl2.S();
-                    S.Modifier carrierName = app.flow.ModifiersKt.n(booking, interactionSource, null, false, null, (k6.VoidAction) bizDate, 28);
+                    androidx.compose.ui.Modifier carrierName = app.flow.ModifiersKt.n(booking, interactionSource, null, false, null, (k6.VoidAction) bizDate, 28);
                     x0.FontFamily fontFamily = IconDefaults.getIcons();
                     x0.FontWeight destination = x0.FontWeight.e();
                     long subWeight = DensityUnitsKt.q(16);
@@ -154,15 +154,15 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 long insurance2 = AppResources.a(R.color.title_text, composerImpl2);
                 // Weight 1.0f makes the centre title take all row width left over by the optional
                 // leading title and back icon.
-                S.Modifier insurance3 = WeightKt.a(rowScope, modifier, 1.0f);
+                androidx.compose.ui.Modifier insurance3 = WeightKt.a(rowScope, modifier, 1.0f);
                 int paddingUnit2 = Dimens.u;
-                S.Modifier itineraryTitle = s.PaddingKt.p(insurance3, 15, 0.0f, 2);
+                androidx.compose.ui.Modifier itineraryTitle = s.PaddingKt.p(insurance3, 15, 0.0f, 2);
                 TextKt.b(title2, itineraryTitle, insurance2, subWeight2, null, destination2, fontFamily2, 0L, null, D0.TextAlign.a(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 1772544, 0, 130448);
                 // The back icon, like the leading title, appears only in LIST mode, so the centre
                 // title widens when both are gone.
                 if (typeState.getValue() == app.model.RequestMode.LIST) {
-                    a0.Painter backIcon = AppResources.b(2131165351, composerImpl2);
-                    S.Modifier categories = s.PaddingKt.p(modifier, 5, 0.0f, 2);
+                    androidx.compose.ui.graphics.painter.Painter backIcon = AppResources.b(2131165351, composerImpl2);
+                    androidx.compose.ui.Modifier categories = s.PaddingKt.p(modifier, 5, 0.0f, 2);
                     composerImpl2.M0(-492369756);
                     Object state2 = composerImpl2.l0();
                     if (state2 == G.ComposerEmpty.a()) {
@@ -195,18 +195,18 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 // The same colour resource fills the column background here and is also passed to
                 // the surface below.
-                S.Modifier content = app.flow.ModifiersKt.j(s.FillKt.e(S.Modifier.b), AppResources.a(R.color.white, composer));
+                androidx.compose.ui.Modifier content = app.flow.ModifiersKt.j(s.FillKt.e(androidx.compose.ui.Modifier.b), AppResources.a(R.color.white, composer));
                 G.ComposerImpl composerImpl4 = (G.ComposerImpl) composer;
                 composerImpl4.M0(-483455358);
-                k0.MeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.g(), S.Alignment.h(), composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.ColumnKt.a(s.Arrangement.g(), S.Alignment.h(), composer);
                 composerImpl4.M0(-1323940314);
-                F0.LocalDensity composingCount = (F0.LocalDensity) composerImpl4.E(androidx.compose.ui.platform.s0_2.e());
-                F0.LayoutDirection layoutDirection2 = (F0.LayoutDirection) composerImpl4.E(androidx.compose.ui.platform.s0_2.j());
+                androidx.compose.ui.unit.Density composingCount = (androidx.compose.ui.unit.Density) composerImpl4.E(androidx.compose.ui.platform.s0_2.e());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl4.E(androidx.compose.ui.platform.s0_2.j());
                 androidx.compose.ui.platform.a1_2 viewConfiguration2 = (androidx.compose.ui.platform.a1_2) composerImpl4.E(androidx.compose.ui.platform.s0_2.m());
                 m0.ComposeUiNodeFactory.Companion.getClass();
                 k6.VoidAction factory2 = ComposeUiNode.a();
                 N.ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.n(content);
-                if (!(composerImpl4.X() instanceof G.Applier)) {
+                if (!(composerImpl4.X() instanceof androidx.compose.runtime.Applier)) {
                     G.ComposerKt.U();
                     throw null;
                 }
@@ -240,15 +240,15 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 s.HorizontalArrangement horizontalArrangement2 = s.Arrangement.e();
                 G.ComposerImpl composerImpl6 = (G.ComposerImpl) composer;
                 composerImpl6.M0(693286680);
-                S.ModifierCompanion modifier2 = S.Modifier.b;
-                k0.MeasurePolicy measurePolicy2 = s.ContainerKt.a(horizontalArrangement2, verticalAlignment2, composerImpl6);
-                F0.LocalDensity localDensity2 = (F0.LocalDensity) androidx.activity.result.j_2.r(composerImpl6, -1323940314);
-                F0.LayoutDirection layoutDirection3 = (F0.LayoutDirection) composerImpl6.E(androidx.compose.ui.platform.s0_2.j());
+                S.ModifierCompanion modifier2 = androidx.compose.ui.Modifier.b;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = s.ContainerKt.a(horizontalArrangement2, verticalAlignment2, composerImpl6);
+                androidx.compose.ui.unit.Density localDensity2 = (androidx.compose.ui.unit.Density) androidx.activity.result.j_2.r(composerImpl6, -1323940314);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl6.E(androidx.compose.ui.platform.s0_2.j());
                 androidx.compose.ui.platform.a1_2 viewConfiguration3 = (androidx.compose.ui.platform.a1_2) composerImpl6.E(androidx.compose.ui.platform.s0_2.m());
                 m0.ComposeUiNodeFactory.Companion.getClass();
                 k6.VoidAction factory3 = ComposeUiNode.a();
                 N.ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.n(modifier2);
-                if (!(composerImpl6.X() instanceof G.Applier)) {
+                if (!(composerImpl6.X() instanceof androidx.compose.runtime.Applier)) {
                     G.ComposerKt.U();
                     throw null;
                 }
@@ -266,7 +266,7 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 if (typeState.getValue() == app.model.FormMode.LIST) {
                     String title3 = AppResources.d(2131755045, composerImpl6);
                     int paddingUnit3 = Dimens.u;
-                    S.Modifier booking2 = s.PaddingKt.p(modifier2, 15, 0.0f, 2);
+                    androidx.compose.ui.Modifier booking2 = s.PaddingKt.p(modifier2, 15, 0.0f, 2);
                     composerImpl6.M0(-492369756);
                     Object state3 = composerImpl6.l0();
                     if (state3 == G.ComposerEmpty.a()) {
@@ -283,7 +283,7 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         composerImpl6.Z0(hotelName);
                     }
                     composerImpl6.S();
-                    S.Modifier carrierName2 = app.flow.ModifiersKt.n(booking2, interactionSource3, null, false, null, (k6.VoidAction) hotelName, 28);
+                    androidx.compose.ui.Modifier carrierName2 = app.flow.ModifiersKt.n(booking2, interactionSource3, null, false, null, (k6.VoidAction) hotelName, 28);
                     x0.FontFamily fontFamily3 = IconDefaults.getIcons();
                     x0.FontWeight destination3 = x0.FontWeight.e();
                     long subWeight3 = DensityUnitsKt.q(16);
@@ -308,13 +308,13 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 x0.FontWeight destination4 = x0.FontWeight.e();
                 long subWeight4 = DensityUnitsKt.q(16);
                 long insurance5 = AppResources.a(R.color.title_text, composerImpl6);
-                S.Modifier insurance6 = WeightKt.a(rowScope, modifier2, 1.0f);
+                androidx.compose.ui.Modifier insurance6 = WeightKt.a(rowScope, modifier2, 1.0f);
                 int paddingUnit4 = Dimens.u;
-                S.Modifier itineraryTitle2 = s.PaddingKt.p(insurance6, 15, 0.0f, 2);
+                androidx.compose.ui.Modifier itineraryTitle2 = s.PaddingKt.p(insurance6, 15, 0.0f, 2);
                 TextKt.b(title4, itineraryTitle2, insurance5, subWeight4, null, destination4, fontFamily4, 0L, null, D0.TextAlign.a(3), 0L, 0, false, 0, 0, null, null, composerImpl6, 1772544, 0, 130448);
                 if (typeState.getValue() == app.model.FormMode.LIST) {
-                    a0.Painter backIcon2 = AppResources.b(2131165351, composerImpl6);
-                    S.Modifier categories2 = s.PaddingKt.p(modifier2, 5, 0.0f, 2);
+                    androidx.compose.ui.graphics.painter.Painter backIcon2 = AppResources.b(2131165351, composerImpl6);
+                    androidx.compose.ui.Modifier categories2 = s.PaddingKt.p(modifier2, 5, 0.0f, 2);
                     composerImpl6.M0(-492369756);
                     Object state4 = composerImpl6.l0();
                     if (state4 == G.ComposerEmpty.a()) {
@@ -344,18 +344,18 @@ final class RequestScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                S.Modifier content2 = app.flow.ModifiersKt.j(s.FillKt.e(S.Modifier.b), AppResources.a(R.color.white, composer));
+                androidx.compose.ui.Modifier content2 = app.flow.ModifiersKt.j(s.FillKt.e(androidx.compose.ui.Modifier.b), AppResources.a(R.color.white, composer));
                 G.ComposerImpl composerImpl8 = (G.ComposerImpl) composer;
                 composerImpl8.M0(-483455358);
-                k0.MeasurePolicy columnPolicy2 = s.ColumnKt.a(s.Arrangement.g(), S.Alignment.h(), composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = s.ColumnKt.a(s.Arrangement.g(), S.Alignment.h(), composer);
                 composerImpl8.M0(-1323940314);
-                F0.LocalDensity composingCount2 = (F0.LocalDensity) composerImpl8.E(androidx.compose.ui.platform.s0_2.e());
-                F0.LayoutDirection layoutDirection4 = (F0.LayoutDirection) composerImpl8.E(androidx.compose.ui.platform.s0_2.j());
+                androidx.compose.ui.unit.Density composingCount2 = (androidx.compose.ui.unit.Density) composerImpl8.E(androidx.compose.ui.platform.s0_2.e());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl8.E(androidx.compose.ui.platform.s0_2.j());
                 androidx.compose.ui.platform.a1_2 viewConfiguration4 = (androidx.compose.ui.platform.a1_2) composerImpl8.E(androidx.compose.ui.platform.s0_2.m());
                 m0.ComposeUiNodeFactory.Companion.getClass();
                 k6.VoidAction factory4 = ComposeUiNode.a();
                 N.ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.n(content2);
-                if (!(composerImpl8.X() instanceof G.Applier)) {
+                if (!(composerImpl8.X() instanceof androidx.compose.runtime.Applier)) {
                     G.ComposerKt.U();
                     throw null;
                 }

@@ -2,14 +2,14 @@ package app.screens;
 
 import com.sollerix.android.R;
 
-import F0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import G.Composer;
 import G.ComposerImpl;
 import kotlin.Unit;
 import app.navigation.BottomNavItem;
 import com.sollerix.android.viewModels.ProfileViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 

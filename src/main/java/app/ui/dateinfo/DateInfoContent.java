@@ -17,7 +17,7 @@ import dateformat.PersianDateFormat;
 
 import digits.DigitFormatter;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import foundation.FoundationKt;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.MeasurePolicies;
 import material.TextKt;
@@ -51,11 +51,11 @@ import shared.models.CarrierInfo;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.AppResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -79,9 +79,9 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dimens;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitKt;
 
 /**

@@ -46,7 +46,7 @@ import material.LayoutPolicies;
 import material.TextKt;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import shared.models.Cargo;
 import shared.models.CargoBill;
@@ -57,11 +57,11 @@ import shared.models.Source;
 import node.ComposeUiNode;
 import node.UiNodes;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.AppResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -74,16 +74,16 @@ import shape.Shapes;
 
 import style.TextAlign;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnits;
 
 import util.StringUtils;

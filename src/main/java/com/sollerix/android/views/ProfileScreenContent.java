@@ -2,18 +2,18 @@ package com.sollerix.android.views;
 
 import A.TextKt;
 
-import G.Applier;
+import androidx.compose.runtime.Applier;
 import G.Composer;
 import G.ComposerImpl;
 import G.M_2;
-import G.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import D0.TextAlign;
 
-import F0.Density;
-import F0.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import android.app.Activity;
 
 import com.sollerix.android.R;
 
-import k0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

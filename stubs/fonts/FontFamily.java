@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name (x0.x_2 is one).
-package fonts;
-
-public interface FontFamily {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density under an invented name (F0.b_2 is one).
-package units;
-
-public interface LocalDensity {
-}

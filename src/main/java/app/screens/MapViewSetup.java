@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.osmdroid.views.MapView;
 
-import A6.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ final class MapViewSetup extends Lambda<Object> implements Function1<Object, Obj
         mapView.setTileSource(customTileSource);
         // The marker work runs in a new scope on the main dispatcher because Android views must be
         // touched on the UI thread.
-        CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(MainDispatcherHolder.dispatcher), null, 0, new MapMarkersSetup(mapView, latitude, longitude, context, endLat, endLng, null), 3);
+        CoroutineBuilders.launch(CoroutineBuilders.CoroutineScope(Dispatchers.getMain()), null, 0, new MapMarkersSetup(mapView, latitude, longitude, context, endLat, endLng, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.sollerix.android.viewModels.ProfileViewModel;
 import kotlin.coroutines.Continuation;
-import b7.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ final class ProfileResetAction extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any call on the view model runs.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NoOpCallback instance = NoOpCallback.INSTANCE;
         ProfileViewModel viewModel = this.viewModel;
         // Settings are reloaded before logout() is called, in that order.

@@ -160,20 +160,12 @@ public final class ScreensKt {
         return (Activity) ((G.L_2) composer).E(androidx.compose.ui.platform.Z_2.d());
     }
 
-    /** remember { mutableStateOf(value) }: nothing is remembered, so each composition makes its state. */
+    /** remember { mutableStateOf(value) }. */
     private static G.w0_2 state(G.o_2 composer, Object value) {
-        G.L_2 composerImpl = (G.L_2) composer;
-        composerImpl.M0(-492369756);
-        Object remembered = composerImpl.l0();
-        if (remembered == G.n_2.a()) {
-            remembered = G.M_2.X(value);
-            composerImpl.Z0(remembered);
-        }
-        composerImpl.S();
-        return (G.w0_2) remembered;
+        return (G.w0_2) remembered(composer, () -> G.M_2.X(value));
     }
 
-    /** remember { factory() }: the object is made once and kept across compositions. */
+    /** remember { factory() }: made once and kept across compositions; the plain stand-in remembers nothing, so there each composition makes it. */
     private static Object remembered(G.o_2 composer, Function0 factory) {
         G.L_2 composerImpl = (G.L_2) composer;
         composerImpl.M0(-492369756);

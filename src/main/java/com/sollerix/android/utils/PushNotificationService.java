@@ -1,5 +1,7 @@
 package com.sollerix.android.utils;
 
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.O_2;
 import androidx.core.app.u_2;
 import androidx.core.content.g_2;
@@ -7,6 +9,7 @@ import androidx.core.content.g_2;
 import com.google.firebase.messaging.C_2;
 import com.google.firebase.messaging.D_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.sollerix.android.R;
 
 import l6.k_2;
 
@@ -24,7 +27,10 @@ public final class PushNotificationService extends FirebaseMessagingService {
         C_2 notification2 = message.d();
         k_2.h(notification2);
         String body = notification2.a();
-        u_2 builder = new u_2(this, "");
+        // From Android 8 a notification is shown only on a channel that exists; making it again is a no-op.
+        NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder("push",
+                NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(getString(R.string.push_channel)).build());
+        u_2 builder = new u_2(this, "push");
         builder.h(title);
         builder.g(body);
         builder.q(2131165352);

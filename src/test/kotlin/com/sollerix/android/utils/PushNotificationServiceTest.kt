@@ -18,7 +18,8 @@ class PushNotificationServiceTest {
     @Test
     fun pushMessagePostsNotificationOnlyWithPermission() {
         val app = RuntimeEnvironment.getApplication()
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
         val service = Robolectric.setupService(PushNotificationService::class.java)
         val message = RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1"); putString("gcm.n.title", "New cargo"); putString("gcm.n.body", "Tehran to Qom")
@@ -33,5 +34,6 @@ class PushNotificationServiceTest {
         assertEquals("New cargo", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Tehran to Qom", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(2131165352, posted.smallIcon.resId)
+        assertEquals("Notifications", manager.getNotificationChannel(posted.channelId).name)
     }
 }
